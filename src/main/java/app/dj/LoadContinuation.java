@@ -1,0 +1,28 @@
+package app.dj;
+
+import G3.v_2;
+
+import u3.C_2;
+
+public final class LoadContinuation extends z3.c_2 {
+    public A1.g_2 session;
+    public v_2 request;
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+    
+        // Sets the top bit of label after storing the result, then hands this continuation back to
+        // C_2.m.
+        int updated = label | 0x80000000;
+        label = updated;
+        return C_2.m(null, this);
+    }
+
+    public LoadContinuation(x3.d_2 continuation){
+        super(continuation);
+    }
+}

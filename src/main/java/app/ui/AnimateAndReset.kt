@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+// أنيميشن تنفيذ الحركة
+class AnimateAndReset(val action: Int, val state: SwipeState, val onItemChanged: (Int,MusicTrack)->Unit, val item: MusicTrack) {
+    suspend operator fun invoke(scope : CoroutineScope) {
+        // Actions ±1 use iW and others use cW; positive actions move to the negative side.
+        val tW = when (action) {
+            1 -> -state.iW.k()
+            -1 -> state.iW.k()
+            2 -> -state.cW.k()
+            else -> state.cW.k()
+        }
+
+        // Actions ±1 animate offsetB and all others animate offsetA, both with damping 1 and
+        // stiffness 420.
+        if (Math.abs(action) == 1) animate(state.offsetB.k(), tW, animationSpec = spring(1f, 420f), block = SwipeAnimationUpdate(0, state)) else animate(state.offsetA.k(), tW, animationSpec = spring(1f, 420f), block = SwipeAnimationUpdate(1, state))
+        onItemChanged(action,item)
+        // Waits at most 1.5 s for the load; the reset below runs even on timeout.
+        withTimeoutOrNull(1500L) {   LoadFirstItem(item)(this) }
+        // إعادة الضبط
+        state.offsetA.l(0f)
+        state.setOffsetB(0f)
+        state.selected.value = null
+        state.pageIndex.l(0)
+        state.visible.value = false
+    }
+}

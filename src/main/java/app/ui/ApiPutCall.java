@@ -1,0 +1,110 @@
+package app.ui;
+
+import app.network.ApiException;
+
+/** PUTs a raw body to the portal API and returns the JSON response, or throws. */
+public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
+    public final byte[] body;
+    public final S3.d_2 payload;
+    public final int mode;
+    public final String path;
+    public Object scope;
+
+    public ApiPutCall(String str, int i, byte[] bArr, S3.d_2 callback, x3.d_2 continuation) {
+        super(2, continuation);
+        path = str;
+        mode = i;
+        body = bArr;
+        payload = callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ApiPutCall) j((R3.w_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+    }
+
+    @Override
+    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+        // Each call builds a fresh instance carrying the same path, mode, body and callback. Only
+        // scope differs between copies.
+        final S3.d_2 callback = payload;
+        ApiPutCall apiPutCall = new ApiPutCall(path, mode, body, callback, continuation);
+
+        apiPutCall.scope = obj;
+        return apiPutCall;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Kotlin code throws checked exceptions without declaring them.
+        try {
+            t3.a_2.e(obj);
+            final S3.d_2 callback = payload;
+            ByteArrayRequestBody requestBody = new ByteArrayRequestBody(mode, body, callback);
+            h4.B_2 response;
+            try {
+                h4.w_2 okHttpClientUpload = (h4.w_2) UploadScreensKt.lazyDefault.getValue();
+                B2.h_2 requestBuilder = new B2.h_2();
+
+                // Makes sure the client object is initialised.
+                PortalClient portalClient = PortalClient.INSTANCE;
+                // path is appended to the base as given, so it needs its own leading slash; for
+                // example "/items" gives ".../api/items".
+                requestBuilder.F("https://service.example/api" + path);
+                requestBuilder.z("PUT", requestBody);
+                response = okHttpClientUpload.b(requestBuilder.l()).f();
+            } catch (Exception e) {
+                throw new ApiException("Se cortó la conexión. Revisa tu internet.", 0);
+            }
+            e4.w_2 jsonObject;
+            try {
+                h4.D_2 responseBody = response.p;
+                String responseText;
+                if (responseBody != null) {
+                    responseText = responseBody.f();
+                } else {
+                    responseText = null;
+                }
+                Object parsed;
+                try {
+                    // A missing body is parsed as empty text, so it follows the same path as an
+                    // unparsable one.
+                    String text = responseText == null ? "" : responseText;
+                    parsed = i3.a_2.A(PortalClient.json.a(text));
+                } catch (Throwable th2) {
+                    parsed = t3.a_2.b(th2);
+                }
+                // An unparsable body becomes an empty JSON object.
+                e4.w_2 emptyObject = new e4.w_2(u3.u_2.j);
+                jsonObject = (e4.w_2) (parsed instanceof t3.j_2 ? emptyObject : parsed);
+                // On a non-success status, the "error" field becomes the message. When that field
+                // is empty, the status code is shown instead, e.g. "Algo falló (500)".
+                if (!response.d()) {
+                    String string = i3.a_2.F(jsonObject, "error");
+                    if (string.length() == 0) {
+                        int code = response.m;
+                        throw new ApiException("Algo falló (" + code + ")");
+                    }
+                    throw new ApiException(string);
+                }
+            } catch (Throwable th3) {
+                s0.c_2.n(response, th3);
+                throw th3;
+            }
+            // This runs only when no throwable occurred, so n is reached exactly once on each
+            // path.
+            s0.c_2.n(response, null);
+            return jsonObject;
+        } catch (Throwable th) {
+            // The original throwable is rethrown unwrapped, so callers catch ApiException itself
+            // rather than a wrapper.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.belnovan.music.App;
+
+import java.io.File;
+
+/**
+ * Kind 0 builds the memory cache and any other kind builds the disk cache.
+ */
+public final class CacheFactory implements F3.a_2 {
+    public final int kind;
+    public final App app;
+
+    public CacheFactory(App app, int kind) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = this.app;
+        switch (this.kind) {
+            case 0: {
+                int flags = App.flags;
+                // Memory cache sized to a quarter of the available memory
+                d3.a_2 builder = new d3.a_2(context);
+                builder.b = 0.25;
+                return builder.a();
+            }
+            default: {
+                int flags = App.flags;
+                X2.a_2 builder = new X2.a_2();
+                File cacheDir = context.getCacheDir();
+                G3.k_2.e(cacheDir, "getCacheDir(...)");
+                // The disk cache lives in "portadas" under getCacheDir(), which Android may clear
+                // when storage runs low.
+                File dir = D3.a_2.I(cacheDir, "portadas");
+                String separator = v4.y_2.k;
+                builder.a_3 = c1.u_2.y(dir);
+                // Fixed 150 MiB disk cache
+                builder.c = 0.0;
+                // 157286400 = 150 × 1024 × 1024 bytes.
+                builder.f = 157286400L;
+                return builder.a();
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+import app.json.getInt
+import kotlinx.serialization.json.JsonObject
+
+internal suspend fun cancelPayment(payment: JsonObject, context: Context, onCancelled: () -> Unit) {
+    // If reading the id throws, that also ends in the failure toast.
+    runCatching { ApiClient.sendRequest("POST", "/tienda/finanzas/pago/${payment.getInt("id")}/anular") }
+        .onSuccess { showToast(context, "Anulado"); onCancelled() }
+        .onFailure { showToast(context, it.message ?: "No se pudo") }
+}

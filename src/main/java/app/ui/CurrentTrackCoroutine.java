@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Picks the track at the player's current index and restarts the video queue from it, unless that
+ * track is already playing as video.
+ */
+public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
+    public final ArrayList mediaItem;
+    public final z.d_2 playerState;
+
+    public CurrentTrackCoroutine(ArrayList arrayList, z.d_2 playerStateHolder, x3.d_2 continuation) {
+        super(2, continuation);
+        this.mediaItem = arrayList;
+        this.playerState = playerStateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((R3.w_2) obj, (x3.d_2) obj2);
+        t3.x_2 unit = t3.x_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+        // Each run gets a fresh instance carrying the same list and the same state holder.
+        return new CurrentTrackCoroutine(this.mediaItem, this.playerState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t3.a_2.e(obj);
+        MusicTrack musicTrack = (MusicTrack) u3.l_2.X(((Number) this.playerState.t_3.getValue()).intValue(), this.mediaItem);
+        t3.x_2 unit = t3.x_2.a;
+        // When the lookup yields null, the queue is left untouched.
+        if (musicTrack == null) {
+            return unit;
+        }
+        H2.y_2 playerHandle = PlayerController.player;
+        MusicTrack value = (MusicTrack) PlayerController.currentItem.getValue();
+        // Only restart the queue when the selected track is not already playing as video
+        if (value == null || value.id != musicTrack.id || !G3.k_2.a(PlayerController.mediaType.getValue(), "video")) {
+            PlayerController.setVideoQueue(this.mediaItem, musicTrack);
+        }
+        return unit;
+    }
+}

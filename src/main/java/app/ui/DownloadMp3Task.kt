@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class DownloadMp3Task(private val context: Context, private val track: Track2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val downloader = StoreUiKt::download
+        // Always requests the mp3 format for this track.
+        downloader(context, track, "mp3")
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * kind 0 feeds offsetA, offsetB and the swipe progress into the graphics layer. kind 1 stores the
+ * measured size into the swipe state.
+ */
+public final class GraphicsLayerLambda implements F3.c_2 {
+    public final int kind;
+    public final SwipeState answers;
+
+    public GraphicsLayerLambda(SwipeState swipeState, MusicTrack musicTrack) {
+        this.kind = 0;
+        this.answers = swipeState;
+    }
+
+    public GraphicsLayerLambda(SwipeState swipeState) {
+        this.kind = 1;
+        this.answers = swipeState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                i0.Q_2 graphicsLayer = (i0.Q_2) obj;
+                G3.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                SwipeState state = this.answers;
+                float f = state.offsetA.k();
+                graphicsLayer.s(f);
+                float f2 = state.offsetB.k();
+                graphicsLayer.u(f2);
+                float p = state.getProgress();
+                float f3 = 1;
+                // Shrink and fade the card as the swipe progresses.
+                float scale = f3 - (0.06f * p);
+                // At full progress (p = 1) scale is 0.94 and alpha 0.55; at p = 0.5 they are 0.97
+                // and 0.775.
+                graphicsLayer.h(scale);
+                graphicsLayer.i(scale);
+                float alpha = f3 - (0.45f * p);
+                graphicsLayer.a(alpha);
+                // Elevation is only set while the swipe has progress; p = 0.5 passes 14 to
+                // C.e_2.b.
+                if (p > 0.0f) {
+                    float elevation = C.e_2.b(p * 28);
+                    graphicsLayer.n(elevation);
+                    graphicsLayer.d(true);
+                }
+                return t3.x_2.a;
+            default:
+                V0.j_2 size = (V0.j_2) obj;
+                // Width is packed in the high 32 bits, height in the low 32 bits.
+                float width = a.a_2.h((int) (size.a >> 32), 1.0f);
+                SwipeState sizeState = this.answers;
+                sizeState.sizeA.l(width);
+                // A packed value of (300L << 32) | 200 yields width 300 and height 200 before
+                // a.a_2.h.
+                float height = a.a_2.h((int) (size.a & 4294967295L), 1.0f);
+                sizeState.sizeB.l(height);
+                return t3.x_2.a;
+        }
+    }
+}

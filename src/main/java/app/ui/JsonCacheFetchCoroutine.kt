@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// pide el JSON en el hilo de E/S y lo guarda en la caché con la hora
+internal suspend fun prefetchJson(url: String) {
+    // Failures are ignored, leaving any earlier cache entry for this url in place.
+    runCatching {
+        withContext(Dispatchers.IO) { PortalClient.executeRequest(url, "GET", null, "application/json") }
+    }.onSuccess { PortalClient.cache[url] = CacheEntry(System.currentTimeMillis(), it) }
+}

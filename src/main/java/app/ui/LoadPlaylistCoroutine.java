@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.List;
+
+public final class LoadPlaylistCoroutine extends z3.i_2 implements F3.e_2 {
+    public final P.X_2 $playlist;
+
+    public LoadPlaylistCoroutine(P.X_2 mutableState, x3.d_2 continuation) {
+        super(2, continuation);
+        this.$playlist = mutableState;
+    }
+
+    /**
+     * Runs the body right away on a fresh copy bound to the given continuation.
+     */
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        LoadPlaylistCoroutine coroutine = (LoadPlaylistCoroutine) j((R3.w_2) coroutineScope, (x3.d_2) continuation);
+        coroutine.m(t3.x_2.a);
+        return t3.x_2.a;
+    }
+
+    @Override
+    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+        return new LoadPlaylistCoroutine(this.$playlist, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t3.a_2.e(obj);
+        H2.y_2 player = PlayerController.player;
+        // The playlist is read from the state when the body runs, not when the coroutine is built.
+        PlayerController.restoreQueue((List) this.$playlist.getValue());
+        return t3.x_2.a;
+    }
+}

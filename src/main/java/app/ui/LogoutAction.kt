@@ -1,0 +1,13 @@
+package app.ui
+
+import android.content.Context
+
+class LogoutAction(
+    private val context: Context,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // The toast appears only if logout returns without throwing.
+        PortalClient.logout()
+        showToast(context, "Saliste de tu cuenta")
+    }
+}

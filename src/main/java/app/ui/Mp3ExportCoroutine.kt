@@ -1,0 +1,8 @@
+package app.ui
+
+import android.content.Context
+
+internal suspend fun exportMp3(context: Context, mp3Source: Track) {
+    // The format is always "mp3". Export errors are not caught here.
+    AssetLoader.export(context, mp3Source, "mp3")
+}

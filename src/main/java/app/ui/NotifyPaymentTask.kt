@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.json.jsonString
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+internal fun NotifyPaymentTask(session: JsonObject, purchaseId: MutableState<String>, context: Context, onDone: () -> Unit, errorMessage: MutableState<String?>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
+    val resultado = runCatching {
+        val path = "/tienda/compras/" + jsonString(session, "compra") + "/avise"
+        val operacion = JsonPrimitive(purchaseId.value)
+        ApiClient.request("POST", path, JsonObject(mapOf("operacion" to operacion)))
+    }
+    if (resultado.isSuccess) {
+        context.showToast("¡Gracias! Te avisamos apenas confirmemos tu Yape")
+        onDone()
+    }
+    resultado.exceptionOrNull()?.let { error -> errorMessage.value = error.message }
+    loading.value = false
+}

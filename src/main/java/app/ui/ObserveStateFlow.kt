@@ -1,0 +1,29 @@
+package app.ui
+
+import actions.LaunchStateAction
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// مراقبة إيماءات السحب
+class ObserveStateFlow(val levels: SwipeState,  val mapper: ComposeFn1, val stateStore : q0.a_2, val dispatcher : W3.c_2, val onStateChanged : Callback, val collector : BinaryComposable) {
+    suspend operator fun invoke(scope : PointerInputScope) {
+        // These instances are created once per call and shared by the start, drag and end
+        // handlers.
+        val controller = v0.c_2()
+        val gestureWidth = G3.r_2()
+        val gestureHeight = G3.r_2()
+        val verticalT = G3.r_2()
+        val verticalTempV = G3.r_2()
+        // A cancelled drag dispatches action 4 instead of running the end step.
+        scope.detectDragGestures(
+            onDragStart = ObserveStateFlowStep1(
+                levels,
+                controller, gestureWidth, mapper,
+                gestureHeight, verticalT, verticalTempV,
+                0),
+            onDragEnd = ObserveStateFlowStep2(levels, controller, mapper, stateStore, dispatcher, onStateChanged, collector),
+            onDragCancel = LaunchStateAction(levels, 4, dispatcher),
+            onDrag = ObserveStateFlowStep3(levels, controller, gestureWidth, gestureHeight, verticalT, verticalTempV)
+        )
+    }
+}

@@ -1,0 +1,518 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Static player state. Every holder is created in the static block with an empty or false default.
+ * Holders are written through j.
+ */
+public final class PlayerController {
+   public static H2.y_2 player;
+   public static SetValueOrSyncAction pendingQueue;
+   public static long lastPosition;
+   public static boolean loading;
+   public static boolean formatsLoaded;
+   public static final U3.M_2 queue;
+   public static final U3.M_2 currentItem;
+   public static final U3.M_2 isBuffering;
+   public static final U3.M_2 isPlaying;
+   public static final U3.M_2 positionMs;
+   public static final U3.M_2 durationMs;
+   public static final U3.M_2 mediaType;
+   public static final U3.M_2 isVideo;
+   public static final U3.M_2 cues;
+   public static final U3.M_2 shouldAutoPlay;
+   public static final U3.M_2 isRepeating;
+   public static final U3.M_2 isShuffling;
+   public static final HashMap mediaCache;
+   public static int currentIndex;
+   public static final U3.M_2 formats;
+
+   static {
+      u3.t_2 empty = u3.t_2.j;
+      queue = U3.C_2.b(empty);
+      currentItem = U3.C_2.b((Object) null);
+      Boolean no = Boolean.FALSE;
+      isBuffering = U3.C_2.b(no);
+      isPlaying = U3.C_2.b(no);
+      positionMs = U3.C_2.b(Long.valueOf(0L));
+      durationMs = U3.C_2.b(Long.valueOf(0L));
+      mediaType = U3.C_2.b("audio");
+      isVideo = U3.C_2.b(no);
+      cues = U3.C_2.b(empty);
+      shouldAutoPlay = U3.C_2.b(no);
+      isRepeating = U3.C_2.b(no);
+      isShuffling = U3.C_2.b(no);
+      mediaCache = new HashMap();
+      currentIndex = -1;
+      formats = U3.C_2.b(u3.u_2.j);
+   }
+
+   public static final void setFormat(int id, boolean enabled) {
+      U3.M_2 formatsState = formats;
+      Map current = (Map) formatsState.getValue();
+      // The map is written and saved only when G3.k_2.a finds the stored value differs. Repeating
+      // the same value does neither.
+      if (!G3.k_2.a(current.get(id), enabled)) {
+         Map values = (Map) formatsState.getValue();
+         Integer key = id;
+         Boolean value = enabled;
+         t3.h_2 entry = new t3.h_2(key, value);
+         Map updated;
+         // An empty map goes through u3.y_2.E. Otherwise a LinkedHashMap copy keeps the order and
+         // replaces any existing key, and the holder gets a new map.
+         if (values.isEmpty()) {
+            updated = u3.y_2.E(entry);
+         } else {
+            AbstractMap copy = new LinkedHashMap<>(values);
+            copy.put(key, value);
+            updated = copy;
+         }
+         formatsState.j(null, updated);
+         // restoreQueue reads each entry back as "id:flag", with "1" for true. FormatEntryLambda
+         // must keep that shape.
+         ApiClient.saveSetting("formas", u3.l_2.b0(
+                 (Iterable) ((Map) formatsState.getValue()).entrySet(), ",", null,
+                 null, new FormatEntryLambda(10), 30));
+      }
+   }
+
+   /**
+    * Replaces every queue entry with the same id, keeping order. currentItem changes only if its
+    * id matches.
+    */
+   public static void replaceItem(MusicTrack nuevo) {
+      G3.k_2.f(nuevo, "nuevo");
+      U3.M_2 queueState = queue;
+      Iterable queueItems = (Iterable) queueState.getValue();
+
+      List<MusicTrack> replacedQueue = new ArrayList<>(u3.n_2.N(queueItems, 10));
+
+      Iterator iterator = queueItems.iterator();
+      int id;
+      while (true) {
+         boolean hasNext = iterator.hasNext();
+         // id is read before the hasNext break, so it is set for the check below even when the
+         // queue is empty.
+         id = nuevo.id;
+         if (!hasNext) {
+            break;
+         }
+
+         MusicTrack queueItem = (MusicTrack) iterator.next();
+         if (queueItem.id == id) {
+            queueItem = nuevo;
+         }
+
+         replacedQueue.add(queueItem);
+      }
+
+      queueState.j(null, replacedQueue);
+
+      U3.M_2 currentState = currentItem;
+      MusicTrack item = (MusicTrack) currentState.getValue();
+      if (item == null || item.id != id) {
+         return;
+      }
+
+      currentState.j(null, nuevo);
+   }
+
+   /**
+    * Finds the queue track whose id matches the player's current media id.
+    */
+   public static void updateCurrent() {
+      H2.y_2 activePlayer = player;
+      if (activePlayer == null) return;
+
+      A1.O_2 mediaItem = activePlayer.a();
+      String mediaId = mediaItem != null ? mediaItem.a : null;
+
+      // The media id has the form "<track id>:<audio|video>"
+      Integer trackId;
+      if (mediaId != null) {
+         trackId = O3.q_2.Y(O3.j_2.E0(mediaId, ":"));
+      } else {
+         trackId = null;
+      }
+
+      Iterator iterator = ((Iterable) queue.getValue()).iterator();
+      Object found;
+      // With a null trackId the loop runs to the end, so found, and then track, ends up null.
+      do {
+         if (!iterator.hasNext()) {
+            found = null;
+            break;
+         }
+
+         found = iterator.next();
+      } while (trackId == null || ((MusicTrack) found).id != trackId.intValue());
+
+      MusicTrack track = (MusicTrack) found;
+
+      Integer foundId = track != null ? Integer.valueOf(track.id) : null;
+
+      U3.M_2 currentState = currentItem;
+      MusicTrack item = (MusicTrack) currentState.getValue();
+
+      U3.M_2 cuesState = cues;
+      // Only a change of track id resets lastPosition and clears the cues. The same id keeps both.
+      if (!G3.k_2.a(foundId, item != null ? Integer.valueOf(item.id) : null)) {
+         lastPosition = 0L;
+         cuesState.j(null, u3.t_2.j);
+      }
+
+      currentState.i(track);
+
+      A1.O_2 currentMediaItem = activePlayer.a();
+      String currentId = currentMediaItem != null ? currentMediaItem.a : null;
+      String type;
+      if (currentId != null && O3.q_2.P(currentId, ":video", false)) {
+         type = "video";
+      } else {
+         // A missing media id, or one that does not match ":video", counts as audio.
+         type = "audio";
+      }
+
+      U3.M_2 mediaTypeState = mediaType;
+      mediaTypeState.j(null, type);
+
+      if (track != null) {
+         HashMap cache = mediaCache;
+         int id = track.id;
+         List cachedCues = (List) cache.get(id);
+
+         // Cached cues are shown at once. Otherwise LoadSetTracksTask is started and the cues stay
+         // as they were.
+         if (cachedCues != null) {
+            cuesState.j(null, cachedCues);
+         } else {
+            R3.y_2.r(ApiClient.scope, null, null, new LoadSetTracksTask(id, null), 3);
+         }
+      }
+
+      refreshDurations();
+   }
+
+   public static void seekTo(long position) {
+      H2.y_2 activePlayer = player;
+      if (activePlayer != null) {
+         activePlayer.i(a.a_2.i(position, 0L));
+      }
+
+      U3.M_2 positionState = positionMs;
+      positionState.j(null, Long.valueOf(position));
+   }
+
+   public static A1.O_2 buildMediaItem(MusicTrack track, String type) {
+      boolean wantsVideo = G3.k_2.a(type, "video");
+      // && binds tighter than ||, so an empty audioUrl forces video even when "audio" is asked.
+      // For example, type "audio" with no audioUrl gives media id "<id>:video".
+      boolean useVideo = wantsVideo && track.videoUrl.length() > 0 || track.audioUrl.length() == 0;
+
+      A1.C_2 clipping = new A1.C_2();
+      A1.F_2 drm = new A1.F_2();
+      List streamKeys = Collections.emptyList();
+      l3.d0_2 subtitles = l3.d0_2.n;
+      A1.H_2 liveConfig = new A1.H_2();
+      A1.K requestMetadata = A1.K.d;
+
+      String mediaId = track.id + ":" + (useVideo ? "video" : "audio");
+      String url = ApiClient.resolveUrl(useVideo ? track.videoUrl : track.audioUrl);
+      Uri uri;
+      // A null resolved URL builds an item with no local configuration.
+      if (url == null) {
+         uri = null;
+      } else {
+         uri = Uri.parse(url);
+      }
+
+      A1.Q_2 metadata = new A1.Q_2();
+      metadata.a = track.title;
+      metadata.b = track.artist.name;
+      String cover = track.coverUrl;
+      // An empty coverUrl leaves the artwork uri null.
+      metadata.m = cover.length() > 0 ? Uri.parse(ApiClient.resolveUrl(cover)) : null;
+      A1.S_2 mediaMetadata = new A1.S_2(metadata);
+
+      D1.c_2.i((Uri) drm.e == null || (UUID) drm.d != null);
+
+      A1.J localConfig;
+      if (uri != null) {
+         localConfig = new A1.J(uri, null, (UUID) drm.d != null ? new A1.G_2(drm) : null, null, streamKeys, null, subtitles,
+                 -9223372036854775807L);
+      } else {
+         localConfig = null;
+      }
+      return new A1.O_2(mediaId, new A1.E_2(clipping), localConfig, new A1.I(liveConfig), mediaMetadata, requestMetadata);
+   }
+
+   public static void refreshDurations() {
+      H2.y_2 activePlayer = player;
+      if (activePlayer == null) return;
+
+      Long position = a.a_2.i(activePlayer.W(), 0L);
+      U3.M_2 positionState = positionMs;
+      positionState.j(null, position);
+
+      // When the player reports no positive duration, durationSeconds is used: 185.5 gives 185500
+      // ms. With no current item the result is 0.
+      long duration = activePlayer.g0();
+      if (duration <= 0L) {
+         MusicTrack current = (MusicTrack) currentItem.getValue();
+
+         duration = (long) ((current != null ? current.durationSeconds : 0.0) * 1000);
+      }
+
+      U3.M_2 durationState = durationMs;
+      durationState.j(null, Long.valueOf(duration));
+   }
+
+   /**
+    * Formats are read from "formas" only once per process. Entries that are not two parts, or
+    * whose id is not numeric, are dropped. Only "1" means true. For example, "12:1,7:0,x:1" gives
+    * {12=true, 7=false}.
+    */
+   public static void restoreQueue(List l) {
+      G3.k_2.f(l, "l");
+      U3.M_2 formatsState = formats;
+      if (!formatsLoaded) {
+         formatsLoaded = true;
+         String saved = ApiClient.readSetting("formas", "");
+         ArrayList pairs = new ArrayList();
+
+         for (String entry : (Iterable<String>) O3.j_2.x0(saved, new String[]{","})) {
+            List parts = O3.j_2.x0(entry, new String[]{":"});
+            if (parts.size() != 2) parts = null;
+
+            t3.h_2 pair;
+
+            if (parts != null) {
+               String idText = (String) parts.get(0);
+               String flag = (String) parts.get(1);
+               Integer id = O3.q_2.Y(idText);
+
+               if (id != null) {
+                  pair = new t3.h_2(Integer.valueOf(id.intValue()), Boolean.valueOf(G3.k_2.a(flag, "1")));
+               } else {
+                  pair = null;
+               }
+            } else {
+               pair = null;
+            }
+
+            if (pair != null) pairs.add(pair);
+         }
+
+         formatsState.j(null, u3.y_2.I(pairs));
+      }
+
+      ArrayList candidates = new ArrayList();
+
+      for (Object item : l) {
+         // Only tracks that have video and no stored format are kept. Duplicate ids keep their
+         // first occurrence, and nothing is started when none remain.
+         if (((MusicTrack) item).videoUrl.length() > 0 && !((Map) formatsState.getValue()).containsKey(((MusicTrack) item).id)) {
+            candidates.add(item);
+         }
+      }
+
+      HashSet seenIds = new HashSet();
+      ArrayList unique = new ArrayList();
+
+      for (Object item : candidates) {
+         if (seenIds.add(Integer.valueOf(((MusicTrack) item).id))) {
+            unique.add(item);
+         }
+      }
+
+      if (unique.isEmpty()) return;
+      R3.y_2.r(ApiClient.scope, null, null, new FilterPortraitItems(unique, null), 3);
+   }
+
+   public static String mediaTypeOf(MusicTrack s) {
+      G3.k_2.f(s, "s");
+      // This follows the same rule as buildMediaItem, with isVideo standing in for the requested
+      // type.
+      return ((Boolean) isVideo.getValue()).booleanValue() && s.videoUrl.length() > 0 || s.audioUrl.length() == 0 ? "video" : "audio";
+   }
+
+   public static void togglePlayback() {
+      H2.y_2 activePlayer = player;
+      if (activePlayer == null) return;
+
+      if (activePlayer.E()) {
+         activePlayer.d();
+      } else {
+         // Restart from the beginning when playback has ended
+         if (activePlayer.g() == 4) {
+            activePlayer.i(0L);
+         }
+
+         activePlayer.j();
+      }
+   }
+
+   public static void seekBy(long l) {
+      H2.y_2 activePlayer = player;
+      if (activePlayer == null) return;
+
+      // The upper bound never drops below 0, even when g0() is negative.
+      activePlayer.i(a.a_2.r(activePlayer.W() + l, 0L, Math.max(0L, activePlayer.g0())));
+   }
+
+   /**
+    * Returns the last cue starting at or before the current second plus one. For example, 59500 ms
+    * gives second 60. The backward scan is correct only when cues are in ascending start order. It
+    * returns null when there are no cues or all start later.
+    */
+   public static Track findChapterAt() {
+      long second = ((Number) positionMs.getValue()).longValue() / 1000L + 1L;
+      List cueList = (List) cues.getValue();
+      ListIterator iterator = cueList.listIterator(cueList.size());
+
+      while (true) {
+         if (!iterator.hasPrevious()) {
+            return null;
+         }
+
+         Track cue = (Track) iterator.previous();
+         if (cue.startSecond <= second) {
+            return cue;
+         }
+      }
+   }
+
+   public static void setQueue(List lista, MusicTrack s, boolean autoPlay) {
+      G3.k_2.f(lista, "lista");
+      G3.k_2.f(s, "s");
+      List playable = new ArrayList();
+
+      for (Object item : lista) {
+         if (((MusicTrack) item).audioUrl.length() > 0 || ((MusicTrack) item).videoUrl.length() > 0) {
+            playable.add(item);
+         }
+      }
+
+      // If no track has a URL, nothing changes, including shouldAutoPlay.
+      if (playable.isEmpty()) return;
+
+      Iterator iterator = playable.iterator();
+      int i = 0;
+      int playableIndex;
+      while (true) {
+         if (!iterator.hasNext()) {
+            playableIndex = -1;
+            break;
+         }
+
+         if (((MusicTrack) iterator.next()).id == s.id) {
+            playableIndex = i;
+            break;
+         }
+
+         i++;
+      }
+
+      // If s is not among the playable tracks, playback starts at index 0.
+      int index = playableIndex >= 0 ? playableIndex : 0;
+
+      Boolean falseValue = Boolean.FALSE;
+      U3.M_2 videoState = isVideo;
+      videoState.j(null, falseValue);
+
+      SetValueOrSyncAction action = new SetValueOrSyncAction(index, playable);
+
+      // Without a player yet the queue is kept until one is created
+      if (player == null) {
+         // A later call replaces any earlier pending queue.
+         pendingQueue = action;
+      } else {
+         action.apply();
+      }
+
+      if (!autoPlay) return;
+
+      Boolean trueValue = Boolean.TRUE;
+      U3.M_2 autoPlayState = shouldAutoPlay;
+      // shouldAutoPlay is only ever set true here. It is never cleared by this method.
+      autoPlayState.j(null, trueValue);
+   }
+
+   public static void setVideoQueue(List lista, MusicTrack s) {
+      G3.k_2.f(lista, "lista");
+      G3.k_2.f(s, "s");
+      List videoItems = new ArrayList();
+
+      for (Object e : lista) {
+         if (((MusicTrack) e).videoUrl.length() > 0) {
+            videoItems.add(e);
+         }
+      }
+
+      Iterator iterator = videoItems.iterator();
+      int position = 0;
+
+      int videoIndex;
+      while (true) {
+         if (!iterator.hasNext()) {
+            videoIndex = -1;
+            break;
+         }
+
+         if (((MusicTrack) iterator.next()).id == s.id) {
+            videoIndex = position;
+            break;
+         }
+
+         position++;
+      }
+
+      // Nothing changes without a player, or when s has no video. isVideo and queue stay untouched
+      // in both cases.
+      H2.y_2 queueSetter = player;
+      if (queueSetter == null) {
+         return;
+      }
+
+      if (videoIndex < 0) {
+         return;
+      }
+
+      Boolean trueValue = Boolean.TRUE;
+
+      U3.M_2 videoState = isVideo;
+      videoState.j(null, trueValue);
+
+      U3.M_2 queueState = queue;
+      queueState.j(null, videoItems);
+
+      List mediaItems = new ArrayList(u3.n_2.N(videoItems, 10));
+
+      for (MusicTrack track : (List<MusicTrack>) videoItems) {
+         mediaItems.add(buildMediaItem(track, "video"));
+      }
+
+      // The queue state is set before the player receives the items. currentItem is set before
+      // updateCurrent, which may replace it with the matched track.
+      queueSetter.G(videoIndex, 0L, mediaItems);
+      queueSetter.b();
+      queueSetter.j();
+
+      currentItem.i(videoItems.get(videoIndex));
+
+      updateCurrent();
+   }
+}

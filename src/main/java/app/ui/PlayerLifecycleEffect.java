@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Coroutine body that applies the pause flag to the player once per launch.
+ */
+public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
+    public final A1.g_2 control;
+    public final boolean initiallyPaused;
+    public final ExoPlayer player;
+
+    public PlayerLifecycleEffect(boolean paused, ExoPlayer player, A1.g_2 playerControl, x3.d_2 continuation) {
+        super(2, continuation);
+        this.initiallyPaused = paused;
+        this.player = player;
+        this.control = playerControl;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        // A fresh instance is created through j and run immediately; Unit is returned in every
+        // case.
+        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((R3.w_2) coroutineScope, (x3.d_2) continuation);
+        t3.x_2 unit = t3.x_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 j(Object coroutineScope, x3.d_2 continuation) {
+        ExoPlayer exoPlayer = this.player;
+        A1.g_2 playerControl = this.control;
+        return new PlayerLifecycleEffect(this.initiallyPaused, exoPlayer, playerControl, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        t3.a_2.e(result);
+        ExoPlayer exoPlayer = this.player;
+        // When not paused and the lifecycle is below STARTED, neither call is made and the player
+        // is left as it is.
+        boolean initiallyPaused = this.initiallyPaused;
+        // Pause right away, otherwise resume only once the lifecycle is at least STARTED
+        if (initiallyPaused) {
+            ((A1.g_2) exoPlayer).d();
+        } else if (this.control.g0().compareTo(Lifecycle.State.STARTED) >= 0) {
+            ((A1.g_2) exoPlayer).j();
+        }
+        return t3.x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class ProfileSaveAction(
+    private val name: MutableState<String>,
+    private val city: MutableState<String>,
+    private val bio: MutableState<String>,
+    private val context: Context,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+                                    val result = runCatching {
+                                        // All three fields are trimmed, so surrounding whitespace
+                                        // is never sent.
+                                        PortalClient.sendRequest(
+                                            "PATCH",
+                                            "/yo",
+                                            JsonObject(
+                                                mapOf(
+                                                    "nombre" to JsonPrimitive(name.value.trim()),
+                                                    "ciudad" to JsonPrimitive(city.value.trim()),
+                                                    "bio" to JsonPrimitive(bio.value.trim()),
+                                                ),
+                                            ),
+                                        )
+                                        // The reload runs only after the PATCH returns and shares
+                                        // its runCatching, so a failed reload is reported as a
+                                        // failed save.
+                                        PortalClient.reloadProfile()
+                                    }
+                                    if (result.isSuccess) showToast(context, "Guardado")
+                                    result.exceptionOrNull()?.let {
+                                        // Falls back to a fixed text when the exception has no
+                                        // message.
+                                        showToast(context, it.message ?: "No se pudo guardar")
+                                    }
+                                }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class ProgressUpload implements F3.e_2 {
+    public final W3.c_2 client;
+    public final I2.W_2 listener;
+    public final Context context;
+
+    public ProgressUpload(W3.c_2 coroutineScope, Context context, I2.W_2 listener) {
+        this.client = coroutineScope;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Both arguments are unboxed, so a null Integer or Boolean throws NullPointerException.
+        int intValue = (Integer) obj;
+        boolean booleanValue = (Boolean) obj2;
+        // Launches ConfirmPurchase in client and returns whatever the launch call returns.
+        return R3.y_2.r(this.client, null, null, new ConfirmPurchase(intValue, booleanValue, this.context, this.listener, null), 3);
+    }
+}

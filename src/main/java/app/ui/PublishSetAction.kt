@@ -1,0 +1,105 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class PublishSetAction(
+    private val context: Context,
+    private val audioFile: FileInfo,
+    private val title: MutableState<String>,
+    private val genre: MutableState<String>,
+    private val place: MutableState<String>,
+    private val date: MutableState<String>,
+    private val description: MutableState<String>,
+    private val isDownloadable: MutableState<Boolean>,
+    private val videoFile: MutableState<FileInfo?>,
+    private val progress: MutableFloatState,
+    private val status: MutableState<String>,
+    private val coverUri: MutableState<Uri?>,
+    private val coverBytes: MutableState<ByteArray?>,
+    private val onPublished: (Long) -> Unit,
+    private val profile: UserProfile,
+    private val isUploading: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+) {
+    suspend fun invoke() {
+        // Every step runs inside runCatching, so any thrown error ends in onFailure. The set is
+        // created before the uploads, so a failure leaves it created but never published.
+        runCatching {
+            val uri = audioFile.uri
+            val duration = withContext(Dispatchers.IO) {
+                readDurationSeconds(context, uri)
+            }
+            // A blank title falls back to the file name without its last extension:
+            // "mix.final.mp3" becomes "mix.final". A name with no dot is kept whole.
+            val setTitle = title.value.trim().ifEmpty { audioFile.name.substringBeforeLast('.') }
+            val body = JsonObject(
+                mapOf(
+                    "titulo" to JsonPrimitive(setTitle),
+                    "genero" to JsonPrimitive(genre.value),
+                    "lugar" to JsonPrimitive(place.value),
+                    "fecha" to JsonPrimitive(date.value),
+                    "descripcion" to JsonPrimitive(description.value),
+                    "duracion" to JsonPrimitive(duration.toDouble()),
+                    "descargable" to JsonPrimitive(isDownloadable.value),
+                )
+            )
+            val created = ApiClient.request("POST", "/sets", body)
+            val setId = jsonInt(created, "id")
+
+            // Progress covers the audio and the optional video upload together
+            val totalBytes = audioFile.size.coerceAtLeast(1L) +
+                (videoFile.value?.size?.coerceAtLeast(0L) ?: 0L)
+            // Example: with 6 MB of audio and 4 MB of video, 3 MB sent gives 0.3 and "30%".
+            val onProgress: (Long) -> Unit = { sent ->
+                val fraction = (sent.toFloat() / totalBytes).coerceIn(0f, 1f)
+                progress.floatValue = fraction
+                status.value = "${(fraction * 100).toInt()}%"
+            }
+
+            // Cover: prefer the picked image, fall back to the stored bytes
+            val cover = coverUri.value
+            val coverUploaded = if (cover != null) {
+                val bytes = compressImage(context, cover, 1000)
+                ApiClient.upload("PUT", "/sets/$setId/portada", bytes)
+            } else {
+                null
+            }
+            // Runs when no image was picked, or when that upload returned null.
+            if (coverUploaded == null) {
+                val bytes = coverBytes.value
+                if (bytes != null) {
+                    ApiClient.upload("PUT", "/sets/$setId/portada", bytes)
+                }
+            }
+
+            uploadFile(context, "/sets/$setId/audio", audioFile.uri, onProgress = { sent -> onProgress(sent) })
+
+            val audioBytes = audioFile.size.coerceAtLeast(0L)
+            val video = videoFile.value
+            if (video != null) {
+                // Video progress is offset by the audio size, so with 6 MB of audio, 2 MB of video
+                // sent reports 8/10.
+                uploadFile(context, "/sets/$setId/video", video.uri, onProgress = { sent -> onProgress(audioBytes + sent) })
+            }
+
+            status.value = "Publicando…"
+            // Publishing happens only after every upload has finished.
+            ApiClient.request("POST", "/sets/$setId/publicar")
+        }.onSuccess {
+            isUploading.value = false
+            showToast(context, "¡Set publicado!")
+            ApiClient.refresh()
+            onPublished(profile.id)
+        }.onFailure { t ->
+            isUploading.value = false
+            errorMessage.value = t.message ?: "No se pudo subir"
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import app.dj.MediaJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+
+class PurchaseTrackTask(private val track: Track2, private val purchase: PurchaseState, private val onDone: I2.W_2, private val context: Context) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            ApiClient.sendRequest("POST", "/tienda/" + track.id + "/comprar")
+        }
+        if (result.isSuccess) {
+            val json = result.getOrNull() as JsonObject
+            // A yape object wins: payment state is set, and onDone runs only when there is none
+            // and comprado is true.
+            when {
+                json.get("yape") is JsonObject -> purchase.payment.value = MediaJson.getObject(json, "yape")
+                MediaJson.getBoolean(json, "comprado") -> (onDone.k as () -> Unit)()
+            }
+        }
+        // Failure toasts the message, or a fallback.
+        result.exceptionOrNull()?.let {
+            ComponentsKt.showToast(context, it.message ?: "No se pudo")
+        }
+    }
+}

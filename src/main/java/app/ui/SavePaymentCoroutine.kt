@@ -1,0 +1,21 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+internal suspend fun savePayment(
+    djId: Int, monto: Int?, metodo: MutableState<String>, nota: MutableState<String>,
+    context: Context, onPaid: () -> Unit, paidValue: MutableState<Int?>, saving: MutableState<Boolean>
+) {
+    runCatching {
+        // monto may be null. JsonPrimitive of a null Int gives JSON null.
+        val body = JsonObject(mapOf("dj_id" to JsonPrimitive(djId), "monto" to JsonPrimitive(monto), "metodo" to JsonPrimitive(metodo.value), "nota" to JsonPrimitive(nota.value)))
+        ApiClient.sendRequest("POST", "/tienda/finanzas/pago", body)
+    }
+        .onSuccess { showToast(context, "Pago anotado"); paidValue.value = 0; onPaid() }
+        .onFailure { showToast(context, it.message ?: "No se pudo") }
+    // Cleared whether the request succeeded or failed.
+    saving.value = false
+}

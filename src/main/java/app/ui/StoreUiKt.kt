@@ -1,0 +1,825 @@
+package app.ui
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.dj.AppUtils
+import app.dj.TrackJson
+import app.dj.rememberApi
+import app.network.JsonBody
+import kotlinx.coroutines.launch
+import java.net.URLEncoder
+import java.text.Normalizer
+import java.util.Locale
+
+/**
+ * Keyed by the value of t.key. A key missing from the map shows only the code, because TrackRow
+ * trims the empty name.
+ */
+val genreNames = mapOf(
+    "1A" to "La♭m", "2A" to "Mi♭m", "3A" to "Si♭m", "4A" to "Fam", "5A" to "Dom",
+    "6A" to "Solm", "7A" to "Rem", "8A" to "Lam", "9A" to "Mim", "10A" to "Sim",
+    "11A" to "Fa♯m", "12A" to "Re♭m", "1B" to "Si", "2B" to "Fa♯", "3B" to "Re♭",
+    "4B" to "La♭", "5B" to "Mi♭", "6B" to "Si♭", "7B" to "Fa", "8B" to "Do",
+    "9B" to "Sol", "10B" to "Re", "11B" to "La", "12B" to "Mi"
+)
+
+/** Minúsculas y sin acentos, para comparar búsquedas. */
+private fun normalizeText(s: String): String {
+    // NFD splits accented letters into a base letter plus combining marks, and \p{Mn} then strips
+    // the marks, so "Canción" becomes "cancion".
+    return Normalizer.normalize(s.lowercase(), Normalizer.Form.NFD)
+        .replace(Regex("\\p{Mn}+"), "")
+}
+
+/** Convierte cents a "S/ 9.00". */
+fun formatPrice(cents: Int): String {
+    // Locale.US fixes the dot as the decimal separator whatever the device locale is: 900 becomes
+    // "S/ 9.00" and -150 becomes "S/ -1.50".
+    return "S/ ${String.format(Locale.US, "%.2f", cents / 100.0)}"
+}
+
+/** Abre la URL en una Custom Tab; si falla, con cualquier navegador. */
+fun openUrl(ctx: Context, url: String) {
+    runCatching {
+        CustomTabsIntent.Builder()
+            .setShowTitle(true)
+            .build()
+            .launchUrl(ctx, Uri.parse(url))
+    }.onFailure {
+        // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context. If this fallback
+        // also fails, the error is dropped silently.
+        runCatching {
+            ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}
+
+@Composable
+fun Pill(
+    texto: String,
+    activo: Boolean = true,
+    icono: ImageVector? = null,
+    alTocar: () -> Unit,
+) {
+    val shape = RoundedCornerShape(14.dp)
+    Row(
+        modifier = Modifier
+            .pressable(onClick = alTocar)
+            .then(
+                if (activo) Modifier
+                    .shadow(10.dp, shape, ambientColor = AppColors.accent, spotColor = AppColors.accent)
+                    .background(AppColors.gradient, shape)
+                else Modifier.glass(shape = shape)
+            )
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icono != null) {
+            Icon(icono, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color.White)
+            Spacer(Modifier.width(5.dp))
+        }
+        Text(
+            text = texto,
+            color = Color.White,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.SemiBold,
+            maxLines = 1
+        )
+    }
+}
+
+@Composable
+fun StoreRoute(
+    query: String,
+    irDj: (Int) -> Unit,
+    irCuenta: () -> Unit,
+    irCompras: () -> Unit,
+) {
+    val user by PortalClient.userFlow.collectAsState()
+    // Keyed on query, so a new incoming query resets the selected genre. Otherwise the saved value
+    // survives recreation.
+    var genero by rememberSaveable(query) { mutableStateOf(query) }
+    var buscar by rememberSaveable { mutableStateOf("") }
+
+    // URLEncoder encodes form-style, so "Deep House" becomes "Deep+House" in the query string.
+    val generoUrl = if (genero.isEmpty()) "" else URLEncoder.encode(genero, "UTF-8")
+    val tienda = rememberApi("/tienda" + (if (generoUrl.isEmpty()) "" else "?genero=$generoUrl"), user?.id)
+    val topApi = rememberApi("/tienda?orden=ventas" + (if (generoUrl.isEmpty()) "" else "&genero=$generoUrl"), user?.id)
+
+    val state = remember { QueueStateHolder() }
+    // Leaving the screen stops any preview that is playing.
+    DisposableEffect(Unit) {
+        onDispose { PlayerStates.stop() }
+    }
+    // StoreScreen draws no list. It only hosts the purchase and payment sheets driven by state, so
+    // it can sit beside the LazyColumn.
+    StoreScreen(
+        e = state,
+        genero = genero,
+        irCuenta = irCuenta,
+        irCompras = irCompras,
+        irDj = irDj,
+        recargar = {
+            tienda.reload()
+            topApi.reload()
+        }
+    )
+
+    val data = tienda.data
+    val todos: List<Track2> = if (data != null) TrackJson.parseList(AppUtils.getArray(data, "tracks")) else emptyList()
+    val filtro = normalizeText(buscar.trim())
+    val visibles = if (filtro.isEmpty()) todos else todos.filter { t ->
+        normalizeText(listOf(t.title, t.mix, t.artist, t.djName, t.genre).joinToString(" ")).contains(filtro)
+    }
+
+    val topData = topApi.data
+    // Los 10 más vendidos con al menos una venta
+    val masVendidos: List<Track2> = if (topData != null) {
+        // Tracks with zero sales are filtered out before taking 10, so the list can hold fewer
+        // than 10 entries or none.
+        TrackJson.parseList(AppUtils.getArray(topData, "tracks")).filter { it.sales > 0 }.take(10)
+    } else {
+        emptyList()
+    }
+
+    val cabecera: @Composable () -> Unit = {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            Pill("Mis compras", activo = false, alTocar = irCompras)
+        }
+    }
+
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item { cabecera() }
+        item { SearchBar(q = buscar, cambio = { buscar = it }) }
+        val generos = todos.map { it.genre }.filter { it.isNotEmpty() }.distinct()
+        if (generos.isNotEmpty() || genero.isNotEmpty()) {
+            item {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .horizontalScroll(rememberScrollState())
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                ) {
+                    Pill("Todo", activo = genero.isEmpty()) { genero = "" }
+                    generos.forEach { g ->
+                        Pill(g, activo = genero == g) { genero = g }
+                    }
+                }
+            }
+        }
+        // Top sellers are hidden while a search is active, and only the full list below is
+        // filtered.
+        if (filtro.isEmpty()) {
+            itemsIndexed(masVendidos) { i, t ->
+                TrackRow(t = t, pos = i + 1, onClick = { state.selectedState.value = t })
+            }
+        }
+        if (data == null) {
+            item {
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(24.dp),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator(color = Color.White)
+                }
+            }
+        }
+        items(visibles) { t ->
+            TrackRow(t = t, onClick = { state.selectedState.value = t })
+        }
+    }
+}
+
+@Composable
+fun SearchBar(q: String, cambio: (String) -> Unit) {
+    val shape = RoundedCornerShape(18.dp)
+    TextField(
+        value = q,
+        onValueChange = cambio,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
+            .border(1.dp, AppColors.outline, RoundedCornerShape(18.dp)),
+        placeholder = {
+            Text("Busca un track, un DJ o un género", color = AppColors.textSecondary)
+        },
+        leadingIcon = {
+            Icon(Icons.Filled.Search, contentDescription = null, tint = AppColors.textSecondary)
+        },
+        trailingIcon = {
+            if (q.isNotEmpty()) {
+                // The clear button appears only when there is text, and it clears through the same
+                // callback as typing.
+                IconButton(onClick = { cambio("") }) {
+                    Icon(Icons.Filled.Close, contentDescription = null, tint = AppColors.textSecondary)
+                }
+            }
+        },
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        singleLine = true,
+        shape = shape,
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = textColor,
+            unfocusedTextColor = textColor,
+            focusedContainerColor = AppColors.surface,
+            unfocusedContainerColor = AppColors.surface,
+            cursorColor = AppColors.accent,
+            focusedIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent
+        )
+    )
+}
+
+@Composable
+fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val user by PortalClient.userFlow.collectAsState()
+    if (user == null) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp)
+                .glass(24.dp)
+                .padding(22.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text("Mis compras", color = textColor, fontSize = 20.sp, style = titleStyle)
+            Text(
+                "Entra para ver los tracks que compraste.",
+                modifier = Modifier.padding(vertical = 12.dp),
+                color = AppColors.textSecondary,
+                fontSize = 14.sp
+            )
+            ActionButton(
+                "Entrar o crear cuenta",
+                Modifier
+                    .fillMaxWidth()
+                    .height(56.dp),
+                onClick = irCuenta
+            )
+        }
+        // The early return means the purchases request is only made when a user is present.
+        return
+    }
+    val compras = rememberApi("/tienda/compras", user?.id)
+    val state = remember { QueueStateHolder() }
+    DisposableEffect(Unit) {
+        onDispose { PlayerStates.stop() }
+    }
+    StoreScreen(
+        e = state,
+        genero = "",
+        irCuenta = irCuenta,
+        irCompras = { compras.reload() },
+        irDj = {},
+        recargar = compras.reload
+    )
+    val data = compras.data
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        if (data == null) {
+            item {
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(24.dp),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator(color = Color.White)
+                }
+            }
+        } else {
+            val tracks = TrackJson.parseList(AppUtils.getArray(data, "tracks"))
+            if (tracks.isEmpty()) {
+                item {
+                    Box(Modifier.padding(16.dp)) {
+                        Pill("Ir a la tienda", alTocar = irTienda)
+                    }
+                }
+            }
+            items(tracks) { t ->
+                TrackRow(t = t, actions = {
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        // Each download runs in its own coroutine from the composition scope, and
+                        // failures are reported by toast inside downloadTrack.
+                        Pill("MP3", activo = false) { scope.launch { downloadTrack(ctx, t, "mp3") } }
+                        Pill("WAV", activo = false) { scope.launch { downloadTrack(ctx, t, "wav") } }
+                    }
+                })
+            }
+        }
+    }
+}
+
+@Composable
+fun StoreScreen(
+    e: QueueStateHolder,
+    genero: String,
+    irCuenta: () -> Unit,
+    irCompras: () -> Unit,
+    irDj: (Int) -> Unit,
+    recargar: () -> Unit,
+) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    // Al volver de un pago externo se recarga la lista
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) recargar()
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+
+    val comprando = e.selectedState.value
+    if (comprando != null) {
+        // Clearing selectedState closes the sheet before the request starts. comprando is a local
+        // copy, so the coroutine still has the track once the state is null.
+        PurchaseDialog(
+            track = comprando,
+            alComprar = {
+                e.selectedState.value = null
+                scope.launch { purchaseTrack(ctx, comprando, e, irCuenta, irCompras) }
+            },
+            irDj = { id ->
+                e.selectedState.value = null
+                irDj(id)
+            },
+            cerrar = { e.selectedState.value = null }
+        )
+    }
+
+    val pagando = e.queueState.value
+    if (pagando != null) {
+        PaymentDialog(
+            json = pagando,
+            cerrar = { e.queueState.value = null },
+            listo = {
+                e.queueState.value = null
+                recargar()
+                irCompras()
+            }
+        )
+    }
+
+    val izipay = e.currentState.value
+    if (izipay != null) {
+        // A failed payment (ok false) only closes the dialog. The second callback always reloads
+        // and opens purchases.
+        IzipayDialog(
+            izipay.id,
+            { ok: Boolean ->
+                e.currentState.value = null
+                if (ok) {
+                    recargar()
+                    irCompras()
+                }
+            },
+            {
+                e.currentState.value = null
+                recargar()
+                irCompras()
+            }
+        )
+    }
+}
+
+@Composable
+fun TrackRow(
+    t: Track2,
+    pos: Int? = null,
+    onClick: (() -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+    actions: @Composable () -> Unit = {},
+) {
+    val currentId by PlayerStates.zeroState.collectAsState()
+    val playing by PlayerStates.falseState.collectAsState()
+    // Highlighting needs both a matching id and the playing flag, so a paused current track shows
+    // in the normal color.
+    val sonando = currentId == t.id && playing
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .then(if (onClick != null) Modifier.pressable(onClick = onClick) else Modifier)
+            .padding(horizontal = 16.dp, vertical = 7.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (pos != null) {
+            Text(
+                text = pos.toString(),
+                modifier = Modifier.widthIn(min = 42.dp),
+                color = if (pos <= 3) AppColors.accent else AppColors.textSecondary.copy(alpha = 0.5f),
+                fontSize = 26.sp,
+                fontWeight = FontWeight.Bold,
+                style = titleStyle
+            )
+        }
+
+        Box {
+            CoverImage(t.coverUrl, Modifier.size(58.dp), 12.dp, 200)
+            Box(Modifier.align(Alignment.Center)) {
+                TrackPreview(t = t, size = 32)
+            }
+        }
+
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(horizontal = 12.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // Title and mix both use fill = false, so they share the row and only shrink with
+                // an ellipsis when they don't fit together.
+                Text(
+                    text = t.title,
+                    modifier = Modifier.weight(1f, fill = false),
+                    color = if (sonando) AppColors.highlight else textColor,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Medium,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+                val mezcla = t.mix
+                if (mezcla.isNotEmpty()) {
+                    Text(
+                        text = " $mezcla",
+                        modifier = Modifier.weight(1f, fill = false),
+                        color = AppColors.textSecondary.copy(alpha = 0.7f),
+                        fontSize = 13.sp,
+                        fontStyle = FontStyle.Italic,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
+            }
+            Text(
+                text = if (t.artist.isEmpty()) t.djName else t.artist,
+                color = secondaryColor,
+                fontSize = 13.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+
+            val bpm = if (t.bpm > 0) "${t.bpm} BPM" else null
+            // For example, key "8A" shows as "8A Lam", and an unknown key "13C" shows as just
+            // "13C".
+            val tono = if (t.key.isNotEmpty()) "${t.key} ${genreNames[t.key] ?: ""}".trim() else null
+            val duracion = if (t.duration > 0) AppUtils.formatDuration(t.duration) else null
+            // Missing parts are dropped before joining, so no separator is ever doubled. When all
+            // are missing the label is not drawn.
+            val facts = listOfNotNull(bpm, tono, duracion, t.genre.ifEmpty { null }).joinToString(" · ")
+
+            if (facts.isNotEmpty()) {
+                SmallLabel(facts, Modifier.padding(top = 3.dp), AppColors.textSecondary.copy(alpha = 0.8f))
+            }
+
+            trailing?.invoke()
+        }
+
+        actions()
+    }
+}
+
+@Composable
+fun TrackPreview(t: Track2, size: Int) {
+    val ctx = LocalContext.current
+    val currentId by PlayerStates.zeroState.collectAsState()
+    val playing by PlayerStates.falseState.collectAsState()
+    val loading by PlayerStates.falseStateCopy.collectAsState()
+
+    // The spinner shows only for the current track, so other rows keep their play icon while one
+    // loads.
+    val isCurrent = currentId == t.id
+
+    Box(
+        modifier = Modifier
+            .size(size.dp)
+            .clip(CircleShape)
+            .background(if (isCurrent && playing) AppColors.accent else Color(0xB3000000))
+            .border(1.dp, AppColors.outline, CircleShape)
+            .tappable(onClick = { PlayerStates.toggle(ctx, t) }),
+        contentAlignment = Alignment.Center
+    ) {
+        if (isCurrent && loading) {
+            // Sizes scale with size: at 32 the spinner is 16 dp and the icon 19.2 dp.
+            CircularProgressIndicator(
+                modifier = Modifier.size((size * 0.5f).dp),
+                color = Color.White,
+                strokeWidth = 2.dp
+            )
+        } else {
+            Icon(
+                imageVector = if (isCurrent && playing) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                contentDescription = "Escuchar 90 segundos",
+                modifier = Modifier.size((size * 0.6f).dp),
+                tint = Color.White
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PurchaseDialog(
+    track: Track2,
+    alComprar: () -> Unit,
+    irDj: (Int) -> Unit,
+    cerrar: () -> Unit,
+) {
+    ModalBottomSheet(
+        onDismissRequest = cerrar,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+        containerColor = Color(0xFF100E18)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(bottom = 24.dp)
+        ) {
+            TrackRow(t = track)
+            ActionButton(
+                "Comprar",
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp)
+                    .height(56.dp),
+                onClick = alComprar
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PaymentDialog(
+    json: JsonBody,
+    cerrar: () -> Unit,
+    listo: () -> Unit
+) {
+    val ctx = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    var numero by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    var cargando by remember { mutableStateOf(false) }
+
+    val num = AppUtils.getString(json, "numero")
+    val cod = AppUtils.getString(json, "codigo")
+    val monto = AppUtils.getInt(json, "monto")
+
+    // Agrupa el número en bloques de tres dígitos
+    val formatted = num.replace(Regex("(\\d{3})(\\d{3})(\\d{3})"), "$1 $2 $3")
+
+    val copiar: (String) -> Unit = { texto ->
+        clipboard.setText(AnnotatedString(texto))
+        showToast(ctx, "Copiado")
+    }
+
+    ModalBottomSheet(
+        onDismissRequest = cerrar,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
+        containerColor = Color(0xFF100E18)
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp)
+                .padding(bottom = 24.dp)
+        ) {
+            Text(formatPrice(monto), color = textColor, fontSize = 22.sp, style = titleStyle)
+            PaymentInfoCard("Yape", formatted, active = true, onCopy = { copiar(num) })
+            if (cod.isNotEmpty()) {
+                PaymentInfoCard("Código", cod, onCopy = { copiar(cod) })
+            }
+            TextField(
+                value = numero,
+                onValueChange = {
+                    numero = it
+                    error = null
+                },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 12.dp),
+                placeholder = { Text("N.º de operación", color = AppColors.textSecondary) },
+                singleLine = true
+            )
+            // The error is cleared on every edit of the number field.
+            error?.let {
+                Text(it, color = AppColors.highlight, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+            }
+            ActionButton(
+                "Listo",
+                Modifier
+                    .fillMaxWidth()
+                    .padding(top = 12.dp)
+                    .height(56.dp),
+                onClick = {
+                    if (numero.isBlank()) {
+                        error = "Escribe el número de operación"
+                    } else if (!cargando) {
+                        // After cargando is set, further taps do nothing while this dialog stays
+                        // composed, so listo() cannot run twice from a double tap.
+                        cargando = true
+                        listo()
+                    }
+                }
+            )
+            ActionButton(
+                "Cerrar",
+                Modifier
+                    .fillMaxWidth()
+                    .padding(top = 8.dp),
+                onClick = cerrar
+            )
+        }
+    }
+}
+
+@Composable
+private fun PaymentInfoCard(
+    label: String,
+    value: String,
+    active: Boolean = false,
+    onCopy: (() -> Unit)?
+) {
+    val shape = RoundedCornerShape(16.dp)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 10.dp)
+            .then(
+                if (active) Modifier
+                    .background(AppColors.accent.copy(alpha = 0.14f), shape)
+                    .border(1.dp, AppColors.accent.copy(alpha = 0.6f), RoundedCornerShape(16.dp))
+                else Modifier.glass(16.dp)
+            )
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            SmallLabel(label)
+            Text(
+                text = value,
+                color = textColor,
+                fontSize = if (active) 20.sp else 17.sp,
+                fontWeight = FontWeight.SemiBold,
+                fontFamily = if (active) displayFont else bodyFont
+            )
+        }
+        // A null onCopy hides the copy button.
+        if (onCopy != null) {
+            Pill("Copiar", false, Icons.Filled.ContentCopy, onCopy)
+        }
+    }
+}
+
+private suspend fun purchaseTrack(
+    ctx: Context,
+    track: Track2,
+    state: QueueStateHolder,
+    onDone: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    // With no user no request is sent. onDone is called instead, which StoreScreen wires to
+    // irCuenta.
+    if (PortalClient.userFlow.value == null) {
+        showToast(ctx, "Entra a tu cuenta para eso")
+        onDone()
+        return
+    }
+    runCatching {
+        // The cast sits inside runCatching, so a response that is not a JSON object ends up in
+        // onFailure and shows its message as a toast.
+        PortalClient.request("POST", "/tienda/${track.id}/comprar") as JsonBody
+    }.onSuccess { r ->
+        if (AppUtils.getBoolean(r, "pagar") && AppUtils.getString(r, "modo") == "izipay") {
+            // The track is stored rather than the reply because IzipayDialog needs only its id.
+            state.currentState.value = track
+        } else if (r["yape"] is JsonBody) {
+            state.queueState.value = AppUtils.getObject(r, "yape")
+        } else {
+            val msg = when {
+                AppUtils.getBoolean(r, "comprado") -> "Ya es tuyo: está en Mis compras"
+                else -> AppUtils.getString(r, "mensaje").ifEmpty { "Listo" }
+            }
+            showToast(ctx, msg)
+            // The "comprado" flag both picks the message and calls onDismiss. From StoreScreen
+            // this is irCompras, so an already owned track opens Mis compras.
+            if (AppUtils.getBoolean(r, "comprado")) onDismiss()
+        }
+    }.onFailure { e ->
+        showToast(ctx, e.message ?: "No se pudo")
+    }
+}
+
+private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) {
+    runCatching {
+        PortalClient.request("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
+    }.onSuccess { r ->
+        val autor = if (track.artist.isEmpty()) track.djName else track.artist
+        val mezcla = if (track.mix.isNotEmpty()) " (" + track.mix + ")" else ""
+        // Si se pide WAV de un original FLAC, el archivo llega como FLAC
+        val ext = if (formato == "wav" && track.originalFormat == "flac") "flac" else formato
+        // For example, artist "DJ X", title "Noche", mix "Extended" and mp3 give "DJ X - Noche
+        // (Extended).mp3".
+        val nombre = "$autor - ${track.title}$mezcla.$ext"
+        val url = PortalClient.toAbsoluteUrl(AppUtils.getString(r, "url"))
+        // Characters not allowed in file names are replaced, so "AC/DC" becomes "AC_DC". The
+        // cleaned name is used both as the title and as the file name.
+        val limpio = nombre.replace(Regex("[\\\\/:*?\"<>|]"), "_")
+        val dm = ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        // enqueue can throw, for example on a URL it cannot handle. It is caught separately so the
+        // toast says the download failed rather than showing the request error.
+        runCatching {
+            dm.enqueue(DownloadManager.Request(Uri.parse(url))
+                .setTitle(limpio)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, limpio))
+            showToast(ctx, "Bajando a Descargas…")
+        }.onFailure {
+            showToast(ctx, "No se pudo bajar")
+        }
+    }.onFailure { e ->
+        showToast(ctx, e.message ?: "No se pudo")
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+/**
+ * Holds the caller's state objects, so values are read at save time.
+ */
+class SubmitListingTask(
+    private val listingId: Int,
+    private val context: Context,
+    private val listingStateR: MutableState<String>,
+    private val listingStateS: MutableState<String>,
+    private val listingStateT: MutableState<String?>,
+    private val listingStateU: MutableState<String?>,
+    private val listingStateV: MutableState<String?>,
+    private val listingStateW: MutableState<String?>,
+    private val listingStateX: MutableState<List<Int>>,
+    private val listingStateY: MutableState<String?>,
+    private val listingStateZ: MutableState<String?>,
+    private val listingStateA: MutableState<String?>,
+    private val listingStateB: MutableState<String>,
+    private val listingStateC: MutableState<String?>,
+    private val listingStateD: MutableState<String?>,
+    private val listingStateE: MutableState<String?>,
+    private val listingStateF: MutableState<String?>,
+    private val listingStateG: MutableState<String?>,
+    private val listingStateH: MutableState<List<String>>,
+    private val listingStateI: MutableState<String?>,
+    private val listingStateJ: MutableState<app.model.CountryTaxCode?>,
+    private val action: () -> Unit
+) {
+    private suspend fun saveListing() {
+        // Arguments are positional, so this order must match saveListingDraft's parameters.
+        saveListingDraft(
+            listingId,
+            "9.90",
+            context,
+            listingStateR, listingStateS, listingStateT, listingStateU, listingStateV, listingStateW, listingStateX,
+            listingStateY, listingStateZ, listingStateA, listingStateB, listingStateC, listingStateD, listingStateE,
+            listingStateF, listingStateG, listingStateH, listingStateI, listingStateJ
+        )
+    }
+
+    suspend fun save(
+    ) {
+        saveListing()
+        showToast(context, "Guardado")
+        // Runs only if saving didn't throw; nothing here catches, so errors reach the caller.
+        action()
+    }
+
+    /**
+     * Saves the listing, then submits it for review.
+     */
+    suspend fun send() {
+        // Saves first so the POST sends current edits; if saving throws, nothing is posted, shown
+        // or run.
+        saveListing()
+        ApiClient.sendRequest("POST", "/tienda/mios/$listingId/enviar")
+        showToast(context, "¡Enviado! Lo revisamos y te avisamos")
+        action()
+    }
+}

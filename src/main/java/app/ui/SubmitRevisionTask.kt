@@ -1,0 +1,24 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: Z.v_2, private val context: Context, private val listener: I2.W_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            // A track with no notes entry sends an empty reason, never null.
+            ApiClient.sendRequest("POST", "/tienda/revision/" + track.id, JsonObject(mapOf("ok" to JsonPrimitive(isPublic), "motivo" to JsonPrimitive(notes.get(track.id) as String? ?: ""))))
+        }
+        // On success the toast names the chosen outcome before the listener runs.
+        if (!result.isFailure) {
+            ComponentsKt.showToast(context, if (isPublic) "Publicado" else "Devuelto al DJ")
+            (listener.k as () -> Unit)()
+        }
+        // Failure toasts the message, or a fallback when it has none.
+        result.exceptionOrNull()?.let {
+            ComponentsKt.showToast(context, it.message ?: "No se pudo")
+        }
+    }
+}

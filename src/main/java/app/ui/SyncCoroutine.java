@@ -1,0 +1,38 @@
+package app.ui;
+
+import java.util.List;
+
+public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
+    public final List items;
+
+    public SyncCoroutine(List items, x3.d_2 completion) {
+        this.items = items;
+        super(2, completion);
+    }
+
+    @Override
+    public final x3.d_2 j(Object obj, x3.d_2 completion) {
+        return new SyncCoroutine(this.items, completion);
+    }
+
+    /**
+     * Each call builds a new instance for the given completion and runs m once with Unit.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SyncCoroutine coroutine = (SyncCoroutine) j((R3.w_2) obj, (x3.d_2) obj2);
+        t3.x_2 unit = t3.x_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        // t3.a_2.e runs on the resumed result before the queue is replaced.
+        t3.a_2.e(result);
+        H2.y_2 player = PlayerController.player;
+        // This replaces the PlayerController queue with items as given.
+        PlayerController.setQueue(this.items);
+        return t3.x_2.a;
+    }
+}

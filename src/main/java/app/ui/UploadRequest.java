@@ -1,0 +1,118 @@
+package app.ui;
+
+import java.util.regex.Pattern;
+
+import app.dj.MediaJson;
+
+/**
+ * Sends one request to the API and returns the response as a JSON object.
+ */
+public final class UploadRequest extends z3.i_2 implements F3.e_2 {
+    public final String url;
+    public final String method;
+    public final byte[] payload;
+    public Object result;
+    public final String contentType;
+
+    public UploadRequest(String str, String str2, byte[] bArr, String str3, x3.d_2 continuation) {
+        super(2, continuation);
+        this.url = str;
+        this.method = str2;
+        this.payload = bArr;
+        this.contentType = str3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UploadRequest) j((R3.w_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+    }
+
+    @Override
+    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+        UploadRequest uploadRequest = new UploadRequest(this.url, this.method, this.payload, this.contentType, continuation);
+        // The scope given to j is kept in result and read back by m.
+        uploadRequest.result = obj;
+        return uploadRequest;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            t3.a_2.e(obj);
+            R3.w_2 coroutineScope = (R3.w_2) this.result;
+            B2.h_2 builder = new B2.h_2();
+            ApiClient apiClient = ApiClient.INSTANCE;
+            // url is appended with no separator, so it should begin with "/"; for example, "/sets"
+            // gives ".../api/sets".
+            builder.F("https://service.example/api" + this.url);
+            String str = this.method;
+            // Every method except GET carries a body, and a null payload is sent as zero bytes.
+            if (!G3.k_2.a(str, "GET")) {
+                byte[] bArr = this.payload;
+                if (bArr == null) {
+                    bArr = new byte[0];
+                }
+                Pattern pattern = h4.u_2.c;
+                builder.z(str, h4.b_2.c(bArr, h4.z_2.h(this.contentType), 6));
+            } else {
+                builder.x("Cache-Control", "no-cache");
+            }
+            h4.B_2 response;
+            try {
+                response = ApiClient.getClient().b(builder.l()).f();
+            } catch (Exception unused) {
+                // Any failure while executing becomes the same no-connection error, and the cause
+                // is dropped.
+                throw new M1.n_2("Sin conexión. Revisa tu internet.", 0);
+            }
+            e4.w_2 jsonBody;
+            try {
+                h4.D_2 body = response.p;
+                String text = body != null ? body.f() : null;
+                if (text == null) {
+                    // A response without a body is parsed as the empty string.
+                    text = "";
+                }
+                Object parsed;
+                try {
+                    parsed = MediaJson.toJsonObject(ApiClient.json.a(text));
+                } catch (Throwable th) {
+                    parsed = t3.a_2.b(th);
+                }
+                // An unparseable body is treated as an empty JSON object
+                if (parsed instanceof t3.j_2) {
+                    parsed = new e4.w_2(u3.u_2.j);
+                }
+                jsonBody = (e4.w_2) parsed;
+                if (!response.d()) {
+                    String string = MediaJson.getString(jsonBody, "error");
+                    // An empty "error" value falls back to a status-based message, with separate
+                    // text for 401.
+                    if (string.length() == 0) {
+                        int i = response.m;
+                        string = i == 401 ? "Entra a tu cuenta" : "Algo falló (" + i + ")";
+                    }
+                    throw new M1.n_2(string);
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // s0.c_2.n gets the response on every path, with the throwable here and null
+                    // on success.
+                    s0.c_2.n(response, th);
+                }
+            }
+            s0.c_2.n(response, null);
+            return jsonBody;
+        } catch (Throwable undeclared) {
+            // Every throwable, including checked ones, leaves m unchanged through rethrow.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+public final class VersionChecker extends z3.i_2 implements F3.e_2 {
+    public Object scope; // p1 de create
+    public VersionChecker(int label, x3.d_2 completion) { super(label, completion); }
+    @Override public final Object h(Object p1, Object p2) { return ((VersionChecker) j((R3.w_2) p1, (x3.d_2) p2)).m(t3.x_2.a); }
+    @Override public final x3.d_2 j(Object obj, x3.d_2 completion) { VersionChecker vc = new VersionChecker(2, completion); vc.scope = obj; return vc; }
+    /**
+     * Never throws: any failure, including parse errors, is wrapped by t3.a_2.b and returned
+     * inside t3.k_2.
+     */
+    @Override public final Object m(Object result) {
+        t3.a_2.e(result);
+        R3.w_2 scope = (R3.w_2) this.scope;
+        Object result0;
+        try {
+            // Cache-bust con la hora actual.
+            String url = "https://updates.example/m/app/version.json?t=" + System.currentTimeMillis();
+            B2.h_2 request = new B2.h_2();
+            ApiClient apiClient = ApiClient.INSTANCE;
+            request.F(url);
+            request.m(h4.g_2.n);
+            h4.B_2 response = ApiClient.getClient().b(request.l()).f();
+            try {
+                // When response.d() is false, pendingInstall and the permission flag are left as
+                // they were.
+                if (response.d()) {
+                    e4.c_2 json = ApiClient.json;
+                    h4.D_2 body2 = response.p;
+                    G3.k_2.c(body2);
+                    e4.w_2 obj2 = i3.a_2.A(json.a(body2.f()));
+                    int code = i3.a_2.v(obj2, "codigo");
+                    String nombre = i3.a_2.F(obj2, "nombre");
+                    String apkString = i3.a_2.F(obj2, "apk");
+                    // An empty "apk" field falls back to the default release path.
+                    if (apkString.length() == 0) apkString = "/m/app/app-release.apk";
+                    UpdateInfo updateInfo = new UpdateInfo(code, nombre, apkString, i3.a_2.F(obj2, "notas"));
+                    // Only codes above 36 are announced. A code of 36 or lower clears
+                    // pendingInstall.
+                    if (code > 36) {
+                        // Nueva versión: anunciamos. Permiso solo se revoca si es OTRA.
+                        U3.M_2 mutableState2 = FileOpener.unknownSourcesAllowed;
+                        UpdateInfo updateInfo2 = (UpdateInfo) FileOpener.pendingInstall.getValue();
+                        if (updateInfo2 == null || updateInfo2.code != code) {
+                            Boolean bool = Boolean.FALSE;
+                            mutableState2.getClass();
+                            mutableState2.j(null, bool);
+                        }
+                        U3.M_2 mutableState3 = FileOpener.pendingInstall;
+                        mutableState3.getClass();
+                        mutableState3.j(null, updateInfo);
+                    } else {
+                        FileOpener.pendingInstall.i(null);
+                    }
+                }
+            } catch (Throwable th) {
+                // s0.c_2.n gets the response and the throwable on failure, or null on success, so
+                // it runs on both paths before anything is rethrown.
+                try { throw th; } catch (Throwable th2) { s0.c_2.n(response, th); throw th2; }
+            }
+            s0.c_2.n(response, null);
+            result0 = t3.x_2.a;
+        } catch (Throwable th) {
+            result0 = t3.a_2.b(th); // cualquier error queda en el resultado
+        }
+        return new t3.k_2(result0);
+    }
+}

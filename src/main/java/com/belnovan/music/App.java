@@ -1,0 +1,170 @@
+package com.belnovan.music;
+
+import D0.b_2;
+
+import O3.q_2;
+
+import U2.e_2;
+import U2.f_2;
+import U2.k_2;
+
+import U3.M_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.webkit.CookieManager;
+
+import app.dj.m_2;
+
+import i4.c_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.AppTheme;
+import app.ui.CacheFactory;
+import app.ui.Defaults;
+import app.ui.IdNamePair;
+import app.ui.PortalClient;
+import app.ui.UserAgentInterceptor;
+
+import t3.a_2;
+
+import u3.n_2;
+
+public final class App extends Application implements f_2 {
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        PortalClient portalClient = PortalClient.INSTANCE;
+        PortalClient.prefs = getSharedPreferences("portal", 0);
+
+        h4.v_2 httpBuilder = new h4.v_2();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        G3.k_2.f(timeUnit, "unit");
+        httpBuilder.w = c_2.b(15L, timeUnit);
+        httpBuilder.x = c_2.b(40L, timeUnit);
+        httpBuilder.k = new h4.f_2(new File(getCacheDir(), "red"));
+        httpBuilder.c.add(new UserAgentInterceptor());
+        PortalClient.client = new h4.w_2(httpBuilder);
+
+        String token = PortalClient.getToken();
+        if (token == null) {
+            // Without a stored token, take it over from the "pm" cookie of the website.
+            try {
+                String cookies = CookieManager.getInstance().getCookie("https://music.tunebox.example");
+                if (cookies != null) {
+                    Iterable parts = O3.j_2.x0(cookies, new String[]{";"});
+                    ArrayList trimmed = new ArrayList(n_2.N(parts, 10));
+                    Iterator it = parts.iterator();
+                    while (it.hasNext()) {
+                        trimmed.add(O3.j_2.H0((String) it.next()).toString());
+                    }
+                    Iterator it2 = trimmed.iterator();
+                    String match;
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        Object next = it2.next();
+                        if (q_2.X((String) next, "pm=", false)) {
+                            match = (String) next;
+                            break;
+                        }
+                    }
+                    if (match != null) {
+                        String cookieValue = O3.j_2.B0(match, "pm=");
+                        String saved = cookieValue.length() < 20 ? null : cookieValue;
+                        if (saved != null) {
+                            PortalClient.setToken(saved);
+                        }
+                    }
+                }
+            } catch (Throwable t) {
+                a_2.b(t);
+            }
+        }
+
+        SharedPreferences sharedPreferences = PortalClient.prefs;
+        if (sharedPreferences == null) {
+            G3.k_2.j("prefs");
+            throw null;
+        }
+        String string = sharedPreferences.getString("c_yo", null);
+        if (string != null) {
+            try {
+                M_2 mutableState = PortalClient.userFlow;
+                e4.w_2 user = i3.a_2.A(PortalClient.json.a(string));
+                mutableState.i(user.containsKey("id") ? i3.c_2.k(user) : null);
+            } catch (Throwable t2) {
+                a_2.b(t2);
+            }
+        }
+
+        SharedPreferences sharedPreferences2 = PortalClient.prefs;
+        if (sharedPreferences2 == null) {
+            G3.k_2.j("prefs");
+            throw null;
+        }
+        String string2 = sharedPreferences2.getString("c_config", null);
+        if (string2 != null) {
+            try {
+                PortalClient.publishProfileFlows(
+                        i3.a_2.A(PortalClient.json.a(string2)));
+            } catch (Throwable t3) {
+                a_2.b(t3);
+            }
+        }
+
+        M_2 mutableState2 = Defaults.mainFlow;
+        List wallpapers = AppTheme.wallpapers;
+        String value = PortalClient.getPref("fondo", ((IdNamePair) wallpapers.get(0)).id);
+        M_2 mutableState3 = Defaults.mainFlow;
+        IdNamePair selected;
+        // "no" stands for no wallpaper; an unknown id falls back to the first one.
+        if (!value.equals("no")) {
+            Iterator it3 = wallpapers.iterator();
+            while (true) {
+                if (!it3.hasNext()) {
+                    selected = null;
+                    break;
+                } else {
+                    Object next2 = it3.next();
+                    if (((IdNamePair) next2).id.equals(value)) {
+                        selected = (IdNamePair) next2;
+                        break;
+                    }
+                }
+            }
+            if (selected == null) {
+                selected = (IdNamePair) AppTheme.wallpapers.get(0);
+            }
+        } else {
+            selected = null;
+        }
+        mutableState3.i(selected);
+    }
+
+    @Override
+    public final k_2 a() {
+        b_2 builder = new b_2(this);
+        builder.f = a_2.d(new e_2(9));
+        builder.d = a_2.d(new CacheFactory(this, 0));
+        builder.e_3 = a_2.d(new CacheFactory(this, 1));
+        m_2 systemCallbacks = (m_2) builder.g;
+
+        boolean logging = systemCallbacks.b;
+        builder.g = new m_2(systemCallbacks.a, logging, false, systemCallbacks.d, systemCallbacks.e);
+        return builder.f();
+    }
+}
