@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.actions.ItemCallback;
-import app.json.JsonBody;
 import app.ui.QueueStateHolder;
 import app.ui.UserSelectAction;
 import app.ui.DismissAction;
@@ -119,7 +118,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     composer.O();
                 } else {
                     // index must lie within items; a stale index throws IndexOutOfBoundsException.
-                    JsonBody body = (JsonBody) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     // Each T call is closed by a later p(false), innermost first. An early return
                     // between them would leave the groups unbalanced.
                     composer.T(771857408);
@@ -162,7 +161,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 if ((((changed & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    JsonBody body = (JsonBody) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(index);
                     composer.T(-33154809);
                     String status = MediaJson.getString(body, "estado");
                     int length = status.length();
@@ -214,7 +213,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 if ((((changed & 0x30) == 0 ? bits | (composer.d(index) ? 32 : 16) : bits) & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    JsonBody body = (JsonBody) ((ArrayList) this.items).get(index);
+                    kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) ((ArrayList) this.items).get(index);
                     composer.T(-37295231);
                     int hasAccount;
                     // A row counts as an account only when "usuario_id" is above 0 and "nombre" is

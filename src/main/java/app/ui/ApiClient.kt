@@ -164,7 +164,7 @@ object ApiClient {
     }
 
     /** Entra con correo y clave, o registra una cuenta nueva si se da nombre. */
-    @Throws(M1.n_2::class)
+    @Throws(app.network.ApiException::class)
     suspend fun login(email: String, password: String, name: String?, isDj: Boolean) {
         val fields = linkedMapOf<String, JsonElement>(
             "correo" to JsonPrimitive(email),
@@ -179,7 +179,7 @@ object ApiClient {
         val response = sendRequest("POST", path, JsonObject(fields))
         val token = getString(response, "token")
         if (token.length == 0) {
-            throw M1.n_2("No se pudo entrar", 0)
+            throw app.network.ApiException("No se pudo entrar", 0)
         }
         // The token must be stored before refreshUser so that /yo is sent with it.
         setToken(token)

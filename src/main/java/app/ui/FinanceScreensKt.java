@@ -87,7 +87,7 @@ public abstract class FinanceScreensKt {
      * bank states are keyed on d, so each new payload discards unsaved edits and shows the saved
      * values.
      */
-    public static final void paymentSettingsScreen(model.JsonBody d, functions.Function0 recargar, runtime.ComposerImpl composer, int changed) {
+    public static final void paymentSettingsScreen(kotlinx.serialization.json.JsonObject d, functions.Function0 recargar, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(d, "d");
         internal.Intrinsics.checkNotNullParameter(recargar, "recargar");
         composer.startRestartGroup(2076102322);
@@ -110,7 +110,7 @@ public abstract class FinanceScreensKt {
             // same instance, so the scope itself never forces them to be rebuilt.
             scopes.ContextScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
                     ? helpers.ComposeHelpers.rememberScopeHolder(runtime.RuntimeFunctions.compositionContext(composer), composer) : holderValue)).scope;
-            model.JsonBody payout = app.dj.MediaJson.getObject(d, "cobro");
+            kotlinx.serialization.json.JsonObject payout = app.dj.MediaJson.getObject(d, "cobro");
             composer.startReplaceGroup(1889862824);
             boolean methodChanged = composer.changed(d);
             Object methodValue = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class FinanceScreensKt {
             // The section, including its title, is omitted when there are no recent sales.
             if (!noRecentSales) {
                 FilterComponents.sectionTitle("Tus \u00faltimas ventas", null, composer, 6);
-                for (model.JsonBody sale : (List<model.JsonBody>) recentSales) {
+                for (kotlinx.serialization.json.JsonObject sale : (List<kotlinx.serialization.json.JsonObject>) recentSales) {
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), sidePadding, 3), 14, null, 2), 12);
                     layout.RowPolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
@@ -405,7 +405,7 @@ public abstract class FinanceScreensKt {
             // The section is omitted entirely when no payments have been received.
             if (!payments.isEmpty()) {
                 FilterComponents.sectionTitle("Pagos que recibiste", null, composer, 6);
-                for (model.JsonBody payment : (List<model.JsonBody>) payments) {
+                for (kotlinx.serialization.json.JsonObject payment : (List<kotlinx.serialization.json.JsonObject>) payments) {
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), sidePadding, 3), 14, null, 2), 12);
                     layout.RowPolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
@@ -720,7 +720,7 @@ public abstract class FinanceScreensKt {
             paymentOption("Todo", allSelected, onAll, composer, 390);
             composer.endNode();
             composer.startReplaceGroup(441297190);
-            model.JsonBody report = (model.JsonBody) request.result;
+            kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) request.result;
             // Without a report, the screen shows the request's error with a retry, or a loading
             // indicator while neither result nor error is set.
             if (report != null) {
@@ -728,7 +728,7 @@ public abstract class FinanceScreensKt {
                 // inside the outer screen group only. That outer group stays open until just after
                 // the bottom spacer.
                 composer.endReplaceGroup();
-                model.JsonBody summary = app.dj.MediaJson.getObject(report, "resumen");
+                kotlinx.serialization.json.JsonObject summary = app.dj.MediaJson.getObject(report, "resumen");
                 // An empty "tasa" falls back to a fixed default rate string, so the gateway note
                 // and the rate field always show a value.
                 String rate = app.dj.MediaJson.getString(report, "tasa");
@@ -821,7 +821,7 @@ public abstract class FinanceScreensKt {
                     if (!hasNext) {
                         break;
                     }
-                    model.JsonBody dj = (model.JsonBody) djIterator.next();
+                    kotlinx.serialization.json.JsonObject dj = (kotlinx.serialization.json.JsonObject) djIterator.next();
                     int djId = app.dj.MediaJson.getInt(dj, "dj_id");
                     int balance = app.dj.MediaJson.getInt(dj, "saldo");
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -1203,7 +1203,7 @@ public abstract class FinanceScreensKt {
                 composer.startReplaceGroup(441514295);
                 // One card per sale: title, test badge and price on top, then date, DJ and buyer,
                 // then the split.
-                for (model.JsonBody sale : (List<model.JsonBody>) sales) {
+                for (kotlinx.serialization.json.JsonObject sale : (List<kotlinx.serialization.json.JsonObject>) sales) {
                     ui.Modifier saleModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                             sidePadding, space4), sidePadding, null, 2), space12);
                     layout.ColumnPolicy saleColumnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
@@ -1286,7 +1286,7 @@ public abstract class FinanceScreensKt {
                 composer.startReplaceGroup(441552273);
                 if (!djPayments.isEmpty()) {
                     FilterComponents.sectionTitle("Pagos a DJs", null, composer, 6);
-                    for (model.JsonBody payment : (List<model.JsonBody>) djPayments) {
+                    for (kotlinx.serialization.json.JsonObject payment : (List<kotlinx.serialization.json.JsonObject>) djPayments) {
                         // Voided payments stay listed, drawn in the secondary color and tagged
                         // "ANULADO", with no void button.
                         boolean voided = internal.Intrinsics.areEqual(app.dj.MediaJson.getString(payment, "estado"), "anulado");

@@ -8,7 +8,6 @@ import app.data.Repository;
 import app.keys.ElementKey;
 import app.lazy.ListItemKey;
 import app.lists.ContentTypeOf;
-import app.net.JsonBody;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without a profile. Other sections need both profile and account.
  */
 public final class LazyListContent implements Function1 {
-    public final JsonBody account;
+    public final kotlinx.serialization.json.JsonObject account;
     public final List likes;
     public final List djs;
     public final List mine;
@@ -32,7 +31,7 @@ public final class LazyListContent implements Function1 {
     public final Function1 onDjClick;
     public final Context context;
 
-    public LazyListContent(JsonBody account, List likes, List djs, List mine, List downloads, MutableState section, MutableState profile, Function0 onLogin, Repository repository, Function1 onDjClick, Context context) {
+    public LazyListContent(kotlinx.serialization.json.JsonObject account, List likes, List djs, List mine, List downloads, MutableState section, MutableState profile, Function0 onLogin, Repository repository, Function1 onDjClick, Context context) {
         this.account = account;
         this.likes = likes;
         this.djs = djs;

@@ -51,7 +51,7 @@ public final class PhotoCropCoroutine extends z3.i_2 implements F3.e_2 {
             // BitmapFactory returns null for data it cannot decode. That case becomes an error
             // here instead of failing later.
             if (bitmap == null) {
-                throw new M1.n_2("No se pudo leer la foto", 0);
+                throw new app.network.ApiException("No se pudo leer la foto", 0);
             }
             // Crop the centered square, then scale it down to at most `size` pixels per side
             int side = Math.min(bitmap.getWidth(), bitmap.getHeight());

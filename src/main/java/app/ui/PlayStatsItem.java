@@ -2,7 +2,6 @@ package app.ui;
 
 import app.dj.MediaJson;
 import app.dj.VideoUtils;
-import app.json.JsonBody;
 
 import java.util.List;
 
@@ -11,11 +10,11 @@ import java.util.List;
  * and likes.
  */
 public final class PlayStatsItem implements F3.f_2 {
-    public final JsonBody playStats;
+    public final kotlinx.serialization.json.JsonObject playStats;
     public final Object users;
     public final int accountCount;
 
-    public PlayStatsItem(JsonBody playStats, List users, int accountCount) {
+    public PlayStatsItem(kotlinx.serialization.json.JsonObject playStats, List users, int accountCount) {
         this.playStats = playStats;
         this.users = users;
         this.accountCount = accountCount;

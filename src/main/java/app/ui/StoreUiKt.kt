@@ -73,7 +73,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.dj.AppUtils
 import app.dj.TrackJson
 import app.dj.rememberApi
-import app.network.JsonBody
+import kotlinx.serialization.json.JsonObject as JsonBody
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 import java.text.Normalizer

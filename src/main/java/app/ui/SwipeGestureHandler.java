@@ -10,7 +10,6 @@ import functions.ComposeFn1;
 import haptics.DefaultFeedback;
 import haptics.Feedback;
 import motion.Offsets;
-import request.JsonBody;
 import runtime.MutableState;
 import scopes.CoroutineScopeHolder;
 import velocity.Thresholds;
@@ -34,7 +33,7 @@ public final class SwipeGestureHandler implements Callback {
      * Kind 1: state is the busy flag, secondary is cleared before launch, source is the request
      * body, and effect and target go to the task.
      */
-    public SwipeGestureHandler(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, JsonBody jsonBody, MutableState mutableState3, Context context, Callback callback) {
+    public SwipeGestureHandler(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, kotlinx.serialization.json.JsonObject jsonBody, MutableState mutableState3, Context context, Callback callback) {
         this.kind = 1;
         this.scope = coroutineScopeHolder;
         this.state = mutableState;
@@ -125,7 +124,7 @@ public final class SwipeGestureHandler implements Callback {
                     mutableState.setValue(Boolean.TRUE);
                     MutableState mutableState2 = (MutableState) secondary;
                     mutableState2.setValue(null);
-                    JsonBody jsonBody = (JsonBody) source;
+                    kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) source;
                     Context context = (Context) target;
                     Callback onComplete = this.onComplete;
                     MutableState mutableState3 = (MutableState) effect;

@@ -63,7 +63,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
             } catch (Exception unused) {
                 // Any failure while executing becomes the same no-connection error, and the cause
                 // is dropped.
-                throw new M1.n_2("Sin conexión. Revisa tu internet.", 0);
+                throw new app.network.ApiException("Sin conexión. Revisa tu internet.", 0);
             }
             e4.w_2 jsonBody;
             try {
@@ -92,7 +92,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
                         int i = response.m;
                         string = i == 401 ? "Entra a tu cuenta" : "Algo falló (" + i + ")";
                     }
-                    throw new M1.n_2(string);
+                    throw new app.network.ApiException(string);
                 }
             } catch (Throwable th) {
                 try {
