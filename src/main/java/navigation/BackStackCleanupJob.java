@@ -43,7 +43,7 @@ public final class BackStackCleanupJob extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy at once with Unit; the result of invokeSuspend is not returned.
-        BackStackCleanupJob job = (BackStackCleanupJob) create((R3.w_2) scope, (Continuation) completion);
+        BackStackCleanupJob job = (BackStackCleanupJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

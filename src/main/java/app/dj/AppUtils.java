@@ -436,14 +436,14 @@ public abstract class AppUtils {
     }
 
     public static ArrayList parseTracks(List list) {
-        // Each element must be an e4.w_2, or the cast throws. Fields of the nested "dj" object are
+        // Each element must be an kotlinx.serialization.json.JsonObject, or the cast throws. Fields of the nested "dj" object are
         // read from that sub-object.
         ArrayList tracks = new ArrayList<>(u3.n_2.N(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            e4.w_2 item = (e4.w_2) iterator.next();
+            kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator.next();
             G3.k_2.f(item, "o");
-            e4.w_2 dj = MediaJson.getObject(item, "dj");
+            kotlinx.serialization.json.JsonObject dj = MediaJson.getObject(item, "dj");
             tracks.add(new Track2(MediaJson.getNumber(item, "id"), MediaJson.getString(item, "titulo"), MediaJson.getString(item, "artista"), MediaJson.getString(item, "version"), MediaJson.getString(item, "genero"), MediaJson.getNumber(item, "bpm"), MediaJson.getString(item, "tono"), MediaJson.getString(item, "sello"), MediaJson.getNumber(item, "precio"), MediaJson.getNumber(item, "duracion"), MediaJson.getNumber(item, "ventas"), MediaJson.getString(item, "portada"), MediaJson.getString(item, "previa"), MediaJson.getBoolean(item, "tiene_wav"), MediaJson.getString(dj, "usuario"), MediaJson.getString(dj, "nombre"), MediaJson.getString(dj, "avatar"), MediaJson.getBoolean(item, "comprado"), MediaJson.getString(item, "estado"), MediaJson.getString(item, "motivo"), MediaJson.getNumber(item, "escuchas"), MediaJson.getBoolean(item, "tiene_mp3"), MediaJson.getBoolean(item, "tiene_portada"), MediaJson.getBoolean(item, "declaro"), MediaJson.getNumber(item, "previa_ini"), MediaJson.getString(item, "isrc"), MediaJson.getString(item, "correo"), MediaJson.getNumber(item, "compra"), MediaJson.getString(item, "codigo"), MediaJson.getString(item, "estado_pago"), MediaJson.getString(item, "alta")));
         }
         return tracks;
@@ -658,7 +658,7 @@ public abstract class AppUtils {
             }
             x.e_2 semanticState = (x.e_2) semanticsSlot;
             Object scopeSlot = composer.K();
-            W3.c_2 coroutineScope = ((P.w_2) (scopeSlot == empty ? e.m_2.e(P.d_2.z(composer), composer) : scopeSlot)).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeSlot == empty ? e.m_2.e(P.d_2.z(composer), composer) : scopeSlot)).j;
             i0.C_2 graphicsContext = (i0.C_2) composer.k(F0_2.e);
             boolean inverseLocalFlag = !(Boolean) composer.k(F0_2.t);
             int shiftedDirty = fullDirty >> 6;
@@ -961,7 +961,7 @@ public abstract class AppUtils {
 
     public static final ArrayList loadHomeItems() {
         PortalClient portalClient = PortalClient.INSTANCE;
-        e4.w_2 home = PortalClient.fetchJson("/inicio");
+        kotlinx.serialization.json.JsonObject home = PortalClient.fetchJson("/inicio");
         // If the fetch returns nothing, cached data is used. If both are missing, only the
         // player's tracks remain.
         if (home == null) {
@@ -978,7 +978,7 @@ public abstract class AppUtils {
             for (String section : (Iterable<String>) sections) {
                 Iterable entries = MediaJson.getObjects(home, section);
                 ArrayList sectionTracks = new ArrayList<>(u3.n_2.N(entries, 10));
-                for (e4.w_2 entry : (Iterable<e4.w_2>) entries) {
+                for (kotlinx.serialization.json.JsonObject entry : (Iterable<kotlinx.serialization.json.JsonObject>) entries) {
                     sectionTracks.add(MediaJson.toTrack(entry));
                 }
                 r_2.P(collected, sectionTracks);

@@ -13,11 +13,11 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
-import e4.A_2;
-import e4.t_2;
-import e4.w_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
-import h4.B_2;
+import okhttp3.Response;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ public abstract class MediaJson {
      * Anything that is not a w_2 object, including null, becomes a new empty w_2, so callers can
      * chain field reads without null checks.
      */
-    public static final w_2 toJsonObject(e4.l_2 elem) {
+    public static final w_2 toJsonObject(kotlinx.serialization.json.JsonElement elem) {
         w_2 jo = elem instanceof w_2 ? (w_2) elem : null;
         return jo == null ? new w_2(u_2.j) : jo;
     }
@@ -185,11 +185,11 @@ public abstract class MediaJson {
     public static final List getStringList(w_2 bind, String key) {
         List tmp;
         Object obj = bind.get(key);
-        e4.e_2 jsonArray = obj instanceof e4.e_2 ? (e4.e_2) obj : null;
+        kotlinx.serialization.json.JsonArray jsonArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
         if (jsonArray != null) {
             ArrayList strings = new ArrayList();
             tmp = strings;
-            for (e4.l_2 item : (List<e4.l_2>) jsonArray.j) {
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) jsonArray.j) {
                 A_2 value = item instanceof A_2 ? (A_2) item : null;
                 String s = value != null ? value.b() : null;
                 if (s != null) {
@@ -510,11 +510,11 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
  */
 public static final List getObjectList(w_2 jsonBody, String str) {
     Object obj = jsonBody.get(str);
-    Iterable array = obj instanceof e4.e_2 ? (e4.e_2) obj : null;
+    Iterable array = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
     List result;
     if (array != null) {
         result = new ArrayList();
-        for (e4.l_2 elem : (Iterable<e4.l_2>) array) {
+        for (kotlinx.serialization.json.JsonElement elem : (Iterable<kotlinx.serialization.json.JsonElement>) array) {
             w_2 item = elem instanceof w_2 ? (w_2) elem : null;
             if (item != null) {
                 result.add(item);
@@ -586,7 +586,7 @@ public static final String formatHoursMinutes(double timeSeconds) {
         }
         // A value with no boolean reading is treated as a number and is true when nonzero; text
         // that does not parse counts as 0.
-        Boolean bool = e4.m_2.d(jsonValue);
+        Boolean bool = kotlinx.serialization.json.JsonElementKt.d(jsonValue);
         if (bool != null) {
             return bool.booleanValue();
         }
@@ -601,7 +601,7 @@ public static final String formatHoursMinutes(double timeSeconds) {
             return 0L;
         }
         // reads the field to trigger class initialization
-        int unusedInit = e4.m_2.a;
+        int unusedInit = kotlinx.serialization.json.JsonElementKt.a;
         Long l = null;
         // An integer reading is tried first; a parse failure is swallowed so the decimal and
         // boolean fallbacks can run.
@@ -620,7 +620,7 @@ public static final String formatHoursMinutes(double timeSeconds) {
             return (long) number.doubleValue();
         }
         // Only a true boolean maps to 1; anything else unreadable gives 0.
-        if (G3.k_2.a(e4.m_2.d(jsonValue), Boolean.TRUE)) {
+        if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.d(jsonValue), Boolean.TRUE)) {
             return 1L;
         }
         return 0L;
@@ -652,11 +652,11 @@ public static final String formatHoursMinutes(double timeSeconds) {
         double duration = 0.0;
         if (durationValue != null) {
             // reads the field to trigger class initialization
-            int unusedInit = e4.m_2.a;
+            int unusedInit = kotlinx.serialization.json.JsonElementKt.a;
             Double numDuration = O3.p_2.O(durationValue.b());
             if (numDuration != null) {
                 duration = numDuration;
-            } else if (G3.k_2.a(e4.m_2.d(durationValue), Boolean.TRUE)) {
+            } else if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.d(durationValue), Boolean.TRUE)) {
                 duration = 1.0;
             }
         }

@@ -9,7 +9,7 @@ import checks.Checks;
 import composable.ComposableBlock;
 import core.UnitValue;
 import coroutines.CommonLambda;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
 import functions.Callback;
 import functions.ComposeFn1;
@@ -67,7 +67,7 @@ public final class ActionBarContent implements BinaryComposable {
                // This replace group must be closed by end(false) before the button is emitted, or
                // the composer's group structure no longer matches.
                composer.startReplaceGroup(-1402437724);
-               TaskScope scope = (TaskScope) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                boolean scopeChanged = composer.changed(scope);
                Context context = (Context) this.second;
                boolean anyChanged = scopeChanged | composer.changed(context);

@@ -20,7 +20,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ApiPutCall) j((R3.w_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((ApiPutCall) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
             t3.a_2.e(obj);
             final S3.d_2 callback = payload;
             ByteArrayRequestBody requestBody = new ByteArrayRequestBody(mode, body, callback);
-            h4.B_2 response;
+            okhttp3.Response response;
             try {
-                h4.w_2 okHttpClientUpload = (h4.w_2) UploadScreensKt.lazyDefault.getValue();
+                okhttp3.OkHttpClient okHttpClientUpload = (okhttp3.OkHttpClient) UploadScreensKt.lazyDefault.getValue();
                 B2.h_2 requestBuilder = new B2.h_2();
 
                 // Makes sure the client object is initialised.
@@ -52,16 +52,16 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                 // example "/items" gives ".../api/items".
                 requestBuilder.F("https://service.example/api" + path);
                 requestBuilder.z("PUT", requestBody);
-                response = okHttpClientUpload.b(requestBuilder.l()).f();
+                response = okHttpClientUpload.newCall(requestBuilder.l()).execute();
             } catch (Exception e) {
                 throw new ApiException("Se cortó la conexión. Revisa tu internet.", 0);
             }
-            e4.w_2 jsonObject;
+            kotlinx.serialization.json.JsonObject jsonObject;
             try {
-                h4.D_2 responseBody = response.p;
+                okhttp3.ResponseBody responseBody = response.body();
                 String responseText;
                 if (responseBody != null) {
-                    responseText = responseBody.f();
+                    responseText = responseBody.string();
                 } else {
                     responseText = null;
                 }
@@ -75,14 +75,14 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                     parsed = t3.a_2.b(th2);
                 }
                 // An unparsable body becomes an empty JSON object.
-                e4.w_2 emptyObject = new e4.w_2(u3.u_2.j);
-                jsonObject = (e4.w_2) (parsed instanceof t3.j_2 ? emptyObject : parsed);
+                kotlinx.serialization.json.JsonObject emptyObject = new kotlinx.serialization.json.JsonObject(u3.u_2.j);
+                jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof t3.j_2 ? emptyObject : parsed);
                 // On a non-success status, the "error" field becomes the message. When that field
                 // is empty, the status code is shown instead, e.g. "Algo falló (500)".
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     String string = i3.a_2.F(jsonObject, "error");
                     if (string.length() == 0) {
-                        int code = response.m;
+                        int code = response.code();
                         throw new ApiException("Algo falló (" + code + ")");
                     }
                     throw new ApiException(string);

@@ -83,7 +83,7 @@ public final class AppNavigation implements F3.c_2 {
                     ((P.X_2) this.context).setValue(fileInfo);
                     P.X_2 state = (P.X_2) this.action;
                     FileLoadTask task = new FileLoadTask(context, uri, state, null);
-                    R3.y_2.r((R3.w_2) this.scope, null, null, task, 3);
+                    R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, task, 3);
                 }
                 return t3.x_2.a;
             }
@@ -98,7 +98,7 @@ public final class AppNavigation implements F3.c_2 {
         this.context = context;
     }
 
-    public AppNavigation(Context owner, R3.w_2 scope, P.X_2 context, P.X_2 action) {
+    public AppNavigation(Context owner, kotlinx.coroutines.CoroutineScope scope, P.X_2 context, P.X_2 action) {
         this.kind = 2;
         this.owner = owner;
         this.scope = scope;

@@ -17,7 +17,7 @@ public final class BackgroundAction implements F3.a_2 {
                 // The wallpaper is pushed to mainFlow before its id is stored under the "fondo"
                 // preference.
                 Fondo fondo = (Fondo) this.payload;
-                Defaults.mainFlow.i(fondo);
+                Defaults.mainFlow.setValue(fondo);
                 PortalClient.putPref("fondo", fondo.id);
                 return unit;
             }

@@ -25,25 +25,21 @@ public final class CacheFactory implements F3.a_2 {
             case 0: {
                 int flags = App.flags;
                 // Memory cache sized to a quarter of the available memory
-                d3.a_2 builder = new d3.a_2(context);
-                builder.b = 0.25;
-                return builder.a();
+                return new coil.memory.MemoryCache.Builder(context).maxSizePercent(0.25).build();
             }
             default: {
                 int flags = App.flags;
-                X2.a_2 builder = new X2.a_2();
+                coil.disk.DiskCache.Builder builder = new coil.disk.DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 G3.k_2.e(cacheDir, "getCacheDir(...)");
                 // The disk cache lives in "portadas" under getCacheDir(), which Android may clear
                 // when storage runs low.
                 File dir = D3.a_2.I(cacheDir, "portadas");
-                String separator = v4.y_2.k;
-                builder.a_3 = c1.u_2.y(dir);
+                builder.directory(dir);
                 // Fixed 150 MiB disk cache
-                builder.c = 0.0;
                 // 157286400 = 150 × 1024 × 1024 bytes.
-                builder.f = 157286400L;
-                return builder.a();
+                builder.maxSizeBytes(157286400L);
+                return builder.build();
             }
         }
     }

@@ -41,9 +41,9 @@ public final class CacheUpdateSuspendLambda extends SuspendLambda implements Fun
         // The list is applied only while the current track still has this id. With no current
         // track, or a different one, the list is dropped.
         if (musicTrack != null && musicTrack.id == this.index) {
-            U3.M_2 cues = PlayerController.cues;
+            kotlinx.coroutines.flow.MutableStateFlow cues = PlayerController.cues;
             List list = this.list;
-            cues.j(null, list);
+            cues.setValue(list);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The argument is cast but unused. `invoke` always returns `Unit`, whatever
         // `invokeSuspend` yields.
-        ClearStateAction clearStateAction = (ClearStateAction) create((R3.w_2) obj, (Continuation) obj2);
+        ClearStateAction clearStateAction = (ClearStateAction) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearStateAction.invokeSuspend(unit);
         return unit;

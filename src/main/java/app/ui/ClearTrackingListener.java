@@ -14,9 +14,9 @@ public final class ClearTrackingListener implements H2.w_2 {
         if (obj == controller) {
             PlayerController.player = null;
             Boolean bool = Boolean.FALSE;
-            U3.M_2 shuffleState = PlayerController.isShuffling;
+            kotlinx.coroutines.flow.MutableStateFlow shuffleState = PlayerController.isShuffling;
             shuffleState.getClass();
-            shuffleState.j(null, bool);
+            shuffleState.setValue(bool);
         }
     }
 }

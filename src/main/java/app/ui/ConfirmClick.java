@@ -11,11 +11,11 @@ public final class ConfirmClick implements F3.a_2 {
     public final int duration;
     public final Context context;
     public final F3.a_2 onDone;
-    public final R3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 flagState;
     public final P.X_2 pendingState;
 
-    public ConfirmClick(P.X_2 mutableState, int i, Context context, F3.a_2 callback, R3.w_2 coroutineScope, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public ConfirmClick(P.X_2 mutableState, int i, Context context, F3.a_2 callback, kotlinx.coroutines.CoroutineScope coroutineScope, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.viewModelState = mutableState;
         this.duration = i;
         this.context = context;

@@ -6,11 +6,11 @@ public final class ContextLaunchAction implements F3.a_2 {
     public final Context context;
     public final int id;
     public final I2.W_2 repository;
-    public final R3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 submitState;
     public final P.X_2 errorState;
 
-    public ContextLaunchAction(int id, Context context, I2.W_2 repository, R3.w_2 scope, P.X_2 submitState, P.X_2 errorState) {
+    public ContextLaunchAction(int id, Context context, I2.W_2 repository, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
         this.id = id;
         this.context = context;
         this.repository = repository;

@@ -18,7 +18,7 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((R3.w_2) obj, (x3.d_2) obj2);
+        CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
         t3.x_2 unit = t3.x_2.a;
         coroutine.m(unit);
         return unit;

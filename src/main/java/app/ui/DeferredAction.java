@@ -13,7 +13,7 @@ public final class DeferredAction implements F3.a_2 {
     public final Context context;
     public final Object extra;
 
-    public DeferredAction(R3.w_2 scope, Object payload, Context context, I2.W_2 repository, int kind) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, Object payload, Context context, I2.W_2 repository, int kind) {
         this.kind = kind;
         this.target = scope;
         this.payload = payload;
@@ -33,21 +33,21 @@ public final class DeferredAction implements F3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                e4.w_2 json = (e4.w_2) this.payload;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.payload;
                 I2.W_2 cancelRepository = (I2.W_2) this.extra;
                 Context cancelContext = this.context;
                 CancelPaymentCoroutine cancelJob = new CancelPaymentCoroutine(json, cancelContext, cancelRepository, null);
-                // Kinds 0 and 1 cast target to R3.w_2, while kind 3 casts it to W3.c_2. The
+                // Kinds 0 and 1 cast target to kotlinx.coroutines.CoroutineScope, while kind 3 casts it to kotlinx.coroutines.CoroutineScope. The
                 // constructor must receive the type that matches kind, or a ClassCastException
                 // follows.
-                R3.y_2.r((R3.w_2) this.target, null, null, cancelJob, 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, cancelJob, 3);
                 return t3.x_2.a;
             case 1:
                 P.X_2 rateState = (P.X_2) this.payload;
                 I2.W_2 rateRepository = (I2.W_2) this.extra;
                 Context rateContext = this.context;
                 SaveRateCoroutine rateJob = new SaveRateCoroutine(rateState, rateContext, rateRepository, null);
-                R3.y_2.r((R3.w_2) this.target, null, null, rateJob, 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, rateJob, 3);
                 return t3.x_2.a;
             case 2:
                 // With no user in extra, target is called first and then the sign-in toast is
@@ -64,7 +64,7 @@ public final class DeferredAction implements F3.a_2 {
                 F3.a_2 callback = (F3.a_2) this.extra;
                 Context syncContext = this.context;
                 ItemSyncCoroutine syncJob = new ItemSyncCoroutine(syncContext, track, callback, null);
-                R3.y_2.r((W3.c_2) this.target, null, null, syncJob, 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, syncJob, 3);
                 return t3.x_2.a;
         }
     }

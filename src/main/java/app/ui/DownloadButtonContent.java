@@ -65,7 +65,7 @@ public final class DownloadButtonContent implements F3.e_2 {
                     P.d_2.U(A0.j_2.c, $composer2, modifier);
                     o0.f_2 painter = android.support.v4.media.session.b_2.n();
                     $composer2.T(1321437870);
-                    W3.c_2 scope = (W3.c_2) this.fragment;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fragment;
                     boolean z = $composer2.h(scope);
                     Context context = (Context) this.channel;
                     boolean z4 = z | $composer2.h(context);

@@ -36,7 +36,7 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and runs it with unit, so a run never reuses
         // this instance.
-        DownloadUpdateJob job = (DownloadUpdateJob) j((R3.w_2) obj, (x3.d_2) obj2);
+        DownloadUpdateJob job = (DownloadUpdateJob) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
         t3.x_2 unit = t3.x_2.a;
         job.m(unit);
         return unit;

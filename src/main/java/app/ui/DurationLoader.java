@@ -20,7 +20,7 @@ public final class DurationLoader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object scope, Object second) {
-        return ((DurationLoader) j((R3.w_2) scope, (x3.d_2) second)).m(t3.x_2.a);
+        return ((DurationLoader) j((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) second)).m(t3.x_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DurationLoader extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object result) {
         t3.a_2.e(result);
-        R3.w_2 coroutineScope = (R3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         Object result2;

@@ -20,7 +20,7 @@ public final class FileReadContinuation extends z3.c_2 {
     public G3.u_2 savedRef;
     public Closeable savedCloseable;
     public InputStream savedStream;
-    public e4.w_2 savedJson;
+    public kotlinx.serialization.json.JsonObject savedJson;
     public int savedInt0;
     public int savedInt1;
     public int savedInt2;

@@ -108,7 +108,7 @@ public abstract class FinanceScreensKt {
             runtime.Sentinel emptySlot = runtime.ComposerValues.empty;
             // The scope holder is remembered once per composition. Callbacks below key on this
             // same instance, so the scope itself never forces them to be rebuilt.
-            scopes.ContextScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
                     ? helpers.ComposeHelpers.rememberScopeHolder(runtime.RuntimeFunctions.compositionContext(composer), composer) : holderValue)).scope;
             kotlinx.serialization.json.JsonObject payout = app.dj.MediaJson.getObject(d, "cobro");
             composer.startReplaceGroup(1889862824);
@@ -576,7 +576,7 @@ public abstract class FinanceScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object holderValue = composer.rememberedValue();
             runtime.Sentinel emptySlot = runtime.ComposerValues.empty;
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
                     ? helpers.ComposeHelpers.rememberScopeHolder(runtime.RuntimeFunctions.compositionContext(composer), composer) : holderValue)).getScope();
             platform.Clipboard clipboard = (platform.Clipboard) composer.consume(platform.PlatformLocals.clipboard);
             composer.startReplaceGroup(1651272557);

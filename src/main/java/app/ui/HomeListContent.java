@@ -59,7 +59,7 @@ public final class HomeListContent implements F3.c_2 {
                 // The header item is always added first, before the data is checked.
                 x.h_2.M(LazyColumn, null, new X.a_2(1636674771, lazyItemContent, true), 3);
                 P.X_2 mutableState = this.dataState;
-                e4.w_2 jsonBody = (e4.w_2) mutableState.getValue();
+                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) mutableState.getValue();
                 // With no data yet, only the status item built from the status and refresh states
                 // follows the header.
                 if (jsonBody == null) {
@@ -68,7 +68,7 @@ public final class HomeListContent implements F3.c_2 {
                     QueueItemLambda queueItemLambda = new QueueItemLambda(mutableState3, mutableState2, 0);
                     x.h_2.M(LazyColumn, null, new X.a_2(-580224018, queueItemLambda, true), 3);
                 } else {
-                    e4.w_2 setObject = i3.a_2.z(jsonBody, "set");
+                    kotlinx.serialization.json.JsonObject setObject = i3.a_2.z(jsonBody, "set");
                     // "ahora" is the reference time for every time-ago label in this list.
                     long now = i3.a_2.x(jsonBody, "ahora");
                     TimeAgoFormatter timeAgoFormatter = new TimeAgoFormatter(now, 1);
@@ -81,7 +81,7 @@ public final class HomeListContent implements F3.c_2 {
                         while (it.hasNext()) {
                             // Only ids above zero count. The check after the increment throws once
                             // the count wraps past Integer.MAX_VALUE.
-                            if (i3.a_2.v((e4.w_2) it.next(), "usuario_id") > 0 && ++userCount < 0) {
+                            if (i3.a_2.v((kotlinx.serialization.json.JsonObject) it.next(), "usuario_id") > 0 && ++userCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -123,7 +123,7 @@ public final class HomeListContent implements F3.c_2 {
                 G3.k_2.f(LazyColumn2, "$this$LazyColumn");
                 x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaI, 3);
                 P.X_2 mutableState4 = this.dataState;
-                e4.w_2 jsonBody2 = (e4.w_2) mutableState4.getValue();
+                kotlinx.serialization.json.JsonObject jsonBody2 = (kotlinx.serialization.json.JsonObject) mutableState4.getValue();
                 // The refresh state is read before the null check because both branches use it.
                 P.X_2 mutableState5 = this.refreshState;
                 if (jsonBody2 == null) {
@@ -146,7 +146,7 @@ public final class HomeListContent implements F3.c_2 {
                             u3.m_2.M();
                             throw null;
                         }
-                        e4.w_2 entry = (e4.w_2) liveIterator.next();
+                        kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) liveIterator.next();
                         // Only id 0 bypasses the check; negative ids are deduplicated like
                         // positive ones.
                         if (i3.a_2.v(entry, "usuario_id") != 0) {
@@ -161,7 +161,7 @@ public final class HomeListContent implements F3.c_2 {
                                     firstIndex = -1;
                                     break;
                                 }
-                                if (i3.a_2.v((e4.w_2) it2.next(), "usuario_id") == i3.a_2.v(entry, "usuario_id")) {
+                                if (i3.a_2.v((kotlinx.serialization.json.JsonObject) it2.next(), "usuario_id") == i3.a_2.v(entry, "usuario_id")) {
                                     break;
                                 }
                                 firstIndex++;
@@ -182,9 +182,9 @@ public final class HomeListContent implements F3.c_2 {
                     F3.c_2 openCallback2 = this.onOpen;
                     // The rows use uniqueLive, not liveEntries, for the count, type and content.
                     LazyColumn2.N(uniqueLive.size(), null, new ItemType(4, uniqueLive), new X.a_2(-632812321, new NavigationContent(uniqueLive, timeAgoFormatter2, openCallback2, 3), true));
-                    e4.w_2 accounts = i3.a_2.z(jsonBody2, "cuentas");
-                    e4.w_2 visitsToday = i3.a_2.z(jsonBody2, "visitas_hoy");
-                    e4.w_2 follows = i3.a_2.z(jsonBody2, "seguimientos");
+                    kotlinx.serialization.json.JsonObject accounts = i3.a_2.z(jsonBody2, "cuentas");
+                    kotlinx.serialization.json.JsonObject visitsToday = i3.a_2.z(jsonBody2, "visitas_hoy");
+                    kotlinx.serialization.json.JsonObject follows = i3.a_2.z(jsonBody2, "seguimientos");
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaK, 3);
                     SectionItem sectionItem2 = new SectionItem(accounts, 2, follows);
                     x.h_2.M(LazyColumn2, null, new X.a_2(-2003709861, sectionItem2, true), 3);

@@ -8,9 +8,9 @@ import app.dj.MediaJson;
 public final class IdCheckSetter implements F3.a_2 {
     public final int kind;
     public final F3.e_2 callback;
-    public final e4.w_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
 
-    public IdCheckSetter(F3.e_2 callback, e4.w_2 body, int i) {
+    public IdCheckSetter(F3.e_2 callback, kotlinx.serialization.json.JsonObject body, int i) {
         this.kind = i;
         this.callback = callback;
         this.body = body;

@@ -10,9 +10,9 @@ public final class LaunchCoroutineAction implements F3.a_2 {
     public final Track2 track;
     public final boolean preserveCopyright;
     public final Z.v_2 maxDuration;
-    public final W3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchCoroutineAction(W3.c_2 scope, Track2 track, boolean preserveCopyright, Z.v_2 maxDuration, Context context, Repository repository) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, Track2 track, boolean preserveCopyright, Z.v_2 maxDuration, Context context, Repository repository) {
         this.scope = scope;
         this.track = track;
         this.preserveCopyright = preserveCopyright;
@@ -23,7 +23,7 @@ public final class LaunchCoroutineAction implements F3.a_2 {
 
     @Override
     public final Object b() {
-        W3.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Track2 track2 = this.track;
         Repository repository = this.repository;
         // Each invocation builds a fresh SubmitRevisionTask from the captured values, so two

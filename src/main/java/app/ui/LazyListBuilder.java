@@ -23,7 +23,7 @@ public final class LazyListBuilder implements F3.c_2 {
      * Always variant 1. Arguments land in fields whose names differ from their roles; case 1 casts
      * them back with the same mapping.
      */
-    public LazyListBuilder(F3.a_2 firstAction, F3.a_2 secondAction, P.b0_2 state, W3.c_2 coroutineScopeHolder, Context context, ArrayList hypedItems, TrackItem trackItem) {
+    public LazyListBuilder(F3.a_2 firstAction, F3.a_2 secondAction, P.b0_2 state, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Context context, ArrayList hypedItems, TrackItem trackItem) {
         this.variant = 1;
         this.firstSource = firstAction;
         this.secondSource = secondAction;
@@ -77,7 +77,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 G3.k_2.f(hypeList, "$this$LazyColumn");
                 TrackItem trackItem = (TrackItem) this.data;
                 ArrayList hypedItems = (ArrayList) this.stateHolder;
-                W3.c_2 coroutineScopeHolder = (W3.c_2) this.thirdSource;
+                kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.thirdSource;
                 P.b0_2 state = (P.b0_2) this.onChange;
                 F3.a_2 firstAction = (F3.a_2) this.firstSource;
                 Context hypeContext = (Context) this.context;
@@ -100,7 +100,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 // lambda4 entry are added.
                 x.h_2.M(sessionList, null, ComposableSingletonsB.lambda1, 3);
                 I2.W_2 repository = (I2.W_2) this.data;
-                e4.w_2 jsonBody = (e4.w_2) this.stateHolder;
+                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.stateHolder;
                 if (jsonBody == null) {
                     x.h_2.M(sessionList, null, new X.a_2(1515576394, new LazyItemContent(repository, 6), true), 3);
                 } else {
@@ -112,7 +112,7 @@ public final class LazyListBuilder implements F3.c_2 {
                         x.h_2.M(sessionList, null, ComposableSingletonsB.lambda2, 3);
                     }
                     x.h_2.M(sessionList, null, new X.a_2(-1457170904, new SessionItemContent(jsonBody, repository, 0), true), 3);
-                    W3.c_2 scope = (W3.c_2) this.firstSource;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstSource;
                     Context sessionContext = (Context) this.context;
                     F3.c_2 onTrackChange = (F3.c_2) this.onChange;
                     x.h_2.M(sessionList, null, new X.a_2(-508681175, new TrackMenuContent(scope, onTrackChange, sessionContext), true), 3);

@@ -45,7 +45,7 @@ public final class LazyListBuilder2 implements Function1 {
      * obj3 goes to `fifth` and obj4 to `fourth`, not in argument order. The casts in variants 1
      * and 2 rely on this.
      */
-    public LazyListBuilder2(e4.w_2 jsonBody, I2.W_2 repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+    public LazyListBuilder2(kotlinx.serialization.json.JsonObject jsonBody, I2.W_2 repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
         this.variant = variant;
         this.first = jsonBody;
         this.state = repository;
@@ -68,18 +68,18 @@ public final class LazyListBuilder2 implements Function1 {
                 x.h_2.M((x.h_2) obj, "gen", new X.a_2(-673438837, new StatePairContent(mutableState, mutableState2, 2), true), 2);
                 // While state.l is null, only a placeholder item follows. The DJ and set lists are
                 // built from it once it is loaded.
-                e4.w_2 jsonBody = (e4.w_2) this.state.l;
+                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.state.l;
                 if (jsonBody == null) {
                     x.h_2.M((x.h_2) obj, null, new X.a_2(106422959, new PieLambda(this.state, 2), true), 3);
                 } else {
                     Iterable djsJson = MediaJson.getObjectList(jsonBody, "djs");
                     ArrayList djs = new ArrayList(u3.n_2.N(djsJson, 10));
-                    for (e4.w_2 jsonElement : (Iterable<e4.w_2>) djsJson) {
+                    for (kotlinx.serialization.json.JsonObject jsonElement : (Iterable<kotlinx.serialization.json.JsonObject>) djsJson) {
                         djs.add(VideoUtils.parseUser(jsonElement));
                     }
                     Iterable setsJson = MediaJson.getObjectList(jsonBody, "sets");
                     ArrayList sets = new ArrayList(u3.n_2.N(setsJson, 10));
-                    for (e4.w_2 setJson : (Iterable<e4.w_2>) setsJson) {
+                    for (kotlinx.serialization.json.JsonObject setJson : (Iterable<kotlinx.serialization.json.JsonObject>) setsJson) {
                         sets.add(MediaJson.parseVideo(setJson));
                     }
                     // The DJ header and list are added only when at least one DJ was parsed. The
@@ -109,7 +109,7 @@ public final class LazyListBuilder2 implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter((x.h_2) obj, "$this$LazyColumn");
                 x.h_2.M((x.h_2) obj, null, ComposableSingletonsA.listHeader, 3);
-                e4.w_2 jsonBody2 = (e4.w_2) this.first;
+                kotlinx.serialization.json.JsonObject jsonBody2 = (kotlinx.serialization.json.JsonObject) this.first;
                 if (jsonBody2 == null) {
                     x.h_2.M((x.h_2) obj, null, new X.a_2(-1627084759, new PieLambda(this.state, 3), true), 3);
                 } else {
@@ -124,7 +124,7 @@ public final class LazyListBuilder2 implements Function1 {
                         H.I contentType2 = new H.I(11, parseTracks);
                         // The pending and track item constructors take `second` and `third` in
                         // opposite orders.
-                        AmpArrowItem pendingItem = new AmpArrowItem(parseTracks, (W3.c_2) this.second, (QueueStateHolder) this.third, this.state, (Context) this.fifth);
+                        AmpArrowItem pendingItem = new AmpArrowItem(parseTracks, (kotlinx.coroutines.CoroutineScope) this.second, (QueueStateHolder) this.third, this.state, (Context) this.fifth);
                         X.a_2 composableLambda2 = new X.a_2(-632812321, pendingItem, true);
                         x.h_2 lazyListScope2 = (x.h_2) obj;
                         lazyListScope2.N(parseTracks.size(), callback2, contentType2, composableLambda2);
@@ -136,7 +136,7 @@ public final class LazyListBuilder2 implements Function1 {
                     LIFullWidthStyle lIFullWidthStyle3 = new LIFullWidthStyle(17);
                     i0.V_2 callback3 = new i0.V_2(lIFullWidthStyle3, 27, parseTracks2);
                     H.I contentType3 = new H.I(12, parseTracks2);
-                    TrackRowContent trackItem = new TrackRowContent(parseTracks2, (QueueStateHolder) this.third, (W3.c_2) this.second, (Context) this.fifth);
+                    TrackRowContent trackItem = new TrackRowContent(parseTracks2, (QueueStateHolder) this.third, (kotlinx.coroutines.CoroutineScope) this.second, (Context) this.fifth);
                     X.a_2 composableLambda3 = new X.a_2(-632812321, trackItem, true);
                     x.h_2 lazyListScope3 = (x.h_2) obj;
                     lazyListScope3.N(parseTracks2.size(), callback3, contentType3, composableLambda3);
@@ -148,7 +148,7 @@ public final class LazyListBuilder2 implements Function1 {
                 Intrinsics.checkNotNullParameter((x.h_2) obj, "$this$LazyColumn");
                 x.h_2.M((x.h_2) obj, null, ComposableSingletonsB.listHeader, 3);
                 I2.W_2 repository = (I2.W_2) this.second;
-                e4.w_2 jsonBody3 = (e4.w_2) this.first;
+                kotlinx.serialization.json.JsonObject jsonBody3 = (kotlinx.serialization.json.JsonObject) this.first;
                 if (jsonBody3 == null) {
                     x.h_2.M((x.h_2) obj, null, new X.a_2(-931983429, new PieLambda(repository, 5), true), 3);
                 } else {
@@ -161,15 +161,15 @@ public final class LazyListBuilder2 implements Function1 {
                     LIFullWidthStyle routeKeyStyle = new LIFullWidthStyle(23);
                     MultiplexAction callback4 = new MultiplexAction(routeKeyStyle, 0, parseTracks3);
                     H.I contentType4 = new H.I(13, parseTracks3);
-                    // Here `fourth` is cast to Context and `fifth` to W3.c_2, matching the swapped
+                    // Here `fourth` is cast to Context and `fifth` to kotlinx.coroutines.CoroutineScope, matching the swapped
                     // assignment in the constructor.
-                    AmpArrowItem content = new AmpArrowItem(parseTracks3, (Z.v_2) this.third, (W3.c_2) this.fifth, (Context) this.fourth, repository);
+                    AmpArrowItem content = new AmpArrowItem(parseTracks3, (Z.v_2) this.third, (kotlinx.coroutines.CoroutineScope) this.fifth, (Context) this.fourth, repository);
                     ((x.h_2) obj).N(parseTracks3.size(), callback4, contentType4, new X.a_2(-632812321, content, true));
                     x.h_2.M((x.h_2) obj, null, ComposableSingletonsB.claimsHeader, 3);
                     // Claims come from state.l, not jsonBody3. When state.l is null, reclamos is
                     // u3.t_2.j and no empty-claims item is added. The empty item appears only when
                     // data is loaded and has no claims.
-                    e4.w_2 localData = (e4.w_2) this.state.l;
+                    kotlinx.serialization.json.JsonObject localData = (kotlinx.serialization.json.JsonObject) this.state.l;
                     List reclamos = localData != null ? MediaJson.getObjectList(localData, "reclamos") : u3.t_2.j;
                     if ((localData != null && reclamos.isEmpty())) {
                         x.h_2.M((x.h_2) obj, null, ComposableSingletonsB.emptyClaimsItem, 3);

@@ -49,8 +49,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    // `items` must hold `e4.w_2` values; anything else fails this cast.
-                    e4.w_2 jsonBody = (e4.w_2) ((List) this.items).get(intValue);
+                    // `items` must hold `kotlinx.serialization.json.JsonObject` values; anything else fails this cast.
+                    kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(intValue);
                     composer.T(99539792);
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16, 8);
@@ -105,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    e4.w_2 jsonBody2 = (e4.w_2) ((List) this.items).get(intValue);
+                    kotlinx.serialization.json.JsonObject jsonBody2 = (kotlinx.serialization.json.JsonObject) ((List) this.items).get(intValue);
                     // This key differs from the one used for `kind` 0, so the two layouts are kept
                     // apart.
                     composer.T(-40806447);

@@ -15,7 +15,7 @@ public final class LoadPlaylistCoroutine extends z3.i_2 implements F3.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        LoadPlaylistCoroutine coroutine = (LoadPlaylistCoroutine) j((R3.w_2) coroutineScope, (x3.d_2) continuation);
+        LoadPlaylistCoroutine coroutine = (LoadPlaylistCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
         coroutine.m(t3.x_2.a);
         return t3.x_2.a;
     }

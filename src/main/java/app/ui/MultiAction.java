@@ -17,7 +17,7 @@ public final class MultiAction implements F3.a_2 {
 
     public final int kind;
 
-    public MultiAction(R3.w_2 coroutineScope, Context context, P.X_2 mutableState) {
+    public MultiAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, P.X_2 mutableState) {
         this.kind = 0;
         this.owner = coroutineScope;
         this.context = context;
@@ -49,12 +49,12 @@ public final class MultiAction implements F3.a_2 {
         Object obj3 = this.owner;
         switch (this.kind) {
             case 0:
-                R3.y_2.r((R3.w_2) obj3, null, null, new DeleteAccountAction((Context) obj, (P.X_2) obj2, null), 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, null, new DeleteAccountAction((Context) obj, (P.X_2) obj2, null), 3);
                 return unit;
             case 1:
                 // Only the digits of "numero" are copied; for example, "12 34-56" becomes
                 // "123456".
-                String string = MediaJson.getString((e4.w_2) obj2, "numero");
+                String string = MediaJson.getString((kotlinx.serialization.json.JsonObject) obj2, "numero");
                 StringBuilder sb = new StringBuilder();
                 int length = string.length();
                 for (int i = 0; i < length; i++) {
@@ -85,7 +85,7 @@ public final class MultiAction implements F3.a_2 {
                 ((P.X_2) obj).setValue(Boolean.FALSE);
                 return unit;
             default:
-                R3.y_2.r((W3.c_2) obj3, null, null, new FetchOwnedIdsTask((F3.c_2) obj2, (Context) obj, null), 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, null, new FetchOwnedIdsTask((F3.c_2) obj2, (Context) obj, null), 3);
                 return unit;
         }
     }

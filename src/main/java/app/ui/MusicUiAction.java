@@ -27,7 +27,7 @@ import items.ListItemContent;
 import lazylist.LazyItemsScope;
 import listing.ItemRenderer;
 import runtime.ValueState;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import scroll.ListScrollState;
 import text.StringOps;
 import text.SuffixMatch;
@@ -71,7 +71,7 @@ public final class MusicUiAction implements ComposeFn1 {
             // Kind 0 receives a list index. The scroll runs in a launched task, not inline.
             int index = (Integer) value;
             ScrollTask task = new ScrollTask((ListScrollState) secondary, index, (ArrayList) tertiary, null);
-            Launcher.launch((CoroutineScopeHolder) primary, null, null, task, 3);
+            Launcher.launch((CoroutineScope) primary, null, null, task, 3);
             return done;
          }
          case 1: {

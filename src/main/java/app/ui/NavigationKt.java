@@ -960,7 +960,7 @@ public abstract class NavigationKt {
      * remembered callbacks, and lays out background, header, navigation host, bottom area, player
      * layer, optional expanded content, i4.a_2 and the noise overlay.
      */
-    public static final void MainScreen(U3.M_2 routeState, P.p_2 composer, int changed) {
+    public static final void MainScreen(kotlinx.coroutines.flow.MutableStateFlow routeState, P.p_2 composer, int changed) {
         composer.V(-1704846275);
         int dirty;
         if ((changed & 6) == 0) {

@@ -29,7 +29,7 @@ public final class OpenStreamJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((OpenStreamJob) j((R3.w_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((OpenStreamJob) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PaymentHelpButtonContent implements Function2 {
     public final Repository pendingAction;
     public final QueueStateHolder navigator;
     public final Track2 paymentViewModel;
-    public final W3.c_2 paymentState;
+    public final kotlinx.coroutines.CoroutineScope paymentState;
 
-    public PaymentHelpButtonContent(W3.c_2 paymentState, Track2 track2, QueueStateHolder queueStateHolder, Repository repository, Context context) {
+    public PaymentHelpButtonContent(kotlinx.coroutines.CoroutineScope paymentState, Track2 track2, QueueStateHolder queueStateHolder, Repository repository, Context context) {
         this.paymentState = paymentState;
         this.paymentViewModel = track2;
         this.navigator = queueStateHolder;

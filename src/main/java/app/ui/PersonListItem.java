@@ -37,7 +37,7 @@ public final class PersonListItem extends G3.l_2 implements F3.g_2 {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            e4.w_2 person = (e4.w_2) ((List) this.$people).get(i);
+            kotlinx.serialization.json.JsonObject person = (kotlinx.serialization.json.JsonObject) ((List) this.$people).get(i);
             composer.T(771146206);
             // only people with a linked account are selectable
             boolean hasAccount = MediaJson.getInt(person, "usuario_id") > 0 && MediaJson.getString(person, "nombre").length() > 0;

@@ -26,7 +26,7 @@ public final class PhotoCropCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((PhotoCropCoroutine) j((R3.w_2) coroutineScope, (x3.d_2) continuation)).m(t3.x_2.a);
+        return ((PhotoCropCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation)).m(t3.x_2.a);
     }
 
     @Override

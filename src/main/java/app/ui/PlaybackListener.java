@@ -15,10 +15,10 @@ public final class PlaybackListener implements A1.e0_2 {
 
     @Override
     public final void S(boolean z) {
-        U3.M_2 isBuffering = PlayerController.isBuffering;
+        kotlinx.coroutines.flow.MutableStateFlow isBuffering = PlayerController.isBuffering;
         Boolean value = z;
         isBuffering.getClass();
-        isBuffering.j(null, value);
+        isBuffering.setValue(value);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class PlaybackListener implements A1.e0_2 {
 
     @Override
     public final void f(int i) {
-        U3.M_2 isPlaying = PlayerController.isPlaying;
+        kotlinx.coroutines.flow.MutableStateFlow isPlaying = PlayerController.isPlaying;
         // Only state 2 counts as playing; every other state publishes false.
         Boolean value = i == 2;
         isPlaying.getClass();
-        isPlaying.j(null, value);
+        isPlaying.setValue(value);
         PlayerController.refreshDurations();
     }
 
@@ -74,11 +74,11 @@ public final class PlaybackListener implements A1.e0_2 {
         if (width > 0) {
             int height = v.b;
             if (height > 0) {
-                U3.M_2 isRepeating = PlayerController.isRepeating;
+                kotlinx.coroutines.flow.MutableStateFlow isRepeating = PlayerController.isRepeating;
                 // 720×1280 gives true, 1920×1080 gives false, and a square frame gives false.
                 Boolean portrait = height > width;
                 isRepeating.getClass();
-                isRepeating.j(null, portrait);
+                isRepeating.setValue(portrait);
                 A1.O_2 current = this.playerSession.a();
                 String str;
                 if (current == null || (str = current.a) == null) {

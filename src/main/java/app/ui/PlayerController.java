@@ -24,21 +24,21 @@ public final class PlayerController {
    public static long lastPosition;
    public static boolean loading;
    public static boolean formatsLoaded;
-   public static final U3.M_2 queue;
-   public static final U3.M_2 currentItem;
-   public static final U3.M_2 isBuffering;
-   public static final U3.M_2 isPlaying;
-   public static final U3.M_2 positionMs;
-   public static final U3.M_2 durationMs;
-   public static final U3.M_2 mediaType;
-   public static final U3.M_2 isVideo;
-   public static final U3.M_2 cues;
-   public static final U3.M_2 shouldAutoPlay;
-   public static final U3.M_2 isRepeating;
-   public static final U3.M_2 isShuffling;
+   public static final kotlinx.coroutines.flow.MutableStateFlow queue;
+   public static final kotlinx.coroutines.flow.MutableStateFlow currentItem;
+   public static final kotlinx.coroutines.flow.MutableStateFlow isBuffering;
+   public static final kotlinx.coroutines.flow.MutableStateFlow isPlaying;
+   public static final kotlinx.coroutines.flow.MutableStateFlow positionMs;
+   public static final kotlinx.coroutines.flow.MutableStateFlow durationMs;
+   public static final kotlinx.coroutines.flow.MutableStateFlow mediaType;
+   public static final kotlinx.coroutines.flow.MutableStateFlow isVideo;
+   public static final kotlinx.coroutines.flow.MutableStateFlow cues;
+   public static final kotlinx.coroutines.flow.MutableStateFlow shouldAutoPlay;
+   public static final kotlinx.coroutines.flow.MutableStateFlow isRepeating;
+   public static final kotlinx.coroutines.flow.MutableStateFlow isShuffling;
    public static final HashMap mediaCache;
    public static int currentIndex;
-   public static final U3.M_2 formats;
+   public static final kotlinx.coroutines.flow.MutableStateFlow formats;
 
    static {
       u3.t_2 empty = u3.t_2.j;
@@ -61,7 +61,7 @@ public final class PlayerController {
    }
 
    public static final void setFormat(int id, boolean enabled) {
-      U3.M_2 formatsState = formats;
+      kotlinx.coroutines.flow.MutableStateFlow formatsState = formats;
       Map current = (Map) formatsState.getValue();
       // The map is written and saved only when G3.k_2.a finds the stored value differs. Repeating
       // the same value does neither.
@@ -80,7 +80,7 @@ public final class PlayerController {
             copy.put(key, value);
             updated = copy;
          }
-         formatsState.j(null, updated);
+         formatsState.setValue(updated);
          // restoreQueue reads each entry back as "id:flag", with "1" for true. FormatEntryLambda
          // must keep that shape.
          ApiClient.saveSetting("formas", u3.l_2.b0(
@@ -95,7 +95,7 @@ public final class PlayerController {
     */
    public static void replaceItem(MusicTrack nuevo) {
       G3.k_2.f(nuevo, "nuevo");
-      U3.M_2 queueState = queue;
+      kotlinx.coroutines.flow.MutableStateFlow queueState = queue;
       Iterable queueItems = (Iterable) queueState.getValue();
 
       List<MusicTrack> replacedQueue = new ArrayList<>(u3.n_2.N(queueItems, 10));
@@ -119,15 +119,15 @@ public final class PlayerController {
          replacedQueue.add(queueItem);
       }
 
-      queueState.j(null, replacedQueue);
+      queueState.setValue(replacedQueue);
 
-      U3.M_2 currentState = currentItem;
+      kotlinx.coroutines.flow.MutableStateFlow currentState = currentItem;
       MusicTrack item = (MusicTrack) currentState.getValue();
       if (item == null || item.id != id) {
          return;
       }
 
-      currentState.j(null, nuevo);
+      currentState.setValue(nuevo);
    }
 
    /**
@@ -164,17 +164,17 @@ public final class PlayerController {
 
       Integer foundId = track != null ? Integer.valueOf(track.id) : null;
 
-      U3.M_2 currentState = currentItem;
+      kotlinx.coroutines.flow.MutableStateFlow currentState = currentItem;
       MusicTrack item = (MusicTrack) currentState.getValue();
 
-      U3.M_2 cuesState = cues;
+      kotlinx.coroutines.flow.MutableStateFlow cuesState = cues;
       // Only a change of track id resets lastPosition and clears the cues. The same id keeps both.
       if (!G3.k_2.a(foundId, item != null ? Integer.valueOf(item.id) : null)) {
          lastPosition = 0L;
-         cuesState.j(null, u3.t_2.j);
+         cuesState.setValue(u3.t_2.j);
       }
 
-      currentState.i(track);
+      currentState.setValue(track);
 
       A1.O_2 currentMediaItem = activePlayer.a();
       String currentId = currentMediaItem != null ? currentMediaItem.a : null;
@@ -186,8 +186,8 @@ public final class PlayerController {
          type = "audio";
       }
 
-      U3.M_2 mediaTypeState = mediaType;
-      mediaTypeState.j(null, type);
+      kotlinx.coroutines.flow.MutableStateFlow mediaTypeState = mediaType;
+      mediaTypeState.setValue(type);
 
       if (track != null) {
          HashMap cache = mediaCache;
@@ -197,7 +197,7 @@ public final class PlayerController {
          // Cached cues are shown at once. Otherwise LoadSetTracksTask is started and the cues stay
          // as they were.
          if (cachedCues != null) {
-            cuesState.j(null, cachedCues);
+            cuesState.setValue(cachedCues);
          } else {
             R3.y_2.r(ApiClient.scope, null, null, new LoadSetTracksTask(id, null), 3);
          }
@@ -212,8 +212,8 @@ public final class PlayerController {
          activePlayer.i(a.a_2.i(position, 0L));
       }
 
-      U3.M_2 positionState = positionMs;
-      positionState.j(null, Long.valueOf(position));
+      kotlinx.coroutines.flow.MutableStateFlow positionState = positionMs;
+      positionState.setValue(Long.valueOf(position));
    }
 
    public static A1.O_2 buildMediaItem(MusicTrack track, String type) {
@@ -264,8 +264,8 @@ public final class PlayerController {
       if (activePlayer == null) return;
 
       Long position = a.a_2.i(activePlayer.W(), 0L);
-      U3.M_2 positionState = positionMs;
-      positionState.j(null, position);
+      kotlinx.coroutines.flow.MutableStateFlow positionState = positionMs;
+      positionState.setValue(position);
 
       // When the player reports no positive duration, durationSeconds is used: 185.5 gives 185500
       // ms. With no current item the result is 0.
@@ -276,8 +276,8 @@ public final class PlayerController {
          duration = (long) ((current != null ? current.durationSeconds : 0.0) * 1000);
       }
 
-      U3.M_2 durationState = durationMs;
-      durationState.j(null, Long.valueOf(duration));
+      kotlinx.coroutines.flow.MutableStateFlow durationState = durationMs;
+      durationState.setValue(Long.valueOf(duration));
    }
 
    /**
@@ -287,7 +287,7 @@ public final class PlayerController {
     */
    public static void restoreQueue(List l) {
       G3.k_2.f(l, "l");
-      U3.M_2 formatsState = formats;
+      kotlinx.coroutines.flow.MutableStateFlow formatsState = formats;
       if (!formatsLoaded) {
          formatsLoaded = true;
          String saved = ApiClient.readSetting("formas", "");
@@ -316,7 +316,7 @@ public final class PlayerController {
             if (pair != null) pairs.add(pair);
          }
 
-         formatsState.j(null, u3.y_2.I(pairs));
+         formatsState.setValue(u3.y_2.I(pairs));
       }
 
       ArrayList candidates = new ArrayList();
@@ -430,8 +430,8 @@ public final class PlayerController {
       int index = playableIndex >= 0 ? playableIndex : 0;
 
       Boolean falseValue = Boolean.FALSE;
-      U3.M_2 videoState = isVideo;
-      videoState.j(null, falseValue);
+      kotlinx.coroutines.flow.MutableStateFlow videoState = isVideo;
+      videoState.setValue(falseValue);
 
       SetValueOrSyncAction action = new SetValueOrSyncAction(index, playable);
 
@@ -446,9 +446,9 @@ public final class PlayerController {
       if (!autoPlay) return;
 
       Boolean trueValue = Boolean.TRUE;
-      U3.M_2 autoPlayState = shouldAutoPlay;
+      kotlinx.coroutines.flow.MutableStateFlow autoPlayState = shouldAutoPlay;
       // shouldAutoPlay is only ever set true here. It is never cleared by this method.
-      autoPlayState.j(null, trueValue);
+      autoPlayState.setValue(trueValue);
    }
 
    public static void setVideoQueue(List lista, MusicTrack s) {
@@ -493,11 +493,11 @@ public final class PlayerController {
 
       Boolean trueValue = Boolean.TRUE;
 
-      U3.M_2 videoState = isVideo;
-      videoState.j(null, trueValue);
+      kotlinx.coroutines.flow.MutableStateFlow videoState = isVideo;
+      videoState.setValue(trueValue);
 
-      U3.M_2 queueState = queue;
-      queueState.j(null, videoItems);
+      kotlinx.coroutines.flow.MutableStateFlow queueState = queue;
+      queueState.setValue(videoItems);
 
       List mediaItems = new ArrayList(u3.n_2.N(videoItems, 10));
 
@@ -511,7 +511,7 @@ public final class PlayerController {
       queueSetter.b();
       queueSetter.j();
 
-      currentItem.i(videoItems.get(videoIndex));
+      currentItem.setValue(videoItems.get(videoIndex));
 
       updateCurrent();
    }

@@ -22,7 +22,7 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // A fresh instance is created through j and run immediately; Unit is returned in every
         // case.
-        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((R3.w_2) coroutineScope, (x3.d_2) continuation);
+        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
         t3.x_2 unit = t3.x_2.a;
         effect.m(unit);
         return unit;

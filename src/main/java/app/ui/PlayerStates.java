@@ -4,10 +4,10 @@ package app.ui;
  * Shared mutable holders: one starts at 0, and two start at false.
  */
 public abstract class PlayerStates {
-    public static final U3.M_2 zeroState = U3.C_2.b(0);
+    public static final kotlinx.coroutines.flow.MutableStateFlow zeroState = U3.C_2.b(0);
     public static K1.x_2 currentSet;
-    public static final U3.M_2 falseState;
-    public static final U3.M_2 falseStateCopy;
+    public static final kotlinx.coroutines.flow.MutableStateFlow falseState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow falseStateCopy;
 
     static {
         Boolean bool = Boolean.FALSE;

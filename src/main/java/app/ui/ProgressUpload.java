@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 public final class ProgressUpload implements F3.e_2 {
-    public final W3.c_2 client;
+    public final kotlinx.coroutines.CoroutineScope client;
     public final I2.W_2 listener;
     public final Context context;
 
-    public ProgressUpload(W3.c_2 coroutineScope, Context context, I2.W_2 listener) {
+    public ProgressUpload(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, I2.W_2 listener) {
         this.client = coroutineScope;
         this.context = context;
         this.listener = listener;

@@ -34,14 +34,14 @@ public final class ScreenBuilder implements F3.a_2 {
     public final P.a0_2 progress;
     public final P.X_2 input17;
     public final P.X_2 input18;
-    public final R3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 submitState;
     public final P.X_2 errorState;
 
     /**
      * Repository form: context comes first and id third, the reverse of the callback form.
      */
-    public ScreenBuilder(Context context, I2.W_2 repository, int id, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, R3.w_2 scope, P.X_2 submitState, P.X_2 errorState) {
+    public ScreenBuilder(Context context, I2.W_2 repository, int id, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
         this.kind = 0;
         this.context = context;
         this.source = repository;
@@ -73,7 +73,7 @@ public final class ScreenBuilder implements F3.a_2 {
     /**
      * Callback form: id comes first and context second.
      */
-    public ScreenBuilder(int id, Context context, F3.a_2 callback, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, R3.w_2 scope, P.X_2 submitState, P.X_2 errorState) {
+    public ScreenBuilder(int id, Context context, F3.a_2 callback, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
         this.kind = 1;
         this.id = id;
         this.context = context;

@@ -4,7 +4,7 @@ public abstract class ScreenState {
     /**
      * Shared across screens; starts false.
      */
-    public static final U3.M_2 expanded = U3.C_2.b(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow expanded = U3.C_2.b(Boolean.FALSE);
     /**
      * Mutable global counter starting at 1.
      */

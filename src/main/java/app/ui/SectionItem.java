@@ -49,7 +49,7 @@ public final class SectionItem implements F3.f_2 {
                 if ((r3 & 17) == 16 && act.B()) {
                     act.O();
                 } else {
-                    e4.w_2 s2 = (e4.w_2) payload;
+                    kotlinx.serialization.json.JsonObject s2 = (kotlinx.serialization.json.JsonObject) payload;
                     b0.n_2 modifier = b0.n_2.a;
                     b0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 6, 16, 4);
                     w.u_2 localMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, act, 0);
@@ -103,13 +103,13 @@ public final class SectionItem implements F3.f_2 {
                     act2.O();
                 } else {
                     t3.n_2[] elements = new t3.n_2[2];
-                    elements[0] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt((e4.w_2) payload, "seguidores")), "seguidores", "");
+                    elements[0] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt((kotlinx.serialization.json.JsonObject) payload, "seguidores")), "seguidores", "");
                     // Sums "n" over every entry in extra. An empty iterable gives 0, which is then
                     // shown through formatCount like any other count.
                     Iterator it = ((Iterable) ctx).iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
-                        i2 += MediaJson.getInt((e4.w_2) it.next(), "n");
+                        i2 += MediaJson.getInt((kotlinx.serialization.json.JsonObject) it.next(), "n");
                     }
                     elements[1] = new t3.n_2(VideoUtils.formatCount(i2), "escuchas en 30 d\u00edas", "");
                     UploadScreensKt.showTrackRows(u3.m_2.I(elements), act2, 0);
@@ -124,10 +124,10 @@ public final class SectionItem implements F3.f_2 {
                 if ((r3 & 17) == 16 && act.B()) {
                     act.O();
                 } else {
-                    e4.w_2 s2 = (e4.w_2) payload;
+                    kotlinx.serialization.json.JsonObject s2 = (kotlinx.serialization.json.JsonObject) payload;
                     // extra is a second record here. Only the last card reads it, for its total
                     // and weekly follow counts.
-                    e4.w_2 s22 = (e4.w_2) ctx;
+                    kotlinx.serialization.json.JsonObject s22 = (kotlinx.serialization.json.JsonObject) ctx;
                     t3.n_2[] elements2 = new t3.n_2[8];
                     String extra3 = "";
                     // The first card's subtitle splits the total into Google and email sign-ups,
@@ -286,7 +286,7 @@ public final class SectionItem implements F3.f_2 {
                         }
                     }
                     P.d_2.U(A0.j_2.c, act, materialize2);
-                    String mode = MediaJson.getString((e4.w_2) payload, "modo");
+                    String mode = MediaJson.getString((kotlinx.serialization.json.JsonObject) payload, "modo");
                     act.T(1861367355);
                     // An empty "modo" shows no payment caption at all. The T/p(false) pair around
                     // it is still emitted either way.
@@ -461,7 +461,7 @@ public final class SectionItem implements F3.f_2 {
                 if ((r36 & 17) == 16 && act2.B()) {
                     act2.O();
                 } else {
-                    e4.w_2 collection = (e4.w_2) payload;
+                    kotlinx.serialization.json.JsonObject collection = (kotlinx.serialization.json.JsonObject) payload;
                     // Sales count is shown raw with String.valueOf, while the two money fields go
                     // through formatPrice and are not count-formatted.
                     t3.n_2 statCard = new t3.n_2(String.valueOf(MediaJson.getInt(collection, "ventas")), "Ventas", "");

@@ -13,7 +13,7 @@ public final class SelectVideoCoroutine extends z3.i_2 implements F3.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        SelectVideoCoroutine coroutine = (SelectVideoCoroutine) j((R3.w_2) coroutineScope, (x3.d_2) continuation);
+        SelectVideoCoroutine coroutine = (SelectVideoCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
         coroutine.m(t3.x_2.a);
         return t3.x_2.a;
     }

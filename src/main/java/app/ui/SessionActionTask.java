@@ -14,7 +14,7 @@ public final class SessionActionTask implements F3.a_2 {
     public final Object extra;
     public final Context context;
 
-    public SessionActionTask(R3.w_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Context context) {
+    public SessionActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Context context) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.first = mutableState;
@@ -23,7 +23,7 @@ public final class SessionActionTask implements F3.a_2 {
         this.context = context;
     }
 
-    public SessionActionTask(Context context, F3.a_2 callback, W3.c_2 holder, UserProfile userProfile, P.b0_2 state) {
+    public SessionActionTask(Context context, F3.a_2 callback, kotlinx.coroutines.CoroutineScope holder, UserProfile userProfile, P.b0_2 state) {
         this.kind = 2;
         this.context = context;
         this.scope = callback;
@@ -32,7 +32,7 @@ public final class SessionActionTask implements F3.a_2 {
         this.extra = state;
     }
 
-    public SessionActionTask(String str, String str2, R3.w_2 coroutineScope, Context context, I2.W_2 repository) {
+    public SessionActionTask(String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, I2.W_2 repository) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -50,7 +50,7 @@ public final class SessionActionTask implements F3.a_2 {
                 P.X_2 mutableState2 = (P.X_2) this.second;
                 P.X_2 mutableState3 = (P.X_2) this.extra;
                 Context context = this.context;
-                R3.y_2.r((R3.w_2) this.scope, null, null, new ProfileSaveAction(mutableState, mutableState2, mutableState3, context, null), 3);
+                R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ProfileSaveAction(mutableState, mutableState2, mutableState3, context, null), 3);
                 return unit;
             case 1:
                 String str = (String) this.first;
@@ -59,7 +59,7 @@ public final class SessionActionTask implements F3.a_2 {
                 // one handed to SaveRegimeCoroutine. A null first string throws
                 // NullPointerException here.
                 if (!str.equals(str2)) {
-                    R3.y_2.r((R3.w_2) this.scope, null, null, new SaveRegimeCoroutine(str2, this.context, (I2.W_2) this.extra, null), 3);
+                    R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveRegimeCoroutine(str2, this.context, (I2.W_2) this.extra, null), 3);
                 }
                 return unit;
             default:
@@ -71,7 +71,7 @@ public final class SessionActionTask implements F3.a_2 {
                     ComponentsKt.showToast(context2, "Entra a tu cuenta para eso");
                     ((F3.a_2) this.scope).b();
                 } else {
-                    R3.y_2.r((W3.c_2) this.first, null, null, new ArtistFollowCoroutine((UserProfile) this.second, (P.b0_2) this.extra, context2, null), 3);
+                    R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ArtistFollowCoroutine((UserProfile) this.second, (P.b0_2) this.extra, context2, null), 3);
                 }
                 return unit;
         }

@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class SessionItemContent implements F3.f_2 {
     public final int kind;
-    public final e4.w_2 account;
+    public final kotlinx.serialization.json.JsonObject account;
     public final I2.W_2 state;
 
     /**
      * holder.k is cast to F3.a_2 on each draw, so it must hold that type whenever an item is
      * drawn.
      */
-    public SessionItemContent(e4.w_2 jsonBody, I2.W_2 holder, int kind) {
+    public SessionItemContent(kotlinx.serialization.json.JsonObject jsonBody, I2.W_2 holder, int kind) {
         this.kind = kind;
         this.account = jsonBody;
         this.state = holder;
@@ -31,7 +31,7 @@ public final class SessionItemContent implements F3.f_2 {
                 // skip.
                 if ((changed & 17) != 16 || !c.B()) {
                     F3.a_2 onCancel = (F3.a_2) this.state.k;
-                    e4.w_2 json = this.account;
+                    kotlinx.serialization.json.JsonObject json = this.account;
                     SellerScreens.AgreementContent(json, onCancel, c, 0);
                 } else {
                     c.O();
@@ -63,7 +63,7 @@ public final class SessionItemContent implements F3.f_2 {
                         e.m_2.m(compositeKeyHash, c2, compositeKeyHash, updateCompositeKeyHash);
                     }
                     P.d_2.U(A0.j_2.c, c2, materialized);
-                    e4.w_2 json2 = this.account;
+                    kotlinx.serialization.json.JsonObject json2 = this.account;
                     // AccountDetails is called between the node setup and c2.p(true), so it is
                     // emitted inside that node.
                     AccountDetailsKt.AccountDetails(json2, (F3.a_2) this.state.k, c2, 0);

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.regex.Pattern;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 import data.Repository;
 import functions.Callback;
 import runtime.MutableState;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 
 /**
@@ -138,7 +138,7 @@ public final class SignUpAction implements Callback {
     /**
      * Builds variant 0. $onSuccess here is a MutableState.
      */
-    public SignUpAction(CoroutineScopeHolder $scope, MutableState $loading, MutableState $needsName, MutableState $name,
+    public SignUpAction(CoroutineScope $scope, MutableState $loading, MutableState $needsName, MutableState $name,
                         MutableState $email, MutableState $password, MutableState $error, MutableState $onSuccess,
                         Context $ctx) {
         this.variant = 0;
@@ -156,7 +156,7 @@ public final class SignUpAction implements Callback {
     /**
      * Builds variant 2. $onSuccess here is a Repository.
      */
-    public SignUpAction(CoroutineScopeHolder $scope, MutableState $loading, MutableState $needsName, MutableState $name,
+    public SignUpAction(CoroutineScope $scope, MutableState $loading, MutableState $needsName, MutableState $name,
                         Context $ctx, MutableState $email, MutableState $password, MutableState $error,
                         Repository $onSuccess) {
         this.variant = 2;

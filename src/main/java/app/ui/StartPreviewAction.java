@@ -5,7 +5,7 @@ import android.content.Context;
 public final class StartPreviewAction implements F3.a_2 {
     public final Context context;
     public final P.X_2 date;
-    public final R3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 description;
     public final P.X_2 draft;
     public final P.X_2 error;
@@ -22,7 +22,7 @@ public final class StartPreviewAction implements F3.a_2 {
     public final P.X_2 triggerSet;
     public final UserProfile user;
 
-    public StartPreviewAction(R3.w_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.a0_2 floatState, P.X_2 mutableState4, Context context, P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7, P.X_2 mutableState8, P.X_2 mutableState9, P.X_2 mutableState10, P.X_2 mutableState11, P.X_2 mutableState12, P.X_2 mutableState13, F3.c_2 onSetCallback, UserProfile userProfile) {
+    public StartPreviewAction(kotlinx.coroutines.CoroutineScope coroutineScope, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.a0_2 floatState, P.X_2 mutableState4, Context context, P.X_2 mutableState5, P.X_2 mutableState6, P.X_2 mutableState7, P.X_2 mutableState8, P.X_2 mutableState9, P.X_2 mutableState10, P.X_2 mutableState11, P.X_2 mutableState12, P.X_2 mutableState13, F3.c_2 onSetCallback, UserProfile userProfile) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.error = mutableState2;

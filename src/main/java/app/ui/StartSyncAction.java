@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class StartSyncAction implements Function0 {
 
     public final int kind;
-    public final W3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Track2 repository;
 
-    public StartSyncAction(W3.c_2 scope, Context context, Track2 repository, int i) {
+    public StartSyncAction(kotlinx.coroutines.CoroutineScope scope, Context context, Track2 repository, int i) {
         this.kind = i;
         this.scope = scope;
         this.context = context;

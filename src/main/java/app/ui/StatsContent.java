@@ -36,7 +36,7 @@ public final class StatsContent implements Function3 {
                     // The "sin cuenta" figure is visitantes minus con_cuenta. For example, 120 and
                     // 45 give "45 con cuenta · 75 sin cuenta". Each field is read again at each
                     // use.
-                    UploadScreensKt.showTrackRows(u3.m_2.I(new Triple[]{new Triple(VideoUtils.formatCount(MediaJson.getInt((e4.w_2) this.source, "visitantes")), "personas distintas", MediaJson.getInt((e4.w_2) this.source, "con_cuenta") + " con cuenta · " + (MediaJson.getInt((e4.w_2) this.source, "visitantes") - MediaJson.getInt((e4.w_2) this.source, "con_cuenta")) + " sin cuenta"), new Triple(VideoUtils.formatCount(MediaJson.getInt((e4.w_2) this.source, "aperturas")), "veces que abrieron", MediaJson.getInt((e4.w_2) this.source, "app") + " desde la app de Android")}), composer, 0);
+                    UploadScreensKt.showTrackRows(u3.m_2.I(new Triple[]{new Triple(VideoUtils.formatCount(MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "visitantes")), "personas distintas", MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "con_cuenta") + " con cuenta · " + (MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "visitantes") - MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "con_cuenta")) + " sin cuenta"), new Triple(VideoUtils.formatCount(MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "aperturas")), "veces que abrieron", MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "app") + " desde la app de Android")}), composer, 0);
                 } else {
                     composer.O();
                 }
@@ -50,9 +50,9 @@ public final class StatsContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // One Pair per entry, in list order. No "paises" entries give an empty
                     // ranking.
-                    Iterable objectList = MediaJson.getObjectList((e4.w_2) this.source, "paises");
+                    Iterable objectList = MediaJson.getObjectList((kotlinx.serialization.json.JsonObject) this.source, "paises");
                     ArrayList arrayList = new ArrayList(u3.n_2.N(objectList, 10));
-                    for (e4.w_2 country : (Iterable<e4.w_2>) objectList) {
+                    for (kotlinx.serialization.json.JsonObject country : (Iterable<kotlinx.serialization.json.JsonObject>) objectList) {
                         String label = UploadScreensKt.countryLabel(MediaJson.getString(country, "pais"));
                         Integer count = MediaJson.getInt(country, "n");
                         arrayList.add(new Pair(label, count));
@@ -69,9 +69,9 @@ public final class StatsContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    Iterable objectList2 = MediaJson.getObjectList((e4.w_2) this.source, "ciudades");
+                    Iterable objectList2 = MediaJson.getObjectList((kotlinx.serialization.json.JsonObject) this.source, "ciudades");
                     ArrayList arrayList2 = new ArrayList(u3.n_2.N(objectList2, 10));
-                    for (e4.w_2 ciudad : (Iterable<e4.w_2>) objectList2) {
+                    for (kotlinx.serialization.json.JsonObject ciudad : (Iterable<kotlinx.serialization.json.JsonObject>) objectList2) {
                         // City labels take both the city and its country.
                         String label2 = UploadScreensKt.cityLabel(MediaJson.getString(ciudad, "ciudad"), MediaJson.getString(ciudad, "pais"));
                         Integer count2 = MediaJson.getInt(ciudad, "n");
@@ -89,9 +89,9 @@ public final class StatsContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    Iterable objectList3 = MediaJson.getObjectList((e4.w_2) this.source, "equipos");
+                    Iterable objectList3 = MediaJson.getObjectList((kotlinx.serialization.json.JsonObject) this.source, "equipos");
                     ArrayList arrayList3 = new ArrayList(u3.n_2.N(objectList3, 10));
-                    for (e4.w_2 object1 : (Iterable<e4.w_2>) objectList3) {
+                    for (kotlinx.serialization.json.JsonObject object1 : (Iterable<kotlinx.serialization.json.JsonObject>) objectList3) {
                         String string = MediaJson.getString(object1, "equipo");
                         Integer count3 = MediaJson.getInt(object1, "n");
                         arrayList3.add(new Pair(string, count3));
@@ -110,13 +110,13 @@ public final class StatsContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     // A precio_min of zero or below falls back to 990. For example, 0 gives 990
                     // and 1500 stays 1500.
-                    int intValue6 = MediaJson.getInt((e4.w_2) this.source, "precio_min");
+                    int intValue6 = MediaJson.getInt((kotlinx.serialization.json.JsonObject) this.source, "precio_min");
                     Integer valueOf = Integer.valueOf(intValue6);
                     if (intValue6 <= 0) {
                         valueOf = null;
                     }
                     int intValue7 = valueOf != null ? valueOf.intValue() : 990;
-                    String texto = "Cada track se vende a " + StoreUiKt.formatPrice(intValue7) + ". " + SellerScreens.feeSummary((e4.w_2) this.source) + " Solo temas tuyos: cada track lo revisamos antes de ponerlo a la venta.";
+                    String texto = "Cada track se vende a " + StoreUiKt.formatPrice(intValue7) + ". " + SellerScreens.feeSummary((kotlinx.serialization.json.JsonObject) this.source) + " Solo temas tuyos: cada track lo revisamos antes de ponerlo a la venta.";
                     M.G1_2.b(texto, androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16, 0, 16, 12), AppColors.highlight, s0.c_2.F(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                 } else {
                     composer5.O();

@@ -63,7 +63,7 @@ public final class StatsListItems implements F3.f_2 {
                     ArrayList totals = new ArrayList<>(capacity);
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        totals.add(Integer.valueOf(app.dj.MediaJson.getInt((e4.w_2) iterator.next(), "n")));
+                        totals.add(Integer.valueOf(app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) iterator.next(), "n")));
                     }
                     UploadScreensKt.showBars(totals, i0.N_2.d(4294956032L), 70, c, 432);
                     // This T call is matched by the c.p(false) near the end. The c.p(true) after
@@ -92,7 +92,7 @@ public final class StatsListItems implements F3.f_2 {
                             e.m_2.m(rowKeyHash, c, rowKeyHash, rowUpdateKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, c, rowMaterialized);
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((e4.w_2) u3.l_2.V(items), "dia"), 5), null, 0L, c, 0, 6);
+                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c, 0, 6);
                         w.c_2.b(c, w.P_2.b(composeModifier, 1.0F));
                         ComponentsKt.SmallText("hoy", null, 0L, c, 6, 6);
                         c.p(true);
@@ -168,7 +168,7 @@ public final class StatsListItems implements F3.f_2 {
                         ArrayList totals = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            totals.add(Integer.valueOf(app.dj.MediaJson.getInt((e4.w_2) iterator.next(), "n")));
+                            totals.add(Integer.valueOf(app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) iterator.next(), "n")));
                         }
                         // These bars pass 140 where kinds 0 and 6 pass 70, and they use the
                         // secondary text color.
@@ -200,9 +200,9 @@ public final class StatsListItems implements F3.f_2 {
                         // Two "dia" labels with a spacer between them, taken from the entries
                         // picked by u3.l_2.V and u3.l_2.c0. The row is only built when the list
                         // has entries.
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((e4.w_2) u3.l_2.V(items), "dia"), 5), null, 0L, c3, 0, 6);
+                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c3, 0, 6);
                         w.c_2.b(c3, w.P_2.b(composeModifier, 1.0F));
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((e4.w_2) u3.l_2.c0(items), "dia"), 5), null, 0L, c3, 0, 6);
+                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.c0(items), "dia"), 5), null, 0L, c3, 0, 6);
                         c3.p(true);
                     }
                     c3.p(false);
@@ -277,7 +277,7 @@ public final class StatsListItems implements F3.f_2 {
                         int total = 0;
                         Iterator it2 = items.iterator();
                         while (it2.hasNext()) {
-                            total += app.dj.MediaJson.getInt((e4.w_2) it2.next(), key);
+                            total += app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) it2.next(), key);
                         }
                         String line = app.dj.VideoUtils.formatCount(total) + " " + label;
                         long textColor = AppTheme.secondaryColor;
@@ -288,7 +288,7 @@ public final class StatsListItems implements F3.f_2 {
                         ArrayList barValues = new ArrayList<>(capacity);
                         Iterator it3 = items.iterator();
                         while (it3.hasNext()) {
-                            barValues.add(Integer.valueOf(app.dj.MediaJson.getInt((e4.w_2) it3.next(), key)));
+                            barValues.add(Integer.valueOf(app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) it3.next(), key)));
                         }
                         UploadScreensKt.showBars(barValues, color, 70, c6, 384);
                     }
@@ -317,7 +317,7 @@ public final class StatsListItems implements F3.f_2 {
                             e.m_2.m(rowKeyHash, c6, rowKeyHash, rowUpdateKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, c6, rowMaterialized);
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((e4.w_2) u3.l_2.V(items), "dia"), 5), null, 0L, c6, 0, 6);
+                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c6, 0, 6);
                         w.c_2.b(c6, w.P_2.b(composeModifier, 1.0F));
                         ComponentsKt.SmallText("hoy", null, 0L, c6, 6, 6);
                         c6.p(true);

@@ -6,7 +6,7 @@ public final class StreamReader extends z3.i_2 implements F3.e_2 {
     public final InputStream input;
     public final byte[] buffer;
     public StreamReader(InputStream stream, byte[] bs, x3.d_2 completion) { super(2, completion); this.input = stream; this.buffer = bs; }
-    @Override public final Object h(Object p1, Object p2) { return ((StreamReader) j((R3.w_2) p1, (x3.d_2) p2)).m(t3.x_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((StreamReader) j((kotlinx.coroutines.CoroutineScope) p1, (x3.d_2) p2)).m(t3.x_2.a); }
     /**
      * The new instance shares the same input and buffer array, so the bytes read land in the
      * caller's buffer.

@@ -11,7 +11,7 @@ import haptics.DefaultFeedback;
 import haptics.Feedback;
 import motion.Offsets;
 import runtime.MutableState;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import velocity.Thresholds;
 
 /**
@@ -21,7 +21,7 @@ import velocity.Thresholds;
  */
 public final class SwipeGestureHandler implements Callback {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Object state;
     public final Object secondary;
     public final Object source;
@@ -33,7 +33,7 @@ public final class SwipeGestureHandler implements Callback {
      * Kind 1: state is the busy flag, secondary is cleared before launch, source is the request
      * body, and effect and target go to the task.
      */
-    public SwipeGestureHandler(CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, kotlinx.serialization.json.JsonObject jsonBody, MutableState mutableState3, Context context, Callback callback) {
+    public SwipeGestureHandler(CoroutineScope coroutineScopeHolder, MutableState mutableState, MutableState mutableState2, kotlinx.serialization.json.JsonObject jsonBody, MutableState mutableState3, Context context, Callback callback) {
         this.kind = 1;
         this.scope = coroutineScopeHolder;
         this.state = mutableState;
@@ -48,7 +48,7 @@ public final class SwipeGestureHandler implements Callback {
      * Kind 0: state is the swipe state, secondary converts velocity, source maps a direction code
      * to a track, effect gives haptic feedback, and target is handed to the commit animation.
      */
-    public SwipeGestureHandler(SwipeState swipeState, Density density, ComposeFn1 composeFn1, Feedback feedback, CoroutineScopeHolder coroutineScopeHolder, Callback callback, BinaryComposable binaryComposable) {
+    public SwipeGestureHandler(SwipeState swipeState, Density density, ComposeFn1 composeFn1, Feedback feedback, CoroutineScope coroutineScopeHolder, Callback callback, BinaryComposable binaryComposable) {
         this.kind = 0;
         this.state = swipeState;
         this.secondary = density;
@@ -62,7 +62,7 @@ public final class SwipeGestureHandler implements Callback {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder coroutineScopeHolder = this.scope;
+        CoroutineScope coroutineScopeHolder = this.scope;
         Object effect = this.effect;
         Object target = this.target;
         Object source = this.source;

@@ -5,7 +5,7 @@ import base.Unit;
 import collections.CollectionsKt;
 import continuations.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
 import playback.Player;
 

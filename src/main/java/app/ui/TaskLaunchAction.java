@@ -5,20 +5,20 @@ import core.Unit;
 import coroutines.CoroutineScopeKt;
 import data.Repository;
 import functions.Callback;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run launches a new PurchaseTrackTask coroutine in $coroutineScope and returns at once. The
  * job is not kept, so this callback cannot cancel or await it.
  */
 public final class TaskLaunchAction implements Callback {
-    public final CoroutineScopeHolder $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Track2 $state_inlined;
     public final QueueStateHolder $viewModel;
     public final Repository $repo;
     public final Context $context;
 
-    public TaskLaunchAction(CoroutineScopeHolder coroutineScopeHolder, Track2 track2, QueueStateHolder queueStateHolder, Repository repository, Context context) {
+    public TaskLaunchAction(CoroutineScope coroutineScopeHolder, Track2 track2, QueueStateHolder queueStateHolder, Repository repository, Context context) {
         this.$coroutineScope = coroutineScopeHolder;
         this.$state_inlined = track2;
         this.$viewModel = queueStateHolder;

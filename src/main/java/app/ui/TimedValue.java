@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Pairs a millisecond count with the e4.w_2 value passed as d.
+ * Pairs a millisecond count with the kotlinx.serialization.json.JsonObject value passed as d.
  */
 public final class TimedValue {
     public final long millis;
-    public final e4.w_2 zone;
+    public final kotlinx.serialization.json.JsonObject zone;
 
-    public TimedValue(long millis, e4.w_2 d) {
+    public TimedValue(long millis, kotlinx.serialization.json.JsonObject d) {
         G3.k_2.f(d, "d");
         this.millis = millis;
         this.zone = d;

@@ -26,7 +26,7 @@ public final class TrackMenuContent implements F3.f_2 {
      * In this mode channel holds the scope, track holds the callback and fragment holds the
      * context.
      */
-    public TrackMenuContent(W3.c_2 scope, F3.c_2 callback, Context context) {
+    public TrackMenuContent(kotlinx.coroutines.CoroutineScope scope, F3.c_2 callback, Context context) {
         this.mode = 1;
         this.channel = scope;
         this.track = callback;
@@ -97,7 +97,7 @@ public final class TrackMenuContent implements F3.f_2 {
                     o0.f_2 icon = q4.d_2.R();
                     String label = "Nuevo track";
                     $composer.T(-1555522370);
-                    W3.c_2 scope = (W3.c_2) this.channel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.channel;
                     boolean z3 = $composer.h(scope);
                     F3.c_2 comp = (F3.c_2) this.track;
                     boolean z5 = z3 | $composer.f(comp);

@@ -14,7 +14,7 @@ public final class TrackSheetContent implements F3.f_2 {
      * sets 0 (detail sheet). The casts in g hold only if the variant matches the constructor used.
      */
     public final int variant;
-    public final W3.c_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final Context context;
     /**
      * Holds a Track2 in variant 0 and a QueueStateHolder in variant 1. Each branch casts it to its
@@ -32,7 +32,7 @@ public final class TrackSheetContent implements F3.f_2 {
      * Variant 1 constructor. The queue holder goes into the track field, and the row's Track2
      * arrives later as g's first argument.
      */
-    public TrackSheetContent(W3.c_2 controller, Context context, QueueStateHolder track, F3.a_2 onBuyClick, F3.a_2 callback) {
+    public TrackSheetContent(kotlinx.coroutines.CoroutineScope controller, Context context, QueueStateHolder track, F3.a_2 onBuyClick, F3.a_2 callback) {
         this.variant = 1;
         this.controller = controller;
         this.context = context;
@@ -315,7 +315,7 @@ public final class TrackSheetContent implements F3.f_2 {
                             b0.q_2 mp3Modifier = androidx.compose.foundation.layout.c_2.f(mp3Weight, buttonHeight);
                             o0.f_2 downloadIcon = android.support.v4.media.session.b_2.n();
                             composer.T(1891317332);
-                            W3.c_2 controller = this.controller;
+                            kotlinx.coroutines.CoroutineScope controller = this.controller;
                             boolean controllerChanged = composer.h(controller);
                             Context context = this.context;
                             boolean mp3Changed = controllerChanged | composer.h(context) | composer.f(track);
@@ -387,7 +387,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         composer.O();
                     } else {
                         P.Q_2 empty = P.l_2.a;
-                        W3.c_2 controller = this.controller;
+                        kotlinx.coroutines.CoroutineScope controller = this.controller;
                         boolean purchased = track.purchased;
                         Context context = this.context;
                         if (purchased) {
@@ -437,7 +437,7 @@ public final class TrackSheetContent implements F3.f_2 {
     /**
      * Variant 0 constructor, used for the detail sheet.
      */
-    public TrackSheetContent(Track2 track, F3.c_2 callback, F3.a_2 onBuyClick, W3.c_2 controller, Context context) {
+    public TrackSheetContent(Track2 track, F3.c_2 callback, F3.a_2 onBuyClick, kotlinx.coroutines.CoroutineScope controller, Context context) {
         this.variant = 0;
         this.track = track;
         this.callback = callback;

@@ -289,7 +289,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     composer.T(-2134673775);
                     Object remembered = composer.K();
                     P.Q_2 empty = P.l_2.a;
-                    W3.c_2 coroutineScope = ((P.w_2) (remembered == empty
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (remembered == empty
                             ? e.m_2.e(P.d_2.z(composer), composer) : remembered)).j;
                     q0.a_2 haptics = (q0.a_2) composer.k(B0.F0_2.j);
                     // Each of the three constructor callbacks is wrapped in its own state, so the

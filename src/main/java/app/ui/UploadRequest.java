@@ -24,7 +24,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UploadRequest) j((R3.w_2) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((UploadRequest) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
     public final Object m(Object obj) {
         try {
             t3.a_2.e(obj);
-            R3.w_2 coroutineScope = (R3.w_2) this.result;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
             B2.h_2 builder = new B2.h_2();
             ApiClient apiClient = ApiClient.INSTANCE;
             // url is appended with no separator, so it should begin with "/"; for example, "/sets"
@@ -52,23 +52,22 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
                 if (bArr == null) {
                     bArr = new byte[0];
                 }
-                Pattern pattern = h4.u_2.c;
-                builder.z(str, h4.b_2.c(bArr, h4.z_2.h(this.contentType), 6));
+                builder.z(str, okhttp3.RequestBody.create(bArr, okhttp3.MediaType.get(this.contentType)));
             } else {
                 builder.x("Cache-Control", "no-cache");
             }
-            h4.B_2 response;
+            okhttp3.Response response;
             try {
-                response = ApiClient.getClient().b(builder.l()).f();
+                response = ApiClient.getClient().newCall(builder.l()).execute();
             } catch (Exception unused) {
                 // Any failure while executing becomes the same no-connection error, and the cause
                 // is dropped.
                 throw new app.network.ApiException("Sin conexión. Revisa tu internet.", 0);
             }
-            e4.w_2 jsonBody;
+            kotlinx.serialization.json.JsonObject jsonBody;
             try {
-                h4.D_2 body = response.p;
-                String text = body != null ? body.f() : null;
+                okhttp3.ResponseBody body = response.body();
+                String text = body != null ? body.string() : null;
                 if (text == null) {
                     // A response without a body is parsed as the empty string.
                     text = "";
@@ -81,15 +80,15 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
                 }
                 // An unparseable body is treated as an empty JSON object
                 if (parsed instanceof t3.j_2) {
-                    parsed = new e4.w_2(u3.u_2.j);
+                    parsed = new kotlinx.serialization.json.JsonObject(u3.u_2.j);
                 }
-                jsonBody = (e4.w_2) parsed;
-                if (!response.d()) {
+                jsonBody = (kotlinx.serialization.json.JsonObject) parsed;
+                if (!response.isSuccessful()) {
                     String string = MediaJson.getString(jsonBody, "error");
                     // An empty "error" value falls back to a status-based message, with separate
                     // text for 401.
                     if (string.length() == 0) {
-                        int i = response.m;
+                        int i = response.code();
                         string = i == 401 ? "Entra a tu cuenta" : "Algo falló (" + i + ")";
                     }
                     throw new app.network.ApiException(string);

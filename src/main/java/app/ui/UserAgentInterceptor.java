@@ -1,21 +1,21 @@
 package app.ui;
 
-public final class UserAgentInterceptor implements h4.t_2 {
+public final class UserAgentInterceptor implements okhttp3.Interceptor {
     @Override
-    public final h4.B_2 a(m4.f_2 chain) {
-        B2.h_2 builder = chain.e.n();
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request.Builder builder = chain.request().newBuilder();
         // Added to every request. Authorization is added only when a token exists and the URL
         // check below passes.
-        builder.x("User-Agent", "SampleApp/5.1 (Android nativa)");
+        builder.header("User-Agent", "SampleApp/5.1 (Android nativa)");
         ApiClient apiClient = ApiClient.INSTANCE;
         String token = ApiClient.getToken();
         if (token != null) {
-            h4.s_2 url = (h4.s_2) chain.e.b;
+            okhttp3.HttpUrl url = chain.request().url();
             // Only attach the token to requests for the API's own host
-            if (G3.k_2.a(url.d, ApiClient.baseUrl) && O3.q_2.X(url.b(), "/api/", false)) {
-                builder.x("Authorization", "Bearer ".concat(token));
+            if (G3.k_2.a(url.host(), ApiClient.baseUrl) && O3.q_2.X(url.encodedPath(), "/api/", false)) {
+                builder.header("Authorization", "Bearer ".concat(token));
             }
         }
-        return chain.b(builder.l());
+        return chain.proceed(builder.build());
     }
 }

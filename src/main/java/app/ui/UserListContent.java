@@ -55,7 +55,7 @@ public final class UserListContent extends G3.l_2 implements F3.g_2 {
             composer.O();
         } else {
             // users is cast to List here, so index must be inside its range.
-            e4.w_2 user = (e4.w_2) ((List) this.users).get(index);
+            kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) ((List) this.users).get(index);
             composer.T(-34327384);
 
             String name = i3.a_2.F(user, "nombre");

@@ -5,13 +5,13 @@ import app.dj.MediaJson;
 public final class UserSelectAction implements F3.a_2 {
     public final int variant;
     public final F3.c_2 onUserSelected;
-    public final e4.w_2 user;
+    public final kotlinx.serialization.json.JsonObject user;
 
     /**
      * Argument order is callback, person, then variant, unlike ToggleSelectionAction, which takes
      * the variant first.
      */
-    public UserSelectAction(F3.c_2 onUserSelected, e4.w_2 user, int i) {
+    public UserSelectAction(F3.c_2 onUserSelected, kotlinx.serialization.json.JsonObject user, int i) {
         this.variant = i;
         this.onUserSelected = onUserSelected;
         this.user = user;

@@ -3,7 +3,7 @@ package app.ui;
 public final class VersionChecker extends z3.i_2 implements F3.e_2 {
     public Object scope; // p1 de create
     public VersionChecker(int label, x3.d_2 completion) { super(label, completion); }
-    @Override public final Object h(Object p1, Object p2) { return ((VersionChecker) j((R3.w_2) p1, (x3.d_2) p2)).m(t3.x_2.a); }
+    @Override public final Object h(Object p1, Object p2) { return ((VersionChecker) j((kotlinx.coroutines.CoroutineScope) p1, (x3.d_2) p2)).m(t3.x_2.a); }
     @Override public final x3.d_2 j(Object obj, x3.d_2 completion) { VersionChecker vc = new VersionChecker(2, completion); vc.scope = obj; return vc; }
     /**
      * Never throws: any failure, including parse errors, is wrapped by t3.a_2.b and returned
@@ -11,7 +11,7 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
      */
     @Override public final Object m(Object result) {
         t3.a_2.e(result);
-        R3.w_2 scope = (R3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object result0;
         try {
             // Cache-bust con la hora actual.
@@ -19,16 +19,16 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
             B2.h_2 request = new B2.h_2();
             ApiClient apiClient = ApiClient.INSTANCE;
             request.F(url);
-            request.m(h4.g_2.n);
-            h4.B_2 response = ApiClient.getClient().b(request.l()).f();
+            request.m(okhttp3.CacheControl.FORCE_NETWORK);
+            okhttp3.Response response = ApiClient.getClient().newCall(request.l()).execute();
             try {
-                // When response.d() is false, pendingInstall and the permission flag are left as
+                // When response.isSuccessful() is false, pendingInstall and the permission flag are left as
                 // they were.
-                if (response.d()) {
-                    e4.c_2 json = ApiClient.json;
-                    h4.D_2 body2 = response.p;
+                if (response.isSuccessful()) {
+                    kotlinx.serialization.json.Json json = ApiClient.json;
+                    okhttp3.ResponseBody body2 = response.body();
                     G3.k_2.c(body2);
-                    e4.w_2 obj2 = i3.a_2.A(json.a(body2.f()));
+                    kotlinx.serialization.json.JsonObject obj2 = i3.a_2.A(json.a(body2.string()));
                     int code = i3.a_2.v(obj2, "codigo");
                     String nombre = i3.a_2.F(obj2, "nombre");
                     String apkString = i3.a_2.F(obj2, "apk");
@@ -39,18 +39,18 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
                     // pendingInstall.
                     if (code > 36) {
                         // Nueva versión: anunciamos. Permiso solo se revoca si es OTRA.
-                        U3.M_2 mutableState2 = FileOpener.unknownSourcesAllowed;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = FileOpener.unknownSourcesAllowed;
                         UpdateInfo updateInfo2 = (UpdateInfo) FileOpener.pendingInstall.getValue();
                         if (updateInfo2 == null || updateInfo2.code != code) {
                             Boolean bool = Boolean.FALSE;
                             mutableState2.getClass();
-                            mutableState2.j(null, bool);
+                            mutableState2.setValue(bool);
                         }
-                        U3.M_2 mutableState3 = FileOpener.pendingInstall;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState3 = FileOpener.pendingInstall;
                         mutableState3.getClass();
-                        mutableState3.j(null, updateInfo);
+                        mutableState3.setValue(updateInfo);
                     } else {
-                        FileOpener.pendingInstall.i(null);
+                        FileOpener.pendingInstall.setValue(null);
                     }
                 }
             } catch (Throwable th) {

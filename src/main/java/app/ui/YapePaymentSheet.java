@@ -12,13 +12,13 @@ import java.util.Iterator;
  * them.
  */
 public final class YapePaymentSheet implements F3.f_2 {
-    public final e4.w_2 payment;
+    public final kotlinx.serialization.json.JsonObject payment;
     public final int price;
     public final String displayedNumber;
     public final F3.c_2 onCopy;
     public final String copyNumber;
     public final String code;
-    public final W3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final F3.a_2 onConfirmed;
     public final F3.a_2 onDismiss;
@@ -26,8 +26,8 @@ public final class YapePaymentSheet implements F3.f_2 {
     public final P.X_2 errorMessage;
     public final P.X_2 loading;
 
-    public YapePaymentSheet(e4.w_2 payment, int price, String displayedNumber, F3.c_2 onCopy, String copyNumber,
-            String code, W3.c_2 scope, Context context, F3.a_2 onConfirmed, F3.a_2 onDismiss,
+    public YapePaymentSheet(kotlinx.serialization.json.JsonObject payment, int price, String displayedNumber, F3.c_2 onCopy, String copyNumber,
+            String code, kotlinx.coroutines.CoroutineScope scope, Context context, F3.a_2 onConfirmed, F3.a_2 onDismiss,
             P.X_2 operationNumber, P.X_2 errorMessage, P.X_2 loading) {
         this.payment = payment;
         this.price = price;
@@ -113,7 +113,7 @@ public final class YapePaymentSheet implements F3.f_2 {
             M.g0_2.c(this.onDismiss, null, false, null, null, iconContent, composer, 196608, 30);
             composer.p(true);
 
-            e4.w_2 json = payment;
+            kotlinx.serialization.json.JsonObject json = payment;
             // The payment title from "titulo" is shown between « and » marks.
             M.G1_2.b(A0.F_2.h("«", i3.a_2.F(json, "titulo"), "»"), null, AppColors.secondaryText, s0.c_2.F(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -271,7 +271,7 @@ public final class YapePaymentSheet implements F3.f_2 {
                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), 56);
             o0.f_2 buttonIcon = a.a_2.z();
             composer.T(-221598866);
-            W3.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The confirm action is rebuilt when scope, payment, context or onConfirmed changes.
             // The loading, error and operation holders are captured but are not part of this
             // check.

@@ -8,7 +8,7 @@ import U2.e_2;
 import U2.f_2;
 import U2.k_2;
 
-import U3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -35,7 +35,8 @@ import t3.a_2;
 
 import u3.n_2;
 
-public final class App extends Application implements f_2 {
+public final class App extends Application implements coil.ImageLoaderFactory {
+    static final long HTTP_CACHE_BYTES = 0L;
     public static final int NONE;
 
     static {
@@ -48,14 +49,13 @@ public final class App extends Application implements f_2 {
         PortalClient portalClient = PortalClient.INSTANCE;
         PortalClient.prefs = getSharedPreferences("portal", 0);
 
-        h4.v_2 httpBuilder = new h4.v_2();
+        okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        G3.k_2.f(timeUnit, "unit");
-        httpBuilder.w = c_2.b(15L, timeUnit);
-        httpBuilder.x = c_2.b(40L, timeUnit);
-        httpBuilder.k = new h4.f_2(new File(getCacheDir(), "red"));
-        httpBuilder.c.add(new UserAgentInterceptor());
-        PortalClient.client = new h4.w_2(httpBuilder);
+        httpBuilder.connectTimeout(15L, timeUnit);
+        httpBuilder.readTimeout(40L, timeUnit);
+        httpBuilder.cache(new okhttp3.Cache(new File(getCacheDir(), "red"), HTTP_CACHE_BYTES));
+        httpBuilder.addInterceptor(new UserAgentInterceptor());
+        PortalClient.client = httpBuilder.build();
 
         String token = PortalClient.getToken();
         if (token == null) {
@@ -103,9 +103,9 @@ public final class App extends Application implements f_2 {
         String string = sharedPreferences.getString("c_yo", null);
         if (string != null) {
             try {
-                M_2 mutableState = PortalClient.userFlow;
-                e4.w_2 user = i3.a_2.A(PortalClient.json.a(string));
-                mutableState.i(user.containsKey("id") ? i3.c_2.k(user) : null);
+                MutableStateFlow mutableState = PortalClient.userFlow;
+                kotlinx.serialization.json.JsonObject user = i3.a_2.A(PortalClient.json.a(string));
+                mutableState.setValue(user.containsKey("id") ? i3.c_2.k(user) : null);
             } catch (Throwable t2) {
                 a_2.b(t2);
             }
@@ -126,10 +126,10 @@ public final class App extends Application implements f_2 {
             }
         }
 
-        M_2 mutableState2 = Defaults.mainFlow;
+        MutableStateFlow mutableState2 = Defaults.mainFlow;
         List wallpapers = AppTheme.wallpapers;
         String value = PortalClient.getPref("fondo", ((IdNamePair) wallpapers.get(0)).id);
-        M_2 mutableState3 = Defaults.mainFlow;
+        MutableStateFlow mutableState3 = Defaults.mainFlow;
         IdNamePair selected;
         // "no" stands for no wallpaper; an unknown id falls back to the first one.
         if (!value.equals("no")) {
@@ -152,19 +152,16 @@ public final class App extends Application implements f_2 {
         } else {
             selected = null;
         }
-        mutableState3.i(selected);
+        mutableState3.setValue(selected);
     }
 
     @Override
-    public final k_2 a() {
-        b_2 builder = new b_2(this);
-        builder.f = a_2.d(new e_2(9));
-        builder.d = a_2.d(new CacheFactory(this, 0));
-        builder.e_3 = a_2.d(new CacheFactory(this, 1));
-        m_2 systemCallbacks = (m_2) builder.g;
-
-        boolean logging = systemCallbacks.b;
-        builder.g = new m_2(systemCallbacks.a, logging, false, systemCallbacks.d, systemCallbacks.e);
-        return builder.f();
+    public final coil.ImageLoader newImageLoader() {
+        coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(this);
+        builder.callFactory(new e_2(9));
+        builder.memoryCache(new CacheFactory(this, 0));
+        builder.diskCache(new CacheFactory(this, 1));
+        builder.respectCacheHeaders(false);
+        return builder.build();
     }
 }

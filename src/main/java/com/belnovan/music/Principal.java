@@ -17,7 +17,7 @@ import O3.j_2;
 import R3.y_2;
 
 import U3.C_2;
-import U3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X.a_2;
 
@@ -69,7 +69,7 @@ import app.ui.VerifyLinkAction;
 public final class Principal extends l_2 {
     public static final int NONE;
 
-    public final M_2 deepLinkState;
+    public final MutableStateFlow deepLinkState;
 
     static {
         NONE = 0;
@@ -220,7 +220,7 @@ public final class Principal extends l_2 {
         } else if (k_2.a(uri.getHost(), "music.tunebox.example")) {
             String frag = uri.getFragment();
             String path = j_2.s0(frag != null ? frag : "", "/");
-            this.deepLinkState.i(path.length() == 0 ? null : path);
+            this.deepLinkState.setValue(path.length() == 0 ? null : path);
         }
     }
 }
