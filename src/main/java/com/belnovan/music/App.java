@@ -36,7 +36,8 @@ import t3.a_2;
 import u3.n_2;
 
 public final class App extends Application implements coil.ImageLoaderFactory {
-    static final long HTTP_CACHE_BYTES = 0L;
+    /** Size of the HTTP disk cache "red": 10 MiB. */
+    static final long HTTP_CACHE_BYTES = 10485760L;
     public static final int NONE;
 
     static {
