@@ -58,7 +58,7 @@ import app.ui.Track2;
 import app.ui.ComposeDispatch;
 import app.ui.ScreenContent;
 import app.ui.MusicTrack;
-import app.ui.PortalClient;
+import app.ui.ApiClient;
 
 import t.a0_2;
 import t.w0_2;
@@ -312,10 +312,10 @@ public abstract class AppUtils {
             Q_2 empty = P.l_2.a;
             int changedFlag = 1;
             if (visibleSlot == empty) {
-                PortalClient portalClient = PortalClient.INSTANCE;
+                ApiClient portalClient = ApiClient.INSTANCE;
                 // The message is shown initially only while the stored counter for counterKey is
                 // below 3. A stored value that is not a number makes parseInt throw.
-                visibleSlot = P.d_2.M(Integer.parseInt(PortalClient.getPreference(counterKey, "0")) < 3, Q_2.o);
+                visibleSlot = P.d_2.M(Integer.parseInt(ApiClient.getPreference(counterKey, "0")) < 3, Q_2.o);
                 composer.d0(visibleSlot);
             }
             X_2 visible = (X_2) visibleSlot;
@@ -960,12 +960,12 @@ public abstract class AppUtils {
     }
 
     public static final ArrayList loadHomeItems() {
-        PortalClient portalClient = PortalClient.INSTANCE;
-        kotlinx.serialization.json.JsonObject home = PortalClient.fetchJson("/inicio");
+        ApiClient portalClient = ApiClient.INSTANCE;
+        kotlinx.serialization.json.JsonObject home = ApiClient.fetchJson("/inicio");
         // If the fetch returns nothing, cached data is used. If both are missing, only the
         // player's tracks remain.
         if (home == null) {
-            home = PortalClient.loadCached();
+            home = ApiClient.loadCached();
         }
         List homeTracks;
         if (home == null) {

@@ -47,7 +47,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                 B2.h_2 requestBuilder = new B2.h_2();
 
                 // Makes sure the client object is initialised.
-                PortalClient portalClient = PortalClient.INSTANCE;
+                ApiClient portalClient = ApiClient.INSTANCE;
                 // path is appended to the base as given, so it needs its own leading slash; for
                 // example "/items" gives ".../api/items".
                 requestBuilder.F("https://service.example/api" + path);
@@ -70,7 +70,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                     // A missing body is parsed as empty text, so it follows the same path as an
                     // unparsable one.
                     String text = responseText == null ? "" : responseText;
-                    parsed = i3.a_2.A(PortalClient.json.a(text));
+                    parsed = i3.a_2.A(ApiClient.json.a(text));
                 } catch (Throwable th2) {
                     parsed = t3.a_2.b(th2);
                 }

@@ -8,7 +8,7 @@ internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context
     val artist = account.userId
     // Any failure, including reading the reply, shows its message or a generic fallback.
     runCatching {
-        PortalClient.request("POST", "/dj/$artist/seguir")
+        ApiClient.request("POST", "/dj/$artist/seguir")
     }.onSuccess { json ->
         val following = MediaJson.getBoolean(json, "sigo")
         // Every loaded track by this DJ gets the server's "sigo" flag, not a locally flipped

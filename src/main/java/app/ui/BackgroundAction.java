@@ -18,7 +18,7 @@ public final class BackgroundAction implements F3.a_2 {
                 // preference.
                 Fondo fondo = (Fondo) this.payload;
                 Defaults.mainFlow.setValue(fondo);
-                PortalClient.putPref("fondo", fondo.id);
+                ApiClient.putPref("fondo", fondo.id);
                 return unit;
             }
             default -> {

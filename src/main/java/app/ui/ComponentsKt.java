@@ -63,7 +63,7 @@ public abstract class ComponentsKt {
             if (u.length() > 0) {
                 composer.T(-627668278);
                 f3.h_2 request = new f3.h_2(context);
-                request.c = PortalClient.toAbsoluteUrl(u);
+                request.c = ApiClient.toAbsoluteUrl(u);
                 // The image target is a fixed 256 by 256 whatever `size` is, so one decoded size
                 // serves every avatar size.
                 g3.g_2 targetSize = new g3.g_2(new g3.a_2(256), new g3.a_2(256));
@@ -564,7 +564,7 @@ public abstract class ComponentsKt {
             if (url.length() > 0) {
                 composer.T(858868124);
                 f3.h_2 request = new f3.h_2(context);
-                request.c = PortalClient.toAbsoluteUrl(url);
+                request.c = ApiClient.toAbsoluteUrl(url);
                 // The same value is used for width and height, so the request target is always
                 // square.
                 g3.g_2 targetSize = new g3.g_2(new g3.a_2(sizePx), new g3.a_2(sizePx));

@@ -12,7 +12,7 @@ class DeleteAccountAction(
     override suspend operator fun invoke() {
                                 val result = runCatching {
                                     // The body's "confirmo" field carries the fixed word "BORRAR".
-                                    PortalClient.sendRequest(
+                                    ApiClient.sendRequest(
                                         "POST",
                                         "/yo/borrar",
                                         JsonObject(mapOf("confirmo" to JsonPrimitive("BORRAR"))),
@@ -22,7 +22,7 @@ class DeleteAccountAction(
                                     // Logout and the readyState reset happen only after the server
                                     // accepts the deletion. On failure the session is left as it
                                     // is.
-                                    PortalClient.logout()
+                                    ApiClient.logout()
                                     readyState.value = false
                                     showToast(context, "Tu cuenta se borró")
                                 }

@@ -571,8 +571,8 @@ public abstract class FinanceScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PortalClient client = PortalClient.INSTANCE;
-            runtime.State userState = runtime.RuntimeFunctions.collectAsState(PortalClient.userFlow, composer, 0);
+            ApiClient client = ApiClient.INSTANCE;
+            runtime.State userState = runtime.RuntimeFunctions.collectAsState(ApiClient.userFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object holderValue = composer.rememberedValue();
             runtime.Sentinel emptySlot = runtime.ComposerValues.empty;

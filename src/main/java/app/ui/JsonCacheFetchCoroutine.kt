@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun prefetchJson(url: String) {
     // Failures are ignored, leaving any earlier cache entry for this url in place.
     runCatching {
-        withContext(Dispatchers.IO) { PortalClient.executeRequest(url, "GET", null, "application/json") }
-    }.onSuccess { PortalClient.cache[url] = CacheEntry(System.currentTimeMillis(), it) }
+        withContext(Dispatchers.IO) { ApiClient.executeRequest(url, "GET", null, "application/json") }
+    }.onSuccess { ApiClient.cache[url] = CacheEntry(System.currentTimeMillis(), it) }
 }

@@ -17,7 +17,7 @@ public final class LoadContinuation2 extends z3.c_2 {
     public Object L$9;
     public Object L$10;
     public String value;
-    public PortalClient token;
+    public ApiClient token;
 
     /**
      * OR-ing in Integer.MIN_VALUE sets the sign bit and keeps the low bits, so label 3 becomes

@@ -20,7 +20,7 @@ class LoginAction(
                         val result = runCatching {
                             // The device name is sent, trimmed, only when rememberMe is set;
                             // otherwise null is passed.
-                            PortalClient.signIn(
+                            ApiClient.signIn(
                                 email.value,
                                 password.value,
                                 if (rememberMe.value) deviceName.value.trim() else null,

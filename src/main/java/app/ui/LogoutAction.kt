@@ -7,7 +7,7 @@ class LogoutAction(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // The toast appears only if logout returns without throwing.
-        PortalClient.logout()
+        ApiClient.logout()
         showToast(context, "Saliste de tu cuenta")
     }
 }

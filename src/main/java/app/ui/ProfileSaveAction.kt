@@ -15,7 +15,7 @@ class ProfileSaveAction(
                                     val result = runCatching {
                                         // All three fields are trimmed, so surrounding whitespace
                                         // is never sent.
-                                        PortalClient.sendRequest(
+                                        ApiClient.sendRequest(
                                             "PATCH",
                                             "/yo",
                                             JsonObject(
@@ -29,7 +29,7 @@ class ProfileSaveAction(
                                         // The reload runs only after the PATCH returns and shares
                                         // its runCatching, so a failed reload is reported as a
                                         // failed save.
-                                        PortalClient.reloadProfile()
+                                        ApiClient.reloadProfile()
                                     }
                                     if (result.isSuccess) showToast(context, "Guardado")
                                     result.exceptionOrNull()?.let {

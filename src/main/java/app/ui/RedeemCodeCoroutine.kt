@@ -3,7 +3,7 @@ package app.ui
 import java.net.URLEncoder
 
 internal suspend fun redeemCode(code: String): Boolean {
-    val builder = PortalClient.httpClient().a()
+    val builder = ApiClient.httpClient().a()
     builder.h = false
     builder.i = false
     val client = h4.w_2(builder)
@@ -22,10 +22,10 @@ internal suspend fun redeemCode(code: String): Boolean {
             }
         // Without a non-empty pm= cookie the stored token is left untouched.
         if (token.isNullOrEmpty()) return false
-        PortalClient.setToken(token)
+        ApiClient.setToken(token)
     }
     // Cleared after the new token is set so data cached under the old one isn't reused.
-    PortalClient.cache.clear()
-    PortalClient.refreshProfile()
+    ApiClient.cache.clear()
+    ApiClient.refreshProfile()
     return true
 }

@@ -5,6 +5,6 @@ class RefreshAction() : suspend () -> Unit {
      * Nothing is caught here, so any exception from loadConfig reaches the caller.
      */
     override suspend operator fun invoke() {
-                        PortalClient.loadConfig()
+                        ApiClient.loadConfig()
                     }
 }

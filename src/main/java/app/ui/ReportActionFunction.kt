@@ -32,7 +32,7 @@ internal fun reportAction(kind: Int, context: Context, valueState: P.X_2<String>
                 val req = DownloadManager.Request(Uri.parse(url))
                     .addRequestHeader(
                         "Authorization",
-                        "Bearer ${PortalClient.token()}"
+                        "Bearer ${ApiClient.token()}"
                     )
                     .setTitle("Ventas Nova Audio ${mes.ifEmpty { "todo" }}")
                     .setNotificationVisibility(

@@ -63,7 +63,7 @@ public final class SessionActionTask implements F3.a_2 {
                 }
                 return unit;
             default:
-                Object user = PortalClient.userFlow.getValue();
+                Object user = ApiClient.userFlow.getValue();
                 Context context2 = this.context;
                 // With no signed-in user, a toast is shown and the callback held in scope runs
                 // instead of the follow coroutine.

@@ -19,7 +19,7 @@ class StoreAgreementAction(
                                             val result = runCatching {
                                                 // The version comes from the profile's "version"
                                                 // field, and "acepto" is always true.
-                                                PortalClient.sendRequest(
+                                                ApiClient.sendRequest(
                                                     "POST",
                                                     "/tienda/acuerdo",
                                                     JsonObject(

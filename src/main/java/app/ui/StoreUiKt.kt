@@ -164,7 +164,7 @@ fun StoreRoute(
     irCuenta: () -> Unit,
     irCompras: () -> Unit,
 ) {
-    val user by PortalClient.userFlow.collectAsState()
+    val user by ApiClient.userFlow.collectAsState()
     // Keyed on query, so a new incoming query resets the selected genre. Otherwise the saved value
     // survives recreation.
     var genero by rememberSaveable(query) { mutableStateOf(query) }
@@ -311,7 +311,7 @@ fun SearchBar(q: String, cambio: (String) -> Unit) {
 fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    val user by PortalClient.userFlow.collectAsState()
+    val user by ApiClient.userFlow.collectAsState()
     if (user == null) {
         Column(
             modifier = Modifier
@@ -762,7 +762,7 @@ private suspend fun purchaseTrack(
 ) {
     // With no user no request is sent. onDone is called instead, which StoreScreen wires to
     // irCuenta.
-    if (PortalClient.userFlow.value == null) {
+    if (ApiClient.userFlow.value == null) {
         showToast(ctx, "Entra a tu cuenta para eso")
         onDone()
         return
@@ -770,7 +770,7 @@ private suspend fun purchaseTrack(
     runCatching {
         // The cast sits inside runCatching, so a response that is not a JSON object ends up in
         // onFailure and shows its message as a toast.
-        PortalClient.request("POST", "/tienda/${track.id}/comprar") as JsonBody
+        ApiClient.request("POST", "/tienda/${track.id}/comprar") as JsonBody
     }.onSuccess { r ->
         if (AppUtils.getBoolean(r, "pagar") && AppUtils.getString(r, "modo") == "izipay") {
             // The track is stored rather than the reply because IzipayDialog needs only its id.
@@ -794,7 +794,7 @@ private suspend fun purchaseTrack(
 
 private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) {
     runCatching {
-        PortalClient.request("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
+        ApiClient.request("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
     }.onSuccess { r ->
         val autor = if (track.artist.isEmpty()) track.djName else track.artist
         val mezcla = if (track.mix.isNotEmpty()) " (" + track.mix + ")" else ""
@@ -803,7 +803,7 @@ private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) 
         // For example, artist "DJ X", title "Noche", mix "Extended" and mp3 give "DJ X - Noche
         // (Extended).mp3".
         val nombre = "$autor - ${track.title}$mezcla.$ext"
-        val url = PortalClient.toAbsoluteUrl(AppUtils.getString(r, "url"))
+        val url = ApiClient.toAbsoluteUrl(AppUtils.getString(r, "url"))
         // Characters not allowed in file names are replaced, so "AC/DC" becomes "AC_DC". The
         // cleaned name is used both as the title and as the file name.
         val limpio = nombre.replace(Regex("[\\\\/:*?\"<>|]"), "_")

@@ -3,10 +3,10 @@ package app.ui;
 public final class SuspendCallContinuation2 extends z3.c_2 {
     public Object result;
     public int label;
-    public final PortalClient owner;
-    public PortalClient machine;
+    public final ApiClient owner;
+    public ApiClient machine;
 
-    public SuspendCallContinuation2(PortalClient portalClient, z3.c_2 continuation) {
+    public SuspendCallContinuation2(ApiClient portalClient, z3.c_2 continuation) {
         super(continuation);
         this.owner = portalClient;
     }

@@ -27,7 +27,7 @@ class YapeQrSaveAction(
                                                             val bytes = readUriBytes(context, uri, 1000)
                                                             // No upload request is made when no image has been
                                                             // picked.
-                                                            PortalClient.uploadImage(
+                                                            ApiClient.uploadImage(
                                                                 "PUT",
                                                                 "/tienda/yape/qr",
                                                                 bytes,
@@ -35,7 +35,7 @@ class YapeQrSaveAction(
                                                         }
                                                         // The number and name are sent exactly as held in
                                                         // state, without trimming.
-                                                        PortalClient.sendRequest(
+                                                        ApiClient.sendRequest(
                                                             "POST",
                                                             "/tienda/yape",
                                                             JsonObject(

@@ -28,7 +28,7 @@ import app.ui.AppTheme;
 import app.ui.CacheFactory;
 import app.ui.Defaults;
 import app.ui.IdNamePair;
-import app.ui.PortalClient;
+import app.ui.ApiClient;
 import app.ui.UserAgentInterceptor;
 
 import t3.a_2;
@@ -47,8 +47,8 @@ public final class App extends Application implements coil.ImageLoaderFactory {
     @Override
     public final void onCreate() {
         super.onCreate();
-        PortalClient portalClient = PortalClient.INSTANCE;
-        PortalClient.prefs = getSharedPreferences("portal", 0);
+        ApiClient portalClient = ApiClient.INSTANCE;
+        ApiClient.prefs = getSharedPreferences("portal", 0);
 
         okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -56,9 +56,9 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         httpBuilder.readTimeout(40L, timeUnit);
         httpBuilder.cache(new okhttp3.Cache(new File(getCacheDir(), "red"), HTTP_CACHE_BYTES));
         httpBuilder.addInterceptor(new UserAgentInterceptor());
-        PortalClient.client = httpBuilder.build();
+        ApiClient.client = httpBuilder.build();
 
-        String token = PortalClient.getToken();
+        String token = ApiClient.getToken();
         if (token == null) {
             // Without a stored token, take it over from the "pm" cookie of the website.
             try {
@@ -87,7 +87,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
                         String cookieValue = O3.j_2.B0(match, "pm=");
                         String saved = cookieValue.length() < 20 ? null : cookieValue;
                         if (saved != null) {
-                            PortalClient.setToken(saved);
+                            ApiClient.setToken(saved);
                         }
                     }
                 }
@@ -96,7 +96,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
             }
         }
 
-        SharedPreferences sharedPreferences = PortalClient.prefs;
+        SharedPreferences sharedPreferences = ApiClient.prefs;
         if (sharedPreferences == null) {
             G3.k_2.j("prefs");
             throw null;
@@ -104,15 +104,15 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         String string = sharedPreferences.getString("c_yo", null);
         if (string != null) {
             try {
-                MutableStateFlow mutableState = PortalClient.userFlow;
-                kotlinx.serialization.json.JsonObject user = i3.a_2.A(PortalClient.json.a(string));
+                MutableStateFlow mutableState = ApiClient.userFlow;
+                kotlinx.serialization.json.JsonObject user = i3.a_2.A(ApiClient.json.a(string));
                 mutableState.setValue(user.containsKey("id") ? i3.c_2.k(user) : null);
             } catch (Throwable t2) {
                 a_2.b(t2);
             }
         }
 
-        SharedPreferences sharedPreferences2 = PortalClient.prefs;
+        SharedPreferences sharedPreferences2 = ApiClient.prefs;
         if (sharedPreferences2 == null) {
             G3.k_2.j("prefs");
             throw null;
@@ -120,8 +120,8 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         String string2 = sharedPreferences2.getString("c_config", null);
         if (string2 != null) {
             try {
-                PortalClient.publishProfileFlows(
-                        i3.a_2.A(PortalClient.json.a(string2)));
+                ApiClient.publishProfileFlows(
+                        i3.a_2.A(ApiClient.json.a(string2)));
             } catch (Throwable t3) {
                 a_2.b(t3);
             }
@@ -129,7 +129,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
 
         MutableStateFlow mutableState2 = Defaults.mainFlow;
         List wallpapers = AppTheme.wallpapers;
-        String value = PortalClient.getPref("fondo", ((IdNamePair) wallpapers.get(0)).id);
+        String value = ApiClient.getPref("fondo", ((IdNamePair) wallpapers.get(0)).id);
         MutableStateFlow mutableState3 = Defaults.mainFlow;
         IdNamePair selected;
         // "no" stands for no wallpaper; an unknown id falls back to the first one.

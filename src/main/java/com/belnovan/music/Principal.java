@@ -62,7 +62,7 @@ import app.ui.ClearTrackingListener;
 import app.ui.PlayerController;
 import app.ui.PlayerScreen;
 import app.ui.PollVolumeLoop;
-import app.ui.PortalClient;
+import app.ui.ApiClient;
 import app.ui.RefreshAction;
 import app.ui.VerifyLinkAction;
 
@@ -128,7 +128,7 @@ public final class Principal extends l_2 {
             handler.b(bIcon, exec);
             if (!PlayerController.loading) {
                 PlayerController.loading = true;
-                y_2.r(PortalClient.scope, null, null, new PollVolumeLoop(2, null), 3);
+                y_2.r(ApiClient.scope, null, null, new PollVolumeLoop(2, null), 3);
             }
         }
 
