@@ -36,7 +36,7 @@ object ApiClient {
     lateinit var prefs: SharedPreferences
 
     @JvmStatic
-    lateinit var cliente: OkHttpClient
+    lateinit var client: OkHttpClient
 
     /**
      * Only the host part is kept, so this holds "service.example" with no scheme or path.
@@ -47,13 +47,15 @@ object ApiClient {
      * Unknown response fields are ignored and lenient parsing is allowed, so extra server keys
      * don't break parsing.
      */
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     /**
      * SupervisorJob keeps one failed background refresh from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmField
     val userFlow = MutableStateFlow<UserProfile?>(null)
 
     val genresFlow = MutableStateFlow<List<String>>(emptyList())
@@ -103,12 +105,13 @@ object ApiClient {
             token()?.let { builder.header("Authorization", "Bearer $it") }
             // The status code is not checked: any body that parses as a JSON object is returned.
             // An empty or non-object body throws.
-            cliente.newCall(builder.build()).execute().use { response ->
+            client.newCall(builder.build()).execute().use { response ->
                 json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
             }
         }
 
     @JvmStatic
+    @JvmName("getToken")
     fun token(): String? = prefs.getString("token", null)
 
     @JvmStatic

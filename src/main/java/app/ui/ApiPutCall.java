@@ -70,7 +70,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                     // A missing body is parsed as empty text, so it follows the same path as an
                     // unparsable one.
                     String text = responseText == null ? "" : responseText;
-                    parsed = i3.a_2.A(ApiClient.json.a(text));
+                    parsed = i3.a_2.A(ApiClient.json.parseToJsonElement(text));
                 } catch (Throwable th2) {
                     parsed = t3.a_2.b(th2);
                 }

@@ -74,7 +74,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
                 }
                 Object parsed;
                 try {
-                    parsed = MediaJson.toJsonObject(ApiClient.json.a(text));
+                    parsed = MediaJson.toJsonObject(ApiClient.json.parseToJsonElement(text));
                 } catch (Throwable th) {
                     parsed = t3.a_2.b(th);
                 }

@@ -28,7 +28,7 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
                     kotlinx.serialization.json.Json json = ApiClient.json;
                     okhttp3.ResponseBody body2 = response.body();
                     G3.k_2.c(body2);
-                    kotlinx.serialization.json.JsonObject obj2 = i3.a_2.A(json.a(body2.string()));
+                    kotlinx.serialization.json.JsonObject obj2 = i3.a_2.A(json.parseToJsonElement(body2.string()));
                     int code = i3.a_2.v(obj2, "codigo");
                     String nombre = i3.a_2.F(obj2, "nombre");
                     String apkString = i3.a_2.F(obj2, "apk");

@@ -105,7 +105,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         if (string != null) {
             try {
                 MutableStateFlow mutableState = ApiClient.userFlow;
-                kotlinx.serialization.json.JsonObject user = i3.a_2.A(ApiClient.json.a(string));
+                kotlinx.serialization.json.JsonObject user = i3.a_2.A(ApiClient.json.parseToJsonElement(string));
                 mutableState.setValue(user.containsKey("id") ? i3.c_2.k(user) : null);
             } catch (Throwable t2) {
                 a_2.b(t2);
@@ -120,8 +120,8 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         String string2 = sharedPreferences2.getString("c_config", null);
         if (string2 != null) {
             try {
-                ApiClient.publishProfileFlows(
-                        i3.a_2.A(ApiClient.json.a(string2)));
+                ApiClient.applyConfig(
+                        i3.a_2.A(ApiClient.json.parseToJsonElement(string2)));
             } catch (Throwable t3) {
                 a_2.b(t3);
             }
