@@ -70,7 +70,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                     // A missing body is parsed as empty text, so it follows the same path as an
                     // unparsable one.
                     String text = responseText == null ? "" : responseText;
-                    parsed = i3.a_2.A(ApiClient.json.parseToJsonElement(text));
+                    parsed = app.dj.MediaJson.toJsonObject(ApiClient.json.parseToJsonElement(text));
                 } catch (Throwable th2) {
                     parsed = t3.a_2.b(th2);
                 }
@@ -80,7 +80,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                 // On a non-success status, the "error" field becomes the message. When that field
                 // is empty, the status code is shown instead, e.g. "Algo falló (500)".
                 if (!response.isSuccessful()) {
-                    String string = i3.a_2.F(jsonObject, "error");
+                    String string = app.dj.MediaJson.getString(jsonObject, "error");
                     if (string.length() == 0) {
                         int code = response.code();
                         throw new ApiException("Algo falló (" + code + ")");

@@ -68,12 +68,12 @@ public final class HomeListContent implements F3.c_2 {
                     QueueItemLambda queueItemLambda = new QueueItemLambda(mutableState3, mutableState2, 0);
                     x.h_2.M(LazyColumn, null, new X.a_2(-580224018, queueItemLambda, true), 3);
                 } else {
-                    kotlinx.serialization.json.JsonObject setObject = i3.a_2.z(jsonBody, "set");
+                    kotlinx.serialization.json.JsonObject setObject = app.dj.MediaJson.getObject(jsonBody, "set");
                     // "ahora" is the reference time for every time-ago label in this list.
-                    long now = i3.a_2.x(jsonBody, "ahora");
+                    long now = app.dj.MediaJson.getLong(jsonBody, "ahora");
                     TimeAgoFormatter timeAgoFormatter = new TimeAgoFormatter(now, 1);
                     R3.q_2 dateFormatter = new R3.q_2(10);
-                    List listeners = i3.a_2.d(jsonBody, "oyentes");
+                    List listeners = app.dj.MediaJson.getObjectList(jsonBody, "oyentes");
                     // Counts the listeners that are signed-in users.
                     int userCount = 0;
                     if (!listeners.isEmpty()) {
@@ -81,13 +81,13 @@ public final class HomeListContent implements F3.c_2 {
                         while (it.hasNext()) {
                             // Only ids above zero count. The check after the increment throws once
                             // the count wraps past Integer.MAX_VALUE.
-                            if (i3.a_2.v((kotlinx.serialization.json.JsonObject) it.next(), "usuario_id") > 0 && ++userCount < 0) {
+                            if (app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) it.next(), "usuario_id") > 0 && ++userCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
-                    List likes = i3.a_2.d(jsonBody, "likes");
-                    List days = i3.a_2.d(jsonBody, "dias");
+                    List likes = app.dj.MediaJson.getObjectList(jsonBody, "likes");
+                    List days = app.dj.MediaJson.getObjectList(jsonBody, "dias");
                     SectionItem sectionItem = new SectionItem(setObject, 0, dateFormatter);
                     x.h_2.M(LazyColumn, null, new X.a_2(-261520182, sectionItem, true), 3);
                     PlayStatsItem playStatsItem = new PlayStatsItem(setObject, listeners, userCount);
@@ -131,10 +131,10 @@ public final class HomeListContent implements F3.c_2 {
                     QueueItemLambda queueItemLambda2 = new QueueItemLambda(mutableState6, mutableState5, 1);
                     x.h_2.M(LazyColumn2, null, new X.a_2(-1049830915, queueItemLambda2, true), 3);
                 } else {
-                    long now2 = i3.a_2.x(jsonBody2, "ahora");
+                    long now2 = app.dj.MediaJson.getLong(jsonBody2, "ahora");
                     TimeAgoFormatter timeAgoFormatter2 = new TimeAgoFormatter(now2, 0);
                     R3.q_2 dateFormatter2 = new R3.q_2(9);
-                    List liveEntries = i3.a_2.d(jsonBody2, "vivo");
+                    List liveEntries = app.dj.MediaJson.getObjectList(jsonBody2, "vivo");
                     // Keeps the first live entry of each user; entries without a user are all kept.
                     ArrayList uniqueLive = new ArrayList();
                     Iterator liveIterator = liveEntries.iterator();
@@ -149,19 +149,19 @@ public final class HomeListContent implements F3.c_2 {
                         kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) liveIterator.next();
                         // Only id 0 bypasses the check; negative ids are deduplicated like
                         // positive ones.
-                        if (i3.a_2.v(entry, "usuario_id") != 0) {
+                        if (app.dj.MediaJson.getInt(entry, "usuario_id") != 0) {
                             // "vivo" is read again for every entry, so the work is quadratic in
                             // its length. An entry is kept when the first entry with its
                             // usuario_id is itself. For example, ids [5, 0, 5, 7] keep positions
                             // 0, 1 and 3.
-                            Iterator it2 = i3.a_2.d(jsonBody2, "vivo").iterator();
+                            Iterator it2 = app.dj.MediaJson.getObjectList(jsonBody2, "vivo").iterator();
                             int firstIndex = 0;
                             while (true) {
                                 if (!it2.hasNext()) {
                                     firstIndex = -1;
                                     break;
                                 }
-                                if (i3.a_2.v((kotlinx.serialization.json.JsonObject) it2.next(), "usuario_id") == i3.a_2.v(entry, "usuario_id")) {
+                                if (app.dj.MediaJson.getInt((kotlinx.serialization.json.JsonObject) it2.next(), "usuario_id") == app.dj.MediaJson.getInt(entry, "usuario_id")) {
                                     break;
                                 }
                                 firstIndex++;
@@ -182,16 +182,16 @@ public final class HomeListContent implements F3.c_2 {
                     F3.c_2 openCallback2 = this.onOpen;
                     // The rows use uniqueLive, not liveEntries, for the count, type and content.
                     LazyColumn2.N(uniqueLive.size(), null, new ItemType(4, uniqueLive), new X.a_2(-632812321, new NavigationContent(uniqueLive, timeAgoFormatter2, openCallback2, 3), true));
-                    kotlinx.serialization.json.JsonObject accounts = i3.a_2.z(jsonBody2, "cuentas");
-                    kotlinx.serialization.json.JsonObject visitsToday = i3.a_2.z(jsonBody2, "visitas_hoy");
-                    kotlinx.serialization.json.JsonObject follows = i3.a_2.z(jsonBody2, "seguimientos");
+                    kotlinx.serialization.json.JsonObject accounts = app.dj.MediaJson.getObject(jsonBody2, "cuentas");
+                    kotlinx.serialization.json.JsonObject visitsToday = app.dj.MediaJson.getObject(jsonBody2, "visitas_hoy");
+                    kotlinx.serialization.json.JsonObject follows = app.dj.MediaJson.getObject(jsonBody2, "seguimientos");
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaK, 3);
                     SectionItem sectionItem2 = new SectionItem(accounts, 2, follows);
                     x.h_2.M(LazyColumn2, null, new X.a_2(-2003709861, sectionItem2, true), 3);
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaL, 3);
                     StatsContent statsContent = new StatsContent(0, visitsToday);
                     x.h_2.M(LazyColumn2, null, new X.a_2(1746384861, statsContent, true), 3);
-                    List days2 = i3.a_2.d(jsonBody2, "dias");
+                    List days2 = app.dj.MediaJson.getObjectList(jsonBody2, "dias");
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaM, 3);
                     StatsListItems statsListItems4 = new StatsListItems(6, days2);
                     x.h_2.M(LazyColumn2, null, new X.a_2(1201512287, statsListItems4, true), 3);
@@ -204,7 +204,7 @@ public final class HomeListContent implements F3.c_2 {
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaP, 3);
                     StatsContent statsContent4 = new StatsContent(3, jsonBody2);
                     x.h_2.M(LazyColumn2, null, new X.a_2(805671134, statsContent4, true), 3);
-                    List people = i3.a_2.d(jsonBody2, "gente");
+                    List people = app.dj.MediaJson.getObjectList(jsonBody2, "gente");
                     StatsListItems statsListItems5 = new StatsListItems(4, people);
                     x.h_2.M(LazyColumn2, null, new X.a_2(533234847, statsListItems5, true), 3);
                     if (people.isEmpty()) {
@@ -214,9 +214,9 @@ public final class HomeListContent implements F3.c_2 {
                     ContentType contentType2 = new ContentType(7, people);
                     UserListContent userListContent = new UserListContent(people, dateFormatter2, timeAgoFormatter2, now2, openCallback2);
                     LazyColumn2.N(size2, null, contentType2, new X.a_2(-632812321, userListContent, true));
-                    List ranking = i3.a_2.d(jsonBody2, "todos");
+                    List ranking = app.dj.MediaJson.getObjectList(jsonBody2, "todos");
                     if (ranking.isEmpty()) {
-                        ranking = i3.a_2.d(jsonBody2, "top");
+                        ranking = app.dj.MediaJson.getObjectList(jsonBody2, "top");
                     }
                     StatsListItems statsListItems6 = new StatsListItems(5, ranking);
                     x.h_2.M(LazyColumn2, null, new X.a_2(260798560, statsListItems6, true), 3);
@@ -225,7 +225,7 @@ public final class HomeListContent implements F3.c_2 {
                     // Ranking rows receive the extra state instead of the open callback.
                     LazyColumn2.N(ranking.size(), null, new ContentType(5, ranking), new X.a_2(-632812321, new NavigationContent(ranking, timeAgoFormatter2, extraState), true));
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaS, 3);
-                    List djs = i3.a_2.d(jsonBody2, "djs");
+                    List djs = app.dj.MediaJson.getObjectList(jsonBody2, "djs");
                     LazyColumn2.N(djs.size(), null, new ContentType(6, djs), new X.a_2(-632812321, new DjItemContent(djs, openCallback2, 0), true));
                     x.h_2.M(LazyColumn2, null, new X.a_2(-556510301, new DjTracksItemContent(0, mutableState5), true), 3);
                     x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaT, 3);

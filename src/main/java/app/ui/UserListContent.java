@@ -58,33 +58,33 @@ public final class UserListContent extends G3.l_2 implements F3.g_2 {
             kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) ((List) this.users).get(index);
             composer.T(-34327384);
 
-            String name = i3.a_2.F(user, "nombre");
-            boolean pro = i3.a_2.f(user, "pro");
+            String name = app.dj.MediaJson.getString(user, "nombre");
+            boolean pro = app.dj.MediaJson.getBoolean(user, "pro");
 
             String connection = "";
-            String title = name + (pro ? " · PRO" : "") + (i3.a_2.f(user, "es_dj") ? " · DJ" : "");
-            String location = UploadScreensKt.formatLocation(i3.a_2.F(user, "desde_ciudad"), i3.a_2.F(user, "desde_pais"));
-            String email = i3.a_2.F(user, "correo");
+            String title = name + (pro ? " · PRO" : "") + (app.dj.MediaJson.getBoolean(user, "es_dj") ? " · DJ" : "");
+            String location = UploadScreensKt.formatLocation(app.dj.MediaJson.getString(user, "desde_ciudad"), app.dj.MediaJson.getString(user, "desde_pais"));
+            String email = app.dj.MediaJson.getString(user, "correo");
 
             // With an empty correo the line falls back to "@" plus usuario. A non-empty ciudad is
             // then appended after " · ".
-            String contact = email.length() == 0 ? "@".concat(i3.a_2.F(user, "usuario")) : email;
-            String city = (i3.a_2.F(user, "ciudad").length() > 0 ? " · ".concat(i3.a_2.F(user, "ciudad")) : "");
+            String contact = email.length() == 0 ? "@".concat(app.dj.MediaJson.getString(user, "usuario")) : email;
+            String city = (app.dj.MediaJson.getString(user, "ciudad").length() > 0 ? " · ".concat(app.dj.MediaJson.getString(user, "ciudad")) : "");
             String contactLine = contact + city;
 
             // With no location, connection stays "" and the second line is blank.
             if (location.length() > 0) {
-                String device = i3.a_2.F(user, "equipo").length() > 0 ? " · ".concat(i3.a_2.F(user, "equipo")) : "";
+                String device = app.dj.MediaJson.getString(user, "equipo").length() > 0 ? " · ".concat(app.dj.MediaJson.getString(user, "equipo")) : "";
                 connection = A0.F_2.h("Se conecta desde ", location, device);
             }
 
-            Long created = i3.a_2.x(user, "creado");
+            Long created = app.dj.MediaJson.getLong(user, "creado");
             Object joined = this.dateFormatter.a(created);
 
-            String signUpMethod = i3.a_2.f(user, "google") ? "con Google" : "con correo";
+            String signUpMethod = app.dj.MediaJson.getBoolean(user, "google") ? "con Google" : "con correo";
 
-            int likes = i3.a_2.v(user, "likes");
-            int follows = i3.a_2.v(user, "sigue");
+            int likes = app.dj.MediaJson.getInt(user, "likes");
+            int follows = app.dj.MediaJson.getInt(user, "sigue");
 
             List lines = u3.m_2.I(new String[]{
                 contactLine,
@@ -92,11 +92,11 @@ public final class UserListContent extends G3.l_2 implements F3.g_2 {
                 "Se unió " + joined + " " + signUpMethod + " · ♥ " + likes + " · sigue a " + follows
             });
 
-            Long seen = i3.a_2.x(user, "visto");
+            Long seen = app.dj.MediaJson.getLong(user, "visto");
             String lastSeen = (String) this.lastSeenFormatter.a(seen);
 
             // Online when last seen less than 300 units before now
-            boolean online = this.now - i3.a_2.x(user, "visto") < 300L;
+            boolean online = this.now - app.dj.MediaJson.getLong(user, "visto") < 300L;
 
             composer.T(-2079296206);
 

@@ -28,13 +28,13 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
                     kotlinx.serialization.json.Json json = ApiClient.json;
                     okhttp3.ResponseBody body2 = response.body();
                     G3.k_2.c(body2);
-                    kotlinx.serialization.json.JsonObject obj2 = i3.a_2.A(json.parseToJsonElement(body2.string()));
-                    int code = i3.a_2.v(obj2, "codigo");
-                    String nombre = i3.a_2.F(obj2, "nombre");
-                    String apkString = i3.a_2.F(obj2, "apk");
+                    kotlinx.serialization.json.JsonObject obj2 = app.dj.MediaJson.toJsonObject(json.parseToJsonElement(body2.string()));
+                    int code = app.dj.MediaJson.getInt(obj2, "codigo");
+                    String nombre = app.dj.MediaJson.getString(obj2, "nombre");
+                    String apkString = app.dj.MediaJson.getString(obj2, "apk");
                     // An empty "apk" field falls back to the default release path.
                     if (apkString.length() == 0) apkString = "/m/app/app-release.apk";
-                    UpdateInfo updateInfo = new UpdateInfo(code, nombre, apkString, i3.a_2.F(obj2, "notas"));
+                    UpdateInfo updateInfo = new UpdateInfo(code, nombre, apkString, app.dj.MediaJson.getString(obj2, "notas"));
                     // Only codes above 36 are announced. A code of 36 or lower clears
                     // pendingInstall.
                     if (code > 36) {

@@ -115,7 +115,7 @@ public final class YapePaymentSheet implements F3.f_2 {
 
             kotlinx.serialization.json.JsonObject json = payment;
             // The payment title from "titulo" is shown between « and » marks.
-            M.G1_2.b(A0.F_2.h("«", i3.a_2.F(json, "titulo"), "»"), null, AppColors.secondaryText, s0.c_2.F(14), null,
+            M.G1_2.b(A0.F_2.h("«", app.dj.MediaJson.getString(json, "titulo"), "»"), null, AppColors.secondaryText, s0.c_2.F(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int amount = this.price;
             // The same amount is formatted again in the first instruction step, so the headline
@@ -132,9 +132,9 @@ public final class YapePaymentSheet implements F3.f_2 {
             composer.T(-221649342);
             // The QR image appears only when "qr" is non-empty. The same test adds "(o escanea el
             // QR)" to step one, so the two must change together.
-            if (i3.a_2.F(json, "qr").length() > 0) {
+            if (app.dj.MediaJson.getString(json, "qr").length() > 0) {
                 MediaUrls urls = MediaUrls.INSTANCE;
-                String qrUrl = MediaUrls.toImageUrl(i3.a_2.F(json, "qr"));
+                String qrUrl = MediaUrls.toImageUrl(app.dj.MediaJson.getString(json, "qr"));
                 y0.I fit = y0.i_2.b;
                 b0.g_2 centerHorizontally = b0.b_2.w;
                 V2.s_2.b(qrUrl, "QR de Yape",
@@ -164,8 +164,8 @@ public final class YapePaymentSheet implements F3.f_2 {
 
             composer.T(-221638940);
             // The name row is left out when "nombre" is empty.
-            if (i3.a_2.F(json, "nombre").length() > 0) {
-                StoreUiKt.InfoRow("A nombre de", i3.a_2.F(json, "nombre"), false, null, composer, 3078, 4);
+            if (app.dj.MediaJson.getString(json, "nombre").length() > 0) {
+                StoreUiKt.InfoRow("A nombre de", app.dj.MediaJson.getString(json, "nombre"), false, null, composer, 3078, 4);
             }
             composer.p(false);
 
@@ -190,7 +190,7 @@ public final class YapePaymentSheet implements F3.f_2 {
             // The three steps are fixed. Only the amount, the QR hint and the code vary.
             Iterator iterator = u3.m_2.I(new String[]{"Abre Yape y yapea " + StoreUiKt.formatPrice(amount)
                     + " al número de arriba"
-                    + (i3.a_2.F(json, "qr").length() > 0 ? " (o escanea el QR)" : "") + ".",
+                    + (app.dj.MediaJson.getString(json, "qr").length() > 0 ? " (o escanea el QR)" : "") + ".",
                     A0.F_2.h("En «Agregar mensaje» escribe ", paymentCode, "."),
                     "Vuelve aquí y toca «Ya yapeé». Apenas confirmemos el pago, el track aparece en «Mis compras»."})
                     .iterator();

@@ -105,7 +105,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         if (string != null) {
             try {
                 MutableStateFlow mutableState = ApiClient.userFlow;
-                kotlinx.serialization.json.JsonObject user = i3.a_2.A(ApiClient.json.parseToJsonElement(string));
+                kotlinx.serialization.json.JsonObject user = app.dj.MediaJson.toJsonObject(ApiClient.json.parseToJsonElement(string));
                 mutableState.setValue(user.containsKey("id") ? i3.c_2.k(user) : null);
             } catch (Throwable t2) {
                 a_2.b(t2);
@@ -121,7 +121,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         if (string2 != null) {
             try {
                 ApiClient.applyConfig(
-                        i3.a_2.A(ApiClient.json.parseToJsonElement(string2)));
+                        app.dj.MediaJson.toJsonObject(ApiClient.json.parseToJsonElement(string2)));
             } catch (Throwable t3) {
                 a_2.b(t3);
             }
