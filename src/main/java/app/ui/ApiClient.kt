@@ -2,12 +2,12 @@ package app.ui
 
 import android.content.SharedPreferences
 import android.webkit.CookieManager
-import app.json.asObject
-import app.json.getBool
-import app.json.getList
-import app.json.getObject
-import app.json.getString
-import app.json.parseUser
+import app.dj.MediaJson.toJsonObject as asObject
+import app.dj.MediaJson.getBoolean as getBool
+import app.dj.MediaJson.getStringList as getList
+import app.dj.MediaJson.getObject
+import app.dj.MediaJson.getString
+import app.dj.VideoUtils.parseUser
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random

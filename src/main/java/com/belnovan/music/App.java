@@ -106,7 +106,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
             try {
                 MutableStateFlow mutableState = ApiClient.userFlow;
                 kotlinx.serialization.json.JsonObject user = app.dj.MediaJson.toJsonObject(ApiClient.json.parseToJsonElement(string));
-                mutableState.setValue(user.containsKey("id") ? i3.c_2.k(user) : null);
+                mutableState.setValue(user.containsKey("id") ? app.dj.VideoUtils.parseUser(user) : null);
             } catch (Throwable t2) {
                 a_2.b(t2);
             }
