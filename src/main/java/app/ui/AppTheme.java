@@ -234,6 +234,6 @@ public abstract class AppTheme {
         long accent_2 = AppColors.accent;
         secondaryColor = accent_2;
         shapeProvider = new P.R0_2(new ThemeLocalDefault(1));
-        wallpapers = u3.m_2.I(new Fondo[]{new Fondo("fondo_gusano_violeta", "Gusano violeta"), new Fondo("fondo_nebulosa", "Nebulosa"), new Fondo("fondo_via_lactea_andes", "Vía Láctea"), new Fondo("chakana_nebulosa", "Chakana"), new Fondo("fondo_agujero_gusano", "Agujero de gusano"), new Fondo("fondo_aurora_andes", "Aurora andina")});
+        wallpapers = u3.m_2.I(new IdNamePair[]{new IdNamePair("fondo_gusano_violeta", "Gusano violeta"), new IdNamePair("fondo_nebulosa", "Nebulosa"), new IdNamePair("fondo_via_lactea_andes", "Vía Láctea"), new IdNamePair("chakana_nebulosa", "Chakana"), new IdNamePair("fondo_agujero_gusano", "Agujero de gusano"), new IdNamePair("fondo_aurora_andes", "Aurora andina")});
     }
 }

@@ -16,7 +16,7 @@ public final class BackgroundAction implements F3.a_2 {
             case 0 -> {
                 // The wallpaper is pushed to mainFlow before its id is stored under the "fondo"
                 // preference.
-                Fondo fondo = (Fondo) this.payload;
+                IdNamePair fondo = (IdNamePair) this.payload;
                 Defaults.mainFlow.setValue(fondo);
                 ApiClient.putPref("fondo", fondo.id);
                 return unit;

@@ -38,10 +38,10 @@ import u3.n_2;
 public final class App extends Application implements coil.ImageLoaderFactory {
     /** Size of the HTTP disk cache "red": 10 MiB. */
     static final long HTTP_CACHE_BYTES = 10485760L;
-    public static final int NONE;
+    public static final int flags;
 
     static {
-        NONE = 0;
+        flags = 0;
     }
 
     @Override
