@@ -1,0 +1,15 @@
+package checks;
+
+/** Stands for kotlin.jvm.internal.Intrinsics (also named G3.k_2). */
+public class Intrinsics extends G3.k_2 {
+    protected Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
