@@ -19,9 +19,9 @@ public class l_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
-    /** single(Iterable) */
+    /** first(Iterable) */
     public static Object U(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.single(iterable);
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 
     /** first(List) */
@@ -43,7 +43,7 @@ public class l_2 {
     public static String b0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, (mask & 8) != 0 ? -1 : 0,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1,
                 "...", (mask & 32) != 0 ? null : transform);
     }
 
