@@ -1,7 +1,7 @@
 package F3;
 
 /** Stands for kotlin.jvm.functions.Function0: b() is its invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package F3;
 
 /** Stands for kotlin.jvm.functions.Function2: h() is its invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 package F3;
 
 /** Stands for kotlin.jvm.functions.Function3: g() is its invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package F3;
 
 /** Stands for kotlin.jvm.functions.Function4: f() is its invoke. */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override
