@@ -52,12 +52,12 @@ import x.z_2;
 public abstract class MediaJson {
 
     /**
-     * Anything that is not a w_2 object, including null, becomes a new empty w_2, so callers can
+     * Anything that is not a JsonObject object, including null, becomes a new empty JsonObject, so callers can
      * chain field reads without null checks.
      */
-    public static final w_2 toJsonObject(kotlinx.serialization.json.JsonElement elem) {
-        w_2 jo = elem instanceof w_2 ? (w_2) elem : null;
-        return jo == null ? new w_2(u_2.j) : jo;
+    public static final JsonObject toJsonObject(kotlinx.serialization.json.JsonElement elem) {
+        JsonObject jo = elem instanceof JsonObject ? (JsonObject) elem : null;
+        return jo == null ? new JsonObject(u_2.j) : jo;
     }
 
     // Least-squares polynomial fit (degree at most 2) using a QR decomposition.
@@ -161,15 +161,15 @@ public abstract class MediaJson {
     }
 
     /**
-     * A missing key, a non-primitive value, a t_2 value or a null string all give "".
+     * A missing key, a non-primitive value, a JsonNull value or a null string all give "".
      */
-    public static final String getString(w_2 bind, String key) {
+    public static final String getString(JsonObject bind, String key) {
         Object obj = bind.get(key);
-        A_2 jsonValue = obj instanceof A_2 ? (A_2) obj : null;
+        JsonPrimitive jsonValue = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
         if (jsonValue != null) {
-            A_2 jsonValue2 = jsonValue instanceof t_2 ? null : jsonValue;
+            JsonPrimitive jsonValue2 = jsonValue instanceof JsonNull ? null : jsonValue;
             if (jsonValue2 != null) {
-                String s = jsonValue2.b();
+                String s = jsonValue2.getContent();
                 if (s != null) {
                     return s;
                 }
@@ -182,16 +182,16 @@ public abstract class MediaJson {
      * Array items that are not primitives, or give no string, are skipped rather than failing the
      * whole list.
      */
-    public static final List getStringList(w_2 bind, String key) {
+    public static final List getStringList(JsonObject bind, String key) {
         List tmp;
         Object obj = bind.get(key);
         kotlinx.serialization.json.JsonArray jsonArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
         if (jsonArray != null) {
             ArrayList strings = new ArrayList();
             tmp = strings;
-            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) jsonArray.j) {
-                A_2 value = item instanceof A_2 ? (A_2) item : null;
-                String s = value != null ? value.b() : null;
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+                JsonPrimitive value = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
+                String s = value != null ? value.getContent() : null;
                 if (s != null) {
                     strings.add(s);
                 }
@@ -207,7 +207,7 @@ public abstract class MediaJson {
         int i = 10;
         ArrayList videos = new ArrayList(u3.n_2.N(list, i));
         for (Object next : list) {
-            videos.add(parseVideo((w_2) next));
+            videos.add(parseVideo((JsonObject) next));
         }
 
         return videos;
@@ -508,14 +508,14 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
 /**
  * Only object elements are kept; primitives and nested arrays in the array are skipped.
  */
-public static final List getObjectList(w_2 jsonBody, String str) {
+public static final List getObjectList(JsonObject jsonBody, String str) {
     Object obj = jsonBody.get(str);
     Iterable array = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
     List result;
     if (array != null) {
         result = new ArrayList();
         for (kotlinx.serialization.json.JsonElement elem : (Iterable<kotlinx.serialization.json.JsonElement>) array) {
-            w_2 item = elem instanceof w_2 ? (w_2) elem : null;
+            JsonObject item = elem instanceof JsonObject ? (JsonObject) elem : null;
             if (item != null) {
                 result.add(item);
             }
@@ -578,68 +578,60 @@ public static final String formatHoursMinutes(double timeSeconds) {
     return minutes >= 60 ? new StringBuilder().append(new StringBuilder().append(minutes / 60).append(" h ").toString()).append(minutes % 60).append(" min").toString() : new StringBuilder().append(minutes).append(" min").toString();
 }
 
-    public static final boolean getBoolean(w_2 body, String key) {
+    public static final boolean getBoolean(JsonObject body, String key) {
         Object element = body.get(key);
-        A_2 jsonValue = element instanceof A_2 ? (A_2) element : null;
+        JsonPrimitive jsonValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonValue == null) {
             return false;
         }
         // A value with no boolean reading is treated as a number and is true when nonzero; text
         // that does not parse counts as 0.
-        Boolean bool = kotlinx.serialization.json.JsonElementKt.d(jsonValue);
+        Boolean bool = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(jsonValue);
         if (bool != null) {
             return bool.booleanValue();
         }
-        Double number = O3.p_2.O(jsonValue.b());
+        Double number = O3.p_2.O(jsonValue.getContent());
         return (number != null ? number.doubleValue() : 0.0) != 0.0;
     }
 
-    public static final long getLong(w_2 body, String key) {
+    public static final long getLong(JsonObject body, String key) {
         Object element = body.get(key);
-        A_2 jsonValue = element instanceof A_2 ? (A_2) element : null;
+        JsonPrimitive jsonValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonValue == null) {
             return 0L;
         }
-        // reads the field to trigger class initialization
-        int unusedInit = kotlinx.serialization.json.JsonElementKt.a;
-        Long l = null;
-        // An integer reading is tried first; a parse failure is swallowed so the decimal and
-        // boolean fallbacks can run.
-        try {
-            l = new D1.j_2(jsonValue.b()).k();
-        } catch (f4.c_2 e) {
-            // falls back to parsing as a double below
-        }
+        // An integer reading is tried first; when it fails the decimal and boolean fallbacks run.
+        Long l = kotlinx.serialization.json.JsonElementKt.getLongOrNull(jsonValue);
         if (l != null) {
             return l.longValue();
         }
-        Double number = O3.p_2.O(jsonValue.b());
+        Double number = O3.p_2.O(jsonValue.getContent());
         if (number != null) {
             // The decimal is truncated toward zero, so 2.9 gives 2; NaN gives 0 and out-of-range
             // values clamp to the long limits.
             return (long) number.doubleValue();
         }
         // Only a true boolean maps to 1; anything else unreadable gives 0.
-        if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.d(jsonValue), Boolean.TRUE)) {
+        if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(jsonValue), Boolean.TRUE)) {
             return 1L;
         }
         return 0L;
     }
 
-    public static final int getInt(w_2 body, String key) {
+    public static final int getInt(JsonObject body, String key) {
         // The narrowing keeps the low 32 bits, so 4294967297 becomes 1.
         return (int) getLong(body, key);
     }
 
-    public static final w_2 getObject(w_2 body, String key) {
+    public static final JsonObject getObject(JsonObject body, String key) {
         Object element = body.get(key);
-        w_2 jsonBody = element instanceof w_2 ? (w_2) element : null;
-        return jsonBody == null ? new w_2(u_2.j) : jsonBody;
+        JsonObject jsonBody = element instanceof JsonObject ? (JsonObject) element : null;
+        return jsonBody == null ? new JsonObject(u_2.j) : jsonBody;
     }
 
-    public static MusicTrack parseVideo(w_2 jsonBody) {
+    public static MusicTrack parseVideo(JsonObject jsonBody) {
         // A missing "dj" object yields defaults for the DJ: 0, empty strings and false.
-        w_2 object = getObject(jsonBody, "dj");
+        JsonObject object = getObject(jsonBody, "dj");
         int id = getInt(jsonBody, "id");
         String title = getString(jsonBody, "titulo");
         String description = getString(jsonBody, "descripcion");
@@ -647,16 +639,14 @@ public static final String formatHoursMinutes(double timeSeconds) {
         String location = getString(jsonBody, "lugar");
         String date = getString(jsonBody, "fecha");
         Object durationObj = jsonBody.get("duracion");
-        A_2 durationValue = durationObj instanceof A_2 ? (A_2) durationObj : null;
+        JsonPrimitive durationValue = durationObj instanceof JsonPrimitive ? (JsonPrimitive) durationObj : null;
 
         double duration = 0.0;
         if (durationValue != null) {
-            // reads the field to trigger class initialization
-            int unusedInit = kotlinx.serialization.json.JsonElementKt.a;
-            Double numDuration = O3.p_2.O(durationValue.b());
+            Double numDuration = O3.p_2.O(durationValue.getContent());
             if (numDuration != null) {
                 duration = numDuration;
-            } else if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.d(durationValue), Boolean.TRUE)) {
+            } else if (G3.k_2.a(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(durationValue), Boolean.TRUE)) {
                 duration = 1.0;
             }
         }
