@@ -1,0 +1,74 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (final, so it holds one):
+ * new a_2(key, block, tracked). It is the raw Function2/3/4 (F3.e_2, F3.f_2, F3.g_2: h, g, f are
+ * invoke), so Java hands it to any composable's content parameter; each invoke is the real one's,
+ * and the block it holds wraps the composer in the bridge (P.p_2.of) before it calls the files'
+ * lambda.
+ */
+public class a_2 implements F3.e_2, F3.f_2, F3.g_2 {
+    public final ComposableLambdaImpl impl;
+
+    public a_2(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, new Body(block));
+    }
+
+    /** ComposableLambdaImpl.update(block) */
+    public void update(Object block) {
+        impl.update(new Body(block));
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object h(Object c, Object changed) { return impl.invoke((Composer) c, (Integer) changed); }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object g(Object p1, Object c, Object changed) { return impl.invoke(p1, (Composer) c, (Integer) changed); }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object f(Object p1, Object p2, Object c, Object changed) { return impl.invoke(p1, p2, (Composer) c, (Integer) changed); }
+
+
+    /** The files' lambda, called with the composer bridge in place of the real composer. */
+    static final class Body implements Function2, Function3, Function4 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(P.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, P.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, P.p_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
