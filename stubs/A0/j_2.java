@@ -1,23 +1,18 @@
 package A0;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeSetters;
 
 /**
  * Stands for the node set-up of androidx.compose.ui.node.ComposeUiNode.Companion: b getConstructor(),
  * c getSetModifier(), d getSetResolvedCompositionLocals(), e getSetMeasurePolicy(),
- * f getSetCompositeKeyHash().
+ * f getSetCompositeKeyHash() (the same objects as node.NodeSetters).
  */
 public final class j_2 {
-    private static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-    private static final kotlin.jvm.functions.Function2 setModifier = companion.getSetModifier();
-    private static final kotlin.jvm.functions.Function2 setLocals = companion.getSetResolvedCompositionLocals();
-    private static final kotlin.jvm.functions.Function2 setMeasurePolicy = companion.getSetMeasurePolicy();
-    private static final kotlin.jvm.functions.Function2 setKeyHash = companion.getSetCompositeKeyHash();
-    public static final o_2 b = companion.getConstructor()::invoke;
-    public static final i_2 c = setModifier::invoke;
-    public static final i_2 d = setLocals::invoke;
-    public static final i_2 e = setMeasurePolicy::invoke;
-    public static final i_2 f = setKeyHash::invoke;
+    public static final o_2 b = NodeSetters.factory;
+    public static final i_2 c = NodeSetters.setModifier;
+    public static final i_2 d = NodeSetters.setLocals;
+    public static final i_2 e = NodeSetters.setMeasurePolicy;
+    public static final i_2 f = NodeSetters.setKeyHash;
 
     private j_2() {
     }

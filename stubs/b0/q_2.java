@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for androidx.compose.ui.Modifier: i() is its then(). Modifiers that real calls return are
  * wrapped by of(), so that they can be held under this name.
  */
-public interface q_2 extends Modifier {
+public interface q_2 extends ui.Modifier {
     default q_2 i(Modifier other) {
         return of(then(other));
     }
