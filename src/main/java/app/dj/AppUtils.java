@@ -320,7 +320,7 @@ public abstract class AppUtils {
             }
             X_2 visible = (X_2) visibleSlot;
             composer.p(false);
-            x_2 unit = x_2.a;
+            kotlin.Unit unit = x_2.a;
             composer.T(2141450843);
             // The reset task is recreated when counterKey changes, so it always refers to the
             // current key.

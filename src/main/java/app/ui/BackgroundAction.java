@@ -11,7 +11,7 @@ public final class BackgroundAction implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         switch (this.mode) {
             case 0 -> {
                 // The wallpaper is pushed to mainFlow before its id is stored under the "fondo"

@@ -19,7 +19,7 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
     public final Object m(Object obj) {
         t3.a_2.e(obj);
         MusicTrack musicTrack = (MusicTrack) u3.l_2.X(((Number) this.playerState.t_3.getValue()).intValue(), this.mediaItem);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         // When the lookup yields null, the queue is left untouched.
         if (musicTrack == null) {
             return unit;

@@ -30,7 +30,7 @@ public final class DjTracksItemContent implements F3.f_2 {
         b0.n_2 modifierCompanion = b0.n_2.a;
         boolean allSelected = true;
         P.Q_2 empty = P.l_2.a;
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         P.X_2 filter = this.filter;
         switch (kind) {
             case 0:

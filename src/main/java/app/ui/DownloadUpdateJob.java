@@ -23,7 +23,7 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) {
         t3.a_2.e(obj);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         if (this.success) {
             FileOpener.open(this.context, this.file);
         } else {
@@ -37,7 +37,7 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
         // Each call builds a fresh copy through j and runs it with unit, so a run never reuses
         // this instance.
         DownloadUpdateJob job = (DownloadUpdateJob) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         job.m(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class InputStateSetter implements F3.c_2 {
 
     @Override // F3.c_2
     public final Object a(Object obj) {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         P.X_2 mutableState = this.state;
         // Kinds 4, 8 and 23 store obj as given (Boolean, Boolean, Float). The other kinds cast obj
         // to String, so a value of another type throws ClassCastException.

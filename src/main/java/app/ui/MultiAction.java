@@ -43,7 +43,7 @@ public final class MultiAction implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         Object obj = this.context;
         Object obj2 = this.state;
         Object obj3 = this.owner;

@@ -27,7 +27,7 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
     // Each kind is a separate single-argument lambda body sharing this class
     @Override
     public final Object a(Object arg) {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         Object owner = this.owner;
         Object payload = this.payload;
         switch (this.kind) {

@@ -62,7 +62,7 @@ public final class MusicUiAction implements ComposeFn1 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;
       Object primary = this.primary;

@@ -20,7 +20,7 @@ public final class NavigationAction implements Callback {
    @Override
    public final Object invoke() {
       Navigator navigator = this.navigator;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             Navigation.navigateTo(navigator, "inicio");

@@ -1506,7 +1506,7 @@ public abstract class NavigationKt {
             composer.O();
         } else {
             A1.g_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
-            t3.x_2 unitKey = t3.x_2.a;
+            kotlin.Unit unitKey = t3.x_2.a;
             composer.T(1991454621);
             boolean lifecycleChanged = composer.h(lifecycle);
             Object rememberedEffect = composer.K();

@@ -21,7 +21,7 @@ public final class PickerLambda implements F3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         P.X_2 mutableState = this.listState;
         P.X_2 mutableState2 = this.selectedUri;
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class PlaybackSeek implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         F3.a_2 callback = this.action;
         switch (this.kind) {
             case 0:

@@ -41,7 +41,7 @@ public final class PlayerController {
    public static final kotlinx.coroutines.flow.MutableStateFlow formats;
 
    static {
-      u3.t_2 empty = u3.t_2.j;
+      java.util.List empty = u3.t_2.j;
       queue = U3.C_2.b(empty);
       currentItem = U3.C_2.b((Object) null);
       Boolean no = Boolean.FALSE;

@@ -23,7 +23,7 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
         // A fresh instance is created through j and run immediately; Unit is returned in every
         // case.
         PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         effect.m(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class ResetAction2 implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         P.X_2 mutableState = this.stateB;
         P.X_2 mutableState2 = this.stateA;
         switch (this.kind) {

@@ -33,7 +33,7 @@ public final class ScreenContent implements BinaryComposable {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             // Every branch replays the flags captured at creation with the lowest bit set. Only

@@ -25,7 +25,7 @@ public final class SearchAction implements ComposeFn1 {
    public final Object invoke(Object value) {
       int kind = this.kind;
       String text = (String) value;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
             Checks.requireParam(text, "it");

@@ -34,7 +34,7 @@ public final class SectionItem implements F3.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         P.Q_2 m = P.l_2.a;
-        t3.x_2 ev = t3.x_2.a;
+        kotlin.Unit ev = t3.x_2.a;
         Object ctx = this.extra;
         Object payload = this.data;
         // Each kind renders one section; the bit check skips the body when nothing changed.

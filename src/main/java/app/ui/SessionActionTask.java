@@ -43,7 +43,7 @@ public final class SessionActionTask implements F3.a_2 {
 
     @Override // F3.a_2
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         switch (this.kind) {
             case 0:
                 P.X_2 mutableState = (P.X_2) this.first;

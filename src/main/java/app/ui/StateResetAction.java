@@ -15,7 +15,7 @@ public final class StateResetAction implements F3.a_2 {
 
     @Override // F3.a_2
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         P.X_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

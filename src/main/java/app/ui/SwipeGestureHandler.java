@@ -61,7 +61,7 @@ public final class SwipeGestureHandler implements Callback {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScopeHolder = this.scope;
         Object effect = this.effect;
         Object target = this.target;

@@ -21,7 +21,7 @@ public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SyncCoroutine coroutine = (SyncCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class TrackShuffler implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.x_2 unit = t3.x_2.a;
+        kotlin.Unit unit = t3.x_2.a;
         ArrayList arrayList = this.tracks;
         switch (this.kind) {
             case 0:

@@ -339,7 +339,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     F3.c_2 layoutCallback = (F3.c_2) clickValue;
                     composer.p(false);
                     b0.q_2 placedModifier = androidx.compose.ui.layout.a_2.e(modifier, layoutCallback);
-                    t3.x_2 unit = t3.x_2.a;
+                    kotlin.Unit unit = t3.x_2.a;
                     composer.T(-968618929);
                     // The bitwise | makes every check run even after an earlier one reports a
                     // change; || would skip the rest.
