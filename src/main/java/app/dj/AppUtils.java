@@ -228,7 +228,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final t3.h_2 findNextItem(int step, boolean flagged) {
+    public static final kotlin.Pair findNextItem(int step, boolean flagged) {
         Map flags = (Map) PlayerController.trackFlags.getValue();
         ArrayList homeItems = loadHomeItems();
         ArrayList matching = new ArrayList<>();
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         if (next == null) {
             return null;
         }
-        return new t3.h_2(matching, next);
+        return new kotlin.Pair(matching, next);
     }
 
     public static int readBigEndianInt(byte[] bytes) {

@@ -69,7 +69,7 @@ public final class PlayerController {
          Map values = (Map) formatsState.getValue();
          Integer key = id;
          Boolean value = enabled;
-         t3.h_2 entry = new t3.h_2(key, value);
+         kotlin.Pair entry = new kotlin.Pair(key, value);
          Map updated;
          // An empty map goes through u3.y_2.E. Otherwise a LinkedHashMap copy keeps the order and
          // replaces any existing key, and the holder gets a new map.
@@ -297,7 +297,7 @@ public final class PlayerController {
             List parts = O3.j_2.x0(entry, new String[]{":"});
             if (parts.size() != 2) parts = null;
 
-            t3.h_2 pair;
+            kotlin.Pair pair;
 
             if (parts != null) {
                String idText = (String) parts.get(0);
@@ -305,7 +305,7 @@ public final class PlayerController {
                Integer id = O3.q_2.Y(idText);
 
                if (id != null) {
-                  pair = new t3.h_2(Integer.valueOf(id.intValue()), Boolean.valueOf(G3.k_2.a(flag, "1")));
+                  pair = new kotlin.Pair(Integer.valueOf(id.intValue()), Boolean.valueOf(G3.k_2.a(flag, "1")));
                } else {
                   pair = null;
                }

@@ -51,8 +51,8 @@ public final class PlayerEffect implements F3.c_2 {
                 if (this.repeat) {
                     // Only the sign of direction and whether its magnitude is 1 reach
                     // findNextItem. A null result yields null.
-                    t3.h_2 next = AppUtils.findNextItem(direction > 0 ? 1 : -1, Math.abs(direction) == 1);
-                    return next != null ? (MusicTrack) next.k : musicTrack;
+                    kotlin.Pair next = AppUtils.findNextItem(direction > 0 ? 1 : -1, Math.abs(direction) == 1);
+                    return next != null ? (MusicTrack) next.getSecond() : musicTrack;
                 }
                 // Outside the video path, a step of 2 or -2 always yields null.
                 if (Math.abs(direction) == 2) {

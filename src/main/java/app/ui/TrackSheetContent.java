@@ -182,39 +182,39 @@ public final class TrackSheetContent implements F3.f_2 {
                         composer.p(false);
                         M.G1_2.b(subtitleCase, AppTheme.bounceClickable(subtitleStyling, false, subtitleClick, composer, 6, 1), secondaryTextColor, subtitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                         int bpm = track.bpm;
-                        t3.h_2 bpmCase = null;
+                        kotlin.Pair bpmCase = null;
                         // Each metadata cell is built only for a usable value: bpm above 0,
                         // non-empty key, duration above 0, non-empty genre or label. Otherwise
                         // null is passed on.
                         if (bpm > 0) {
                             String newBpm = String.valueOf(bpm);
-                            bpmCase = new t3.h_2("BPM", newBpm);
+                            bpmCase = new kotlin.Pair("BPM", newBpm);
                         }
                         String musicalKey = track.key;
-                        t3.h_2 keyCase = null;
+                        kotlin.Pair keyCase = null;
                         if (musicalKey.length() > 0) {
                             String keyName = (String) ((Map) StoreUiKt.keyNames).get(musicalKey);
                             // A key missing from keyNames still shows, as the key followed by the
                             // separator and nothing after it.
                             String descriptor = musicalKey + " \u00b7 " + (keyName == null ? "" : keyName);
-                            keyCase = new t3.h_2("Tonalidad", descriptor);
+                            keyCase = new kotlin.Pair("Tonalidad", descriptor);
                         }
                         int duration = track.duration;
-                        t3.h_2 durationCase = null;
+                        kotlin.Pair durationCase = null;
                         if (duration > 0) {
                             String durationText = i3.a_2.t(duration);
-                            durationCase = new t3.h_2("Duraci\u00f3n", durationText);
+                            durationCase = new kotlin.Pair("Duraci\u00f3n", durationText);
                         }
                         String genre = track.genre;
-                        t3.h_2 genreCase = genre.length() > 0 ? new t3.h_2("G\u00e9nero", genre) : null;
+                        kotlin.Pair genreCase = genre.length() > 0 ? new kotlin.Pair("G\u00e9nero", genre) : null;
                         String recordLabel = track.label;
-                        t3.h_2 labelCase = recordLabel.length() > 0 ? new t3.h_2("Sello", recordLabel) : null;
+                        kotlin.Pair labelCase = recordLabel.length() > 0 ? new kotlin.Pair("Sello", recordLabel) : null;
                         boolean wavFormat = track.hasWav;
                         // hasWav sets both this label and, further down, whether a second download
                         // button appears.
                         String resolvedFormat = wavFormat ? "MP3 + WAV" : "MP3 320";
                         // Formato is always built and always last in the array.
-                        ArrayList metadataItems = u3.m_2.J(new t3.h_2[]{bpmCase, keyCase, durationCase, genreCase, labelCase, new t3.h_2("Formato", resolvedFormat)});
+                        ArrayList metadataItems = u3.m_2.J(new kotlin.Pair[]{bpmCase, keyCase, durationCase, genreCase, labelCase, new kotlin.Pair("Formato", resolvedFormat)});
                         composer.T(1068025867);
                         // Metadata cells are laid out in rows of three.
                         Iterator rows = u3.l_2.S(3, metadataItems).iterator();
@@ -246,11 +246,11 @@ public final class TrackSheetContent implements F3.f_2 {
                             }
                             P.d_2.U(setContent, composer, rowModifier);
                             composer.T(-1083049508);
-                            // Unchecked cast; each row is assumed to hold only t3.h_2 pairs with
+                            // Unchecked cast; each row is assumed to hold only kotlin.Pair pairs with
                             // String parts.
-                            for (t3.h_2 item : (List<t3.h_2>) rowValues) {
-                                String tapLabel = (String) item.j;
-                                String tapValue = (String) item.k;
+                            for (kotlin.Pair item : (List<kotlin.Pair>) rowValues) {
+                                String tapLabel = (String) item.getFirst();
+                                String tapValue = (String) item.getSecond();
                                 b0.q_2 cellUi = androidx.compose.foundation.layout.a_2.j(AppTheme.glassSurface(w.P_2.b(modifier, 1.0F), 16, null, 2), contentPadding, 9);
                                 w.u_2 cellPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                                 int cellLocalsCode = composer.P_3;
