@@ -30,9 +30,9 @@ public final class PlayStatsItem implements F3.f_2 {
         if ((17 & changed) == 16 && composer.B()) {
             composer.O();
         } else {
-            t3.n_2[] stats = new t3.n_2[3];
+            kotlin.Triple[] stats = new kotlin.Triple[3];
             String totalPlays = VideoUtils.formatCount(MediaJson.getInt(this.playStats, "plays"));
-            stats[0] = new t3.n_2(totalPlays, "escuchas en total", "");
+            stats[0] = new kotlin.Triple(totalPlays, "escuchas en total", "");
             // Users are counted by list size, so repeated entries in the list are counted more
             // than once.
             String distinctUsers = VideoUtils.formatCount(((List) this.users).size());
@@ -40,8 +40,8 @@ public final class PlayStatsItem implements F3.f_2 {
             // The "sin cuenta" count is list size minus accountCount: 10 users with 4 accounts
             // shows "4 con cuenta · 6 sin cuenta"; an accountCount above the size gives a negative
             // number.
-            stats[1] = new t3.n_2(distinctUsers, "personas distintas", this.accountCount + " con cuenta · " + (size - this.accountCount) + " sin cuenta");
-            stats[2] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(this.playStats, "likes")), "corazones", "");
+            stats[1] = new kotlin.Triple(distinctUsers, "personas distintas", this.accountCount + " con cuenta · " + (size - this.accountCount) + " sin cuenta");
+            stats[2] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(this.playStats, "likes")), "corazones", "");
             UploadScreensKt.showTrackRows(u3.m_2.I(stats), composer, 0);
         }
         return t3.x_2.a;

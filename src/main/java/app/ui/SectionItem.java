@@ -102,8 +102,8 @@ public final class SectionItem implements F3.f_2 {
                 if ((r32 & 17) == 16 && act2.B()) {
                     act2.O();
                 } else {
-                    t3.n_2[] elements = new t3.n_2[2];
-                    elements[0] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt((kotlinx.serialization.json.JsonObject) payload, "seguidores")), "seguidores", "");
+                    kotlin.Triple[] elements = new kotlin.Triple[2];
+                    elements[0] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt((kotlinx.serialization.json.JsonObject) payload, "seguidores")), "seguidores", "");
                     // Sums "n" over every entry in extra. An empty iterable gives 0, which is then
                     // shown through formatCount like any other count.
                     Iterator it = ((Iterable) ctx).iterator();
@@ -111,7 +111,7 @@ public final class SectionItem implements F3.f_2 {
                     while (it.hasNext()) {
                         i2 += MediaJson.getInt((kotlinx.serialization.json.JsonObject) it.next(), "n");
                     }
-                    elements[1] = new t3.n_2(VideoUtils.formatCount(i2), "escuchas en 30 d\u00edas", "");
+                    elements[1] = new kotlin.Triple(VideoUtils.formatCount(i2), "escuchas en 30 d\u00edas", "");
                     UploadScreensKt.showTrackRows(u3.m_2.I(elements), act2, 0);
                 }
                 return ev;
@@ -128,18 +128,18 @@ public final class SectionItem implements F3.f_2 {
                     // extra is a second record here. Only the last card reads it, for its total
                     // and weekly follow counts.
                     kotlinx.serialization.json.JsonObject s22 = (kotlinx.serialization.json.JsonObject) ctx;
-                    t3.n_2[] elements2 = new t3.n_2[8];
+                    kotlin.Triple[] elements2 = new kotlin.Triple[8];
                     String extra3 = "";
                     // The first card's subtitle splits the total into Google and email sign-ups,
                     // and its number is the raw "total" field, not their sum.
-                    elements2[0] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "total")), "cuentas en total", MediaJson.getInt(s2, "google") + " con Google · " + MediaJson.getInt(s2, "correo") + " con correo");
-                    elements2[1] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "hoy")), "nuevas hoy", extra3);
-                    elements2[2] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "semana")), "nuevas en 7 días", extra3);
-                    elements2[3] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "mes")), "nuevas en 30 días", extra3);
-                    elements2[4] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "conectados")), "conectados ahora", extra3);
-                    elements2[5] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "entraron_hoy")), "entraron hoy", extra3);
-                    elements2[6] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s2, "pro")), "suscriptores Pro", extra3);
-                    elements2[7] = new t3.n_2(VideoUtils.formatCount(MediaJson.getInt(s22, "n")), "seguimientos a DJs", MediaJson.getInt(s22, "semana") + " esta semana");
+                    elements2[0] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "total")), "cuentas en total", MediaJson.getInt(s2, "google") + " con Google · " + MediaJson.getInt(s2, "correo") + " con correo");
+                    elements2[1] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "hoy")), "nuevas hoy", extra3);
+                    elements2[2] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "semana")), "nuevas en 7 días", extra3);
+                    elements2[3] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "mes")), "nuevas en 30 días", extra3);
+                    elements2[4] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "conectados")), "conectados ahora", extra3);
+                    elements2[5] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "entraron_hoy")), "entraron hoy", extra3);
+                    elements2[6] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s2, "pro")), "suscriptores Pro", extra3);
+                    elements2[7] = new kotlin.Triple(VideoUtils.formatCount(MediaJson.getInt(s22, "n")), "seguimientos a DJs", MediaJson.getInt(s22, "semana") + " esta semana");
                     UploadScreensKt.showTrackRows(u3.m_2.I(elements2), act, 0);
                 }
                 return ev;
@@ -464,9 +464,9 @@ public final class SectionItem implements F3.f_2 {
                     kotlinx.serialization.json.JsonObject collection = (kotlinx.serialization.json.JsonObject) payload;
                     // Sales count is shown raw with String.valueOf, while the two money fields go
                     // through formatPrice and are not count-formatted.
-                    t3.n_2 statCard = new t3.n_2(String.valueOf(MediaJson.getInt(collection, "ventas")), "Ventas", "");
-                    t3.n_2 statCard2 = new t3.n_2(StoreUiKt.formatPrice(MediaJson.getInt(collection, "ganado")), "Ganado", "");
-                    t3.n_2 statCard3 = new t3.n_2(StoreUiKt.formatPrice(MediaJson.getInt(collection, "saldo")), "Por cobrar", "Se paga cada mes");
+                    kotlin.Triple statCard = new kotlin.Triple(String.valueOf(MediaJson.getInt(collection, "ventas")), "Ventas", "");
+                    kotlin.Triple statCard2 = new kotlin.Triple(StoreUiKt.formatPrice(MediaJson.getInt(collection, "ganado")), "Ganado", "");
+                    kotlin.Triple statCard3 = new kotlin.Triple(StoreUiKt.formatPrice(MediaJson.getInt(collection, "saldo")), "Por cobrar", "Se paga cada mes");
                     ArrayList value = (ArrayList) ctx;
                     int c2 = 0;
                     // Counts only items whose status is exactly "publicado". An empty list skips
@@ -485,8 +485,8 @@ public final class SectionItem implements F3.f_2 {
                             }
                         }
                     }
-                    t3.n_2 statCard4 = new t3.n_2(String.valueOf(c2), "A la venta", "");
-                    t3.n_2[] statCardArr = new t3.n_2[4];
+                    kotlin.Triple statCard4 = new kotlin.Triple(String.valueOf(c2), "A la venta", "");
+                    kotlin.Triple[] statCardArr = new kotlin.Triple[4];
                     statCardArr[0] = statCard;
                     statCardArr[1] = statCard2;
                     statCardArr[2] = statCard3;

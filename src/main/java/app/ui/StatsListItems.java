@@ -263,15 +263,15 @@ public final class StatsListItems implements F3.f_2 {
                     P.d_2.U(A0.j_2.c, c6, materialized);
                     c6.T(-1065594289);
                     // Each card: JSON key to sum, label shown after the total, bar color.
-                    t3.n_2[] statCards = {new t3.n_2("visitantes", "visitantes por día sumados", new i0.u_2(AppColors.textSecondary)), new t3.n_2("nuevos", "cuentas nuevas", new i0.u_2(i0.N_2.d(4294912982L))), new t3.n_2("escuchas", "escuchas", new i0.u_2(i0.N_2.d(4294956032L)))};
+                    kotlin.Triple[] statCards = {new kotlin.Triple("visitantes", "visitantes por día sumados", new i0.u_2(AppColors.textSecondary)), new kotlin.Triple("nuevos", "cuentas nuevas", new i0.u_2(i0.N_2.d(4294912982L))), new kotlin.Triple("escuchas", "escuchas", new i0.u_2(i0.N_2.d(4294956032L)))};
                     // Each card walks the list twice: once to sum its key for the text line, then
                     // once for the per-entry bars. Its text therefore always sits above its bars.
                     Iterator it = u3.m_2.I(statCards).iterator();
                     while (it.hasNext()) {
-                        t3.n_2 card = (t3.n_2) it.next();
-                        String key = (String) card.j;
-                        String label = (String) card.k;
-                        long color = ((i0.u_2) card.l).a;
+                        kotlin.Triple card = (kotlin.Triple) it.next();
+                        String key = (String) card.getFirst();
+                        String label = (String) card.getSecond();
+                        long color = ((i0.u_2) card.getThird()).a;
                         // total is the plain int sum over all entries. Visitantes of 3, 5 and 0
                         // give 8, shown as formatCount(8) followed by the label.
                         int total = 0;
