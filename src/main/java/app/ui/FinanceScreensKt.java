@@ -31,8 +31,8 @@ public abstract class FinanceScreensKt {
     public static final long negativeColor = graphics.Colors.fromArgb(4294937226L);
     public static final long secondaryColor = graphics.Colors.fromArgb(4282244228L);
     // Display labels for the payout method keys.
-    public static final Object paymentMethodLabels = util.Maps.mapOf(new tuples.Pair("yape", "Yape"), new tuples.Pair("plin", "Plin"),
-            new tuples.Pair("banco", "Cuenta bancaria"), new tuples.Pair("otro", "Otro"));
+    public static final Object paymentMethodLabels = util.Maps.mapOf(new kotlin.Pair("yape", "Yape"), new kotlin.Pair("plin", "Plin"),
+            new kotlin.Pair("banco", "Cuenta bancaria"), new kotlin.Pair("otro", "Otro"));
 
     /**
      * Pill-shaped selectable chip used for payout methods, months and tax regimes. After the force
@@ -606,7 +606,7 @@ public abstract class FinanceScreensKt {
             Object selectedValue = helpers.ComposeHelpers.startAndRemember(1651276726, composer);
             if (selectedValue == emptySlot) {
                 // The first pair is the current month, so the screen opens on it.
-                selectedValue = runtime.RuntimeFunctions.mutableStateOf(((tuples.Pair) util.Iterables.first(months)).getFirst());
+                selectedValue = runtime.RuntimeFunctions.mutableStateOf(((kotlin.Pair) util.Iterables.first(months)).getFirst());
                 composer.updateRememberedValue(selectedValue);
             }
             runtime.MutableState selectedMonth = (runtime.MutableState) selectedValue;
@@ -690,9 +690,9 @@ public abstract class FinanceScreensKt {
             composer.startReplaceGroup(-1017263016);
             // Chip actions are keyed on the month key only. selectedMonth is the same state
             // instance throughout, so it needs no key.
-            for (tuples.Pair month : (List<tuples.Pair>) months) {
-                String key = (String) month.first;
-                String label = (String) month.second;
+            for (kotlin.Pair month : (List<kotlin.Pair>) months) {
+                String key = (String) month.getFirst();
+                String label = (String) month.getSecond();
                 boolean selected = internal.Intrinsics.areEqual((String) selectedMonth.getValue(), key);
                 composer.startReplaceGroup(1051933966);
                 boolean keyChanged = composer.changed(key);
@@ -745,27 +745,27 @@ public abstract class FinanceScreensKt {
                 // Plural suffix: exactly 1 reads "venta", and every other count, including 0,
                 // reads "ventas".
                 String salesCount = app.dj.MediaJson.getInt(summary, "ventas") + " venta" + (app.dj.MediaJson.getInt(summary, "ventas") == 1 ? "" : "s");
-                tuples.Triple collectedCard = new tuples.Triple(collected, "Cobrado", salesCount);
+                kotlin.Triple collectedCard = new kotlin.Triple(collected, "Cobrado", salesCount);
                 String forDjs = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "djs"));
-                tuples.Triple djsCard = new tuples.Triple(forDjs, "Para los DJs", "regal\u00edas menos 5 %");
+                kotlin.Triple djsCard = new kotlin.Triple(forDjs, "Para los DJs", "regal\u00edas menos 5 %");
                 String withheld = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "retenciones"));
-                tuples.Triple withheldCard = new tuples.Triple(withheld, "Retenci\u00f3n 5 %", "pagar a SUNAT (por los DJs)");
+                kotlin.Triple withheldCard = new kotlin.Triple(withheld, "Retenci\u00f3n 5 %", "pagar a SUNAT (por los DJs)");
                 String igv = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "igv"));
                 String igvNote = internal.Intrinsics.areEqual(regime, "mype") ? "18 %, pagar a SUNAT" : "Nuevo RUS: va en la cuota";
-                tuples.Triple igvCard = new tuples.Triple(igv, "IGV", igvNote);
+                kotlin.Triple igvCard = new kotlin.Triple(igv, "IGV", igvNote);
                 String gateway = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "pasarela"));
                 String gatewayNote = node.Strings.concat("estimado ", rate, " %");
-                tuples.Triple gatewayCard = new tuples.Triple(gateway, "Izipay", gatewayNote);
+                kotlin.Triple gatewayCard = new kotlin.Triple(gateway, "Izipay", gatewayNote);
                 String net = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "portal_neto"));
                 String netNote = internal.Intrinsics.areEqual(regime, "mype") ? "despu\u00e9s de IGV e Izipay" : "antes de la cuota RUS";
                 // Eight cards in a fixed order, each holding a formatted value, a title and a
                 // note, all passed to showTrackRows together.
-                tuples.Triple[] cards = new tuples.Triple[8];
-                tuples.Triple netCard = new tuples.Triple(net, "Tonalia neto", netNote);
+                kotlin.Triple[] cards = new kotlin.Triple[8];
+                kotlin.Triple netCard = new kotlin.Triple(net, "Tonalia neto", netNote);
                 String paidToDjs = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "pagado_djs"));
-                tuples.Triple paidCard = new tuples.Triple(paidToDjs, "Pagado a DJs", "en este periodo");
+                kotlin.Triple paidCard = new kotlin.Triple(paidToDjs, "Pagado a DJs", "en este periodo");
                 String pending = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "por_pagar"));
-                tuples.Triple pendingCard = new tuples.Triple(pending, "Por pagar", "a todos los DJs, total");
+                kotlin.Triple pendingCard = new kotlin.Triple(pending, "Por pagar", "a todos los DJs, total");
                 cards[0] = collectedCard;
                 cards[1] = djsCard;
                 cards[2] = withheldCard;
@@ -1411,10 +1411,10 @@ public abstract class FinanceScreensKt {
                 composer.startReplaceGroup(1052245905);
                 // The regime chips call SetRegimeAction rather than a local state, so the
                 // selection moves only once a new report arrives.
-                for (tuples.Pair option : (List<tuples.Pair>) util.Lists.listOf(new tuples.Pair[]{tuples.Tuples.to("rus", "Nuevo RUS"),
+                for (kotlin.Pair option : (List<kotlin.Pair>) util.Lists.listOf(new kotlin.Pair[]{tuples.Tuples.to("rus", "Nuevo RUS"),
                         tuples.Tuples.to("mype", "R\u00e9gimen MYPE")})) {
-                    String key = (String) option.first;
-                    String label = (String) option.second;
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     // Exactly one chip matches, because regime always has a value after the
                     // fallback above.
                     boolean selected = internal.Intrinsics.areEqual(regime, key);
@@ -1653,11 +1653,11 @@ public abstract class FinanceScreensKt {
         // zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Lima"));
         // 0 until 6 gives six passes. The index itself is not used, only the count.
-        ranges.IntRange range = numbers.RangeFunctions.until(0, 6);
+        kotlin.ranges.IntRange range = numbers.RangeFunctions.until(0, 6);
         ArrayList list = new ArrayList<>(util.CollectionSizes.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((ranges.IntProgressionIterator) iterator).hasNext) {
-            ((util.IntIterator) iterator).nextInt();
+        while (iterator.hasNext()) {
+            ((kotlin.collections.IntIterator) iterator).nextInt();
             // Calendar field 1 is YEAR and field 2 is MONTH, counted from zero, hence the +1:
             // January becomes "-01". %04d and %02d keep the keys fixed-width, so they also sort as
             // text.
@@ -1671,7 +1671,7 @@ public abstract class FinanceScreensKt {
             // Steps back one month after reading, so the list runs newest first. add rolls the
             // year, so January is followed by December of the previous year.
             calendar.add(2, -1);
-            list.add(new tuples.Pair(key, label));
+            list.add(new kotlin.Pair(key, label));
         }
         return list;
     }
