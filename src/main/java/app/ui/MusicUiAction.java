@@ -16,7 +16,7 @@ import checks.Checks;
 import collections.Joining;
 import collections.ListUtils;
 import composable.ComposableBlock;
-import core.LabeledValue;
+import kotlin.Pair;
 import core.UnitValue;
 import coroutines.CommonLambda;
 import coroutines.Launcher;
@@ -127,7 +127,7 @@ public final class MusicUiAction implements ComposeFn1 {
             // text is decided by CommonLambda(26).
             String query = Joining.joinToText(
                ListUtils.asList(
-                  new LabeledValue[]{new LabeledValue("t", cover.title), new LabeledValue("a", cover.artist), new LabeledValue("g", cover.genre), new LabeledValue("b", cover.bpm), new LabeledValue("k", cover.key), new LabeledValue("n", cover.number)}
+                  new Pair[]{new Pair("t", cover.title), new Pair("a", cover.artist), new Pair("g", cover.genre), new Pair("b", cover.bpm), new Pair("k", cover.key), new Pair("n", cover.number)}
                ),
                "&",
                null,

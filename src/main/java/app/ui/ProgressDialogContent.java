@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.ColumnScope;
 import checks.Intrinsics;
 import common.Defaults;
-import core.LabeledValue;
+import kotlin.Pair;
 import core.Unit;
 import draw.Clipping;
 import font.FontWeights;
@@ -97,22 +97,22 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // The four stops must stay in ascending order from 0 to 1. Color appears only at the top
         // and bottom edges, and everything between 0.3 and 0.7 is fully transparent. That leaves
         // the middle 40% of the height showing whatever is underneath.
-        LabeledValue[] colorStops = new LabeledValue[4];
+        Pair[] colorStops = new Pair[4];
         Float stop0 = 0.0F;
         long topColor = Graphics.color(2566914048L);
         ColorValue topValue = new ColorValue(topColor);
-        colorStops[0] = new LabeledValue(stop0, topValue);
+        colorStops[0] = new Pair(stop0, topValue);
         Float stop1 = 0.3F;
         long transparent = ColorValue.transparent;
         ColorValue middleValue = new ColorValue(transparent);
-        colorStops[1] = new LabeledValue(stop1, middleValue);
+        colorStops[1] = new Pair(stop1, middleValue);
         Float stop2 = 0.7F;
         ColorValue middleValue2 = new ColorValue(transparent);
-        colorStops[2] = new LabeledValue(stop2, middleValue2);
+        colorStops[2] = new Pair(stop2, middleValue2);
         Float stop3 = 1.0F;
         long bottomColor = Graphics.color(3003121664L);
         ColorValue bottomValue = new ColorValue(bottomColor);
-        colorStops[3] = new LabeledValue(stop3, bottomValue);
+        colorStops[3] = new Pair(stop3, bottomValue);
         Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize, ShapeBase.verticalGradient(colorStops), null, 6);
         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
         int boxKey = composer.compoundKeyHash;
