@@ -76,7 +76,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                 }
                 // An unparsable body becomes an empty JSON object.
                 kotlinx.serialization.json.JsonObject emptyObject = new kotlinx.serialization.json.JsonObject(u3.u_2.j);
-                jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof t3.j_2 ? emptyObject : parsed);
+                jsonObject = (kotlinx.serialization.json.JsonObject) (parsed instanceof kotlin.Result.Failure ? emptyObject : parsed);
                 // On a non-success status, the "error" field becomes the message. When that field
                 // is empty, the status code is shown instead, e.g. "Algo falló (500)".
                 if (!response.isSuccessful()) {

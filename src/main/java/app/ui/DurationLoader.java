@@ -68,8 +68,8 @@ public final class DurationLoader extends z3.i_2 implements F3.e_2 {
             result2 = t3.a_2.b(error);
         }
         Double value2 = new Double(0.0d);
-        // A result that is a t3.j_2 instance yields 0.0 instead.
-        if (result2 instanceof t3.j_2) {
+        // A result that is a kotlin.Result.Failure instance yields 0.0 instead.
+        if (result2 instanceof kotlin.Result.Failure) {
             return value2;
         }
         return result2;

@@ -27,7 +27,7 @@ public final class JsAudioBridge {
             obj = t3.a_2.b(th);
         }
         // Undecodable input is ignored.
-        byte[] bArr = (byte[]) (obj instanceof t3.j_2 ? null : obj);
+        byte[] bArr = (byte[]) (obj instanceof kotlin.Result.Failure ? null : obj);
         if (bArr == null) {
             return;
         }

@@ -10,10 +10,10 @@ import app.dj.MainScreens;
  */
 public final class NavRouteContent implements F3.g_2 {
     public final int mode;
-    public final t3.e_2 content;
+    public final kotlin.Function content;
     public final Object navigator;
 
-    public NavRouteContent(t3.e_2 content, Object navigator, int mode) {
+    public NavRouteContent(kotlin.Function content, Object navigator, int mode) {
         this.mode = mode;
         this.content = content;
         this.navigator = navigator;

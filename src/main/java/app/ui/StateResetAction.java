@@ -32,17 +32,17 @@ public final class StateResetAction implements F3.a_2 {
                 mutableState.setValue(0);
                 return unit;
             case 4:
-                t3.m_2 lazyValue = UploadScreensKt.lazyDefault;
+                kotlin.Lazy lazyValue = UploadScreensKt.lazyDefault;
                 // Kinds 4 to 6 add one to the stored count. Integer.MAX_VALUE wraps to
                 // Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 5:
-                t3.m_2 lazyValue2 = UploadScreensKt.lazyDefault;
+                kotlin.Lazy lazyValue2 = UploadScreensKt.lazyDefault;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 6:
-                t3.m_2 lazyValue3 = UploadScreensKt.lazyDefault;
+                kotlin.Lazy lazyValue3 = UploadScreensKt.lazyDefault;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 7:

@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends z3.c_2 {
         if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new t3.k_2(outcome);
+        return t3.k_2.box(outcome);
     }
 }

@@ -26,7 +26,7 @@ public final class TrackSheetContent implements F3.f_2 {
      * Variant 0 casts this to F3.c_2 and variant 1 casts it to F3.a_2. Each constructor stores the
      * type its branch expects.
      */
-    public final t3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Variant 1 constructor. The queue holder goes into the track field, and the row's Track2

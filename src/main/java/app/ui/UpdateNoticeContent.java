@@ -388,7 +388,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
      * General constructor. The caller picks the variant and must pass objects of the types that
      * variant casts to in g. The function argument always lands in colors.
      */
-    public UpdateNoticeContent(Object first, Object second, t3.e_2 function, Object third, int variant) {
+    public UpdateNoticeContent(Object first, Object second, kotlin.Function function, Object third, int variant) {
         this.variant = variant;
         stateHolder = first;
         valueHolder = second;

@@ -25,7 +25,7 @@ public final class UploadProgressContent implements F3.c_2 {
         switch (i) {
             case 0:
                 long longValue = ((Long) obj).longValue();
-                t3.m_2 lazy = UploadScreensKt.lazyDefault;
+                kotlin.Lazy lazy = UploadScreensKt.lazyDefault;
                 floatState.l(longValue / factor);
                 // The percent is capped at 100. With factor 2048, a count of 512 gives 25.
                 int percent = (int) ((longValue * 100) / factor);

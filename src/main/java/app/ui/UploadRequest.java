@@ -79,7 +79,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
                     parsed = t3.a_2.b(th);
                 }
                 // An unparseable body is treated as an empty JSON object
-                if (parsed instanceof t3.j_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = new kotlinx.serialization.json.JsonObject(u3.u_2.j);
                 }
                 jsonBody = (kotlinx.serialization.json.JsonObject) parsed;

@@ -63,6 +63,6 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
         } catch (Throwable th) {
             result0 = t3.a_2.b(th); // cualquier error queda en el resultado
         }
-        return new t3.k_2(result0);
+        return t3.k_2.box(result0);
     }
 }
