@@ -1,12 +1,12 @@
 package app.dj;
 
-import G3.v_2;
+import kotlin.jvm.internal.Ref;
 
 import u3.C_2;
 
 public final class LoadContinuation extends z3.c_2 {
     public A1.g_2 session;
-    public v_2 request;
+    public Ref.ObjectRef request;
 
     public Object result;
     public int label;

@@ -17,7 +17,7 @@ public final class FileReadContinuation extends z3.c_2 {
     public String savedText;
     public Object savedObject3;
     public byte[] savedBytes;
-    public G3.u_2 savedRef;
+    public kotlin.jvm.internal.Ref.LongRef savedRef;
     public Closeable savedCloseable;
     public InputStream savedStream;
     public kotlinx.serialization.json.JsonObject savedJson;

@@ -65,12 +65,12 @@ public final class LazyListBuilder implements F3.c_2 {
                 // Each flag is true when onChange returns non-null for its step: 1 and -1 set
                 // firstSource and context, 2 and -2 set secondSource and thirdSource.
                 Object next = onChangeFn.a(1);
-                ((G3.r_2) this.firstSource).j = next != null;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.firstSource).element = next != null;
                 Object previous = onChangeFn.a(-1);
-                ((G3.r_2) this.context).j = previous != null;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.context).element = previous != null;
                 Object skipNext = onChangeFn.a(2);
-                ((G3.r_2) this.secondSource).j = skipNext != null;
-                ((G3.r_2) this.thirdSource).j = onChangeFn.a(-2) != null;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.secondSource).element = skipNext != null;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.thirdSource).element = onChangeFn.a(-2) != null;
                 return t3.x_2.a;
             case 1:
                 x.h_2 hypeList = (x.h_2) obj;

@@ -10,10 +10,10 @@ class ObserveStateFlow(val levels: SwipeState,  val mapper: ComposeFn1, val stat
         // These instances are created once per call and shared by the start, drag and end
         // handlers.
         val controller = v0.c_2()
-        val gestureWidth = G3.r_2()
-        val gestureHeight = G3.r_2()
-        val verticalT = G3.r_2()
-        val verticalTempV = G3.r_2()
+        val gestureWidth = kotlin.jvm.internal.Ref.BooleanRef()
+        val gestureHeight = kotlin.jvm.internal.Ref.BooleanRef()
+        val verticalT = kotlin.jvm.internal.Ref.BooleanRef()
+        val verticalTempV = kotlin.jvm.internal.Ref.BooleanRef()
         // A cancelled drag dispatches action 4 instead of running the end step.
         scope.detectDragGestures(
             onDragStart = ObserveStateFlowStep1(
