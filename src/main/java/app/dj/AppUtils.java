@@ -2,8 +2,6 @@ package app.dj;
 
 import B0.F0_2;
 
-import G3.y_2;
-
 import M.K0_2;
 
 import P.C_2;
@@ -12,8 +10,6 @@ import P.Q_2;
 import P.X_2;
 import P.h0_2;
 import P.m0_2;
-
-import R3.s_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -136,21 +132,14 @@ public abstract class AppUtils {
         return fontRequest != null ? new s1.n_2(new s1.m_2(fontRequest, context)) : config;
     }
 
-    public static x3.d_2 createCoroutine(F3.e_2 block, x3.d_2 receiver, x3.d_2 completion) {
+    public static kotlin.coroutines.Continuation createCoroutine(F3.e_2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
         G3.k_2.f(block, "<this>");
-        if (block instanceof z3.a_2) {
-            return ((z3.a_2) block).j(receiver, completion);
-        }
-        x3.i_2 context = completion.o();
-        return context == x3.j_2.j ? new y3.b_2(block, completion, receiver) : new y3.c_2(completion, context, block, receiver);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static Object invokeWithContinuation(F3.e_2 block, Object receiver, x3.d_2 completion) {
+    public static Object invokeWithContinuation(F3.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         G3.k_2.f(block, "<this>");
-        x3.i_2 context = completion.o();
-        z3.a_2 continuation = context == x3.j_2.j ? new y3.d_2(completion) : new y3.e_2(completion, context);
-        y_2.d(2, block);
-        return block.h(receiver, continuation);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
 
     public static void emitRange(v2.d_2 subtitle, int index, D1.g_2 output) {
@@ -449,22 +438,11 @@ public abstract class AppUtils {
         return tracks;
     }
 
-    public static x3.d_2 interceptContinuation(x3.d_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
         G3.k_2.f(continuation, "<this>");
-        z3.c_2 continuationImpl = continuation instanceof z3.c_2 ? (z3.c_2) continuation : null;
-        if (continuationImpl == null) {
-            return continuation;
-        }
-        x3.d_2 intercepted = continuationImpl.l;
-        if (intercepted != null) {
-            return intercepted;
-        }
         // The intercepted continuation is cached in the field, so repeated calls return the same
         // object. Continuations of other types are returned unchanged.
-        x3.f_2 interceptor = (x3.f_2) continuationImpl.o().n(x3.e_2.j);
-        x3.d_2 result = interceptor != null ? new W3.f_2((s_2) interceptor, continuationImpl) : continuationImpl;
-        continuationImpl.l = result;
-        return result;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static List singletonListOf(Object element) {

@@ -22,7 +22,7 @@ public final class LoadContinuation extends z3.c_2 {
         return C_2.m(null, this);
     }
 
-    public LoadContinuation(x3.d_2 continuation){
+    public LoadContinuation(kotlin.coroutines.Continuation continuation){
         super(continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
     public final String path;
     public Object scope;
 
-    public ApiPutCall(String str, int i, byte[] bArr, S3.d_2 callback, x3.d_2 continuation) {
+    public ApiPutCall(String str, int i, byte[] bArr, S3.d_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         path = str;
         mode = i;
@@ -20,11 +20,11 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ApiPutCall) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((ApiPutCall) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(t3.x_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance carrying the same path, mode, body and callback. Only
         // scope differs between copies.
         final S3.d_2 callback = payload;

@@ -10,7 +10,7 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
     public final ArrayList mediaItem;
     public final z.d_2 playerState;
 
-    public CurrentTrackCoroutine(ArrayList arrayList, z.d_2 playerStateHolder, x3.d_2 continuation) {
+    public CurrentTrackCoroutine(ArrayList arrayList, z.d_2 playerStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaItem = arrayList;
         this.playerState = playerStateHolder;
@@ -18,14 +18,14 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
+        CurrentTrackCoroutine coroutine = (CurrentTrackCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t3.x_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance carrying the same list and the same state holder.
         return new CurrentTrackCoroutine(this.mediaItem, this.playerState, continuation);
     }

@@ -13,7 +13,7 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
     public final Context context;
     public final File file;
 
-    public DownloadUpdateJob(boolean success, Context context, File file, x3.d_2 completion) {
+    public DownloadUpdateJob(boolean success, Context context, File file, kotlin.coroutines.Continuation completion) {
         this.success = success;
         this.context = context;
         this.file = file;
@@ -36,14 +36,14 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh copy through j and runs it with unit, so a run never reuses
         // this instance.
-        DownloadUpdateJob job = (DownloadUpdateJob) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
+        DownloadUpdateJob job = (DownloadUpdateJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t3.x_2.a;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) {
         return new DownloadUpdateJob(this.success, this.context, this.file, completion);
     }
 }

@@ -12,7 +12,7 @@ public final class DurationLoader extends z3.i_2 implements F3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public DurationLoader(Context context, Uri uri, x3.d_2 continuation) {
+    public DurationLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -20,11 +20,11 @@ public final class DurationLoader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object scope, Object second) {
-        return ((DurationLoader) j((kotlinx.coroutines.CoroutineScope) scope, (x3.d_2) second)).m(t3.x_2.a);
+        return ((DurationLoader) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) second)).m(t3.x_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object scope, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object scope, kotlin.coroutines.Continuation continuation) {
         DurationLoader durationLoader = new DurationLoader(this.context, this.uri, continuation);
         durationLoader.scope = scope;
         return durationLoader;

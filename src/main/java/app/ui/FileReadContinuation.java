@@ -25,7 +25,7 @@ public final class FileReadContinuation extends z3.c_2 {
     public int savedInt1;
     public int savedInt2;
 
-    public FileReadContinuation(x3.d_2 completion) {
+    public FileReadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -14,7 +14,7 @@ public final class HomeLoadContinuation extends z3.c_2 {
     public int suspendLabel;
     public Track2 store;
 
-    public HomeLoadContinuation(x3.d_2 continuation) {
+    public HomeLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

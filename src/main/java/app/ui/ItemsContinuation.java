@@ -14,7 +14,7 @@ public final class ItemsContinuation extends z3.c_2 {
     public Object result;
     public int label;
 
-    public ItemsContinuation(x3.d_2 continuation) {
+    public ItemsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

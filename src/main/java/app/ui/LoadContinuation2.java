@@ -32,7 +32,7 @@ public final class LoadContinuation2 extends z3.c_2 {
                 null, null, null, null, null, null, null, null, null, this);
     }
 
-    public LoadContinuation2(x3.d_2 continuation) {
+    public LoadContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class LoadContinuation3 extends z3.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation3(x3.d_2 continuation) {
+    public LoadContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 public final class LoadPlaylistCoroutine extends z3.i_2 implements F3.e_2 {
     public final P.X_2 $playlist;
 
-    public LoadPlaylistCoroutine(P.X_2 mutableState, x3.d_2 continuation) {
+    public LoadPlaylistCoroutine(P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playlist = mutableState;
     }
@@ -15,13 +15,13 @@ public final class LoadPlaylistCoroutine extends z3.i_2 implements F3.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        LoadPlaylistCoroutine coroutine = (LoadPlaylistCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
+        LoadPlaylistCoroutine coroutine = (LoadPlaylistCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         coroutine.m(t3.x_2.a);
         return t3.x_2.a;
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadPlaylistCoroutine(this.$playlist, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class OpenStreamJob extends z3.i_2 implements F3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public OpenStreamJob(Context context, Uri uri, x3.d_2 completion) {
+    public OpenStreamJob(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         this.context = context;
         this.uri = uri;
         super(2, completion);
@@ -29,11 +29,11 @@ public final class OpenStreamJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((OpenStreamJob) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((OpenStreamJob) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(t3.x_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) {
         Context appContext = this.context;
         Uri streamUri = this.uri;
         return new OpenStreamJob(appContext, streamUri, completion);

@@ -17,7 +17,7 @@ public final class PhotoCropCoroutine extends z3.i_2 implements F3.e_2 {
     public final Uri uri;
     public final int size;
 
-    public PhotoCropCoroutine(Context context, Uri uri, int size, x3.d_2 continuation) {
+    public PhotoCropCoroutine(Context context, Uri uri, int size, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -26,11 +26,11 @@ public final class PhotoCropCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((PhotoCropCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation)).m(t3.x_2.a);
+        return ((PhotoCropCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).m(t3.x_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies context, uri and size unchanged. Only the continuation differs.
         return new PhotoCropCoroutine(this.context, this.uri, this.size, continuation);
     }

@@ -11,7 +11,7 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
     public final boolean initiallyPaused;
     public final ExoPlayer player;
 
-    public PlayerLifecycleEffect(boolean paused, ExoPlayer player, A1.g_2 playerControl, x3.d_2 continuation) {
+    public PlayerLifecycleEffect(boolean paused, ExoPlayer player, A1.g_2 playerControl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initiallyPaused = paused;
         this.player = player;
@@ -22,14 +22,14 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // A fresh instance is created through j and run immediately; Unit is returned in every
         // case.
-        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
+        PlayerLifecycleEffect effect = (PlayerLifecycleEffect) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = t3.x_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 j(Object coroutineScope, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         ExoPlayer exoPlayer = this.player;
         A1.g_2 playerControl = this.control;
         return new PlayerLifecycleEffect(this.initiallyPaused, exoPlayer, playerControl, continuation);

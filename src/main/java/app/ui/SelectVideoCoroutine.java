@@ -3,7 +3,7 @@ package app.ui;
 public final class SelectVideoCoroutine extends z3.i_2 implements F3.e_2 {
     public final P.X_2 $mediaType;
 
-    public SelectVideoCoroutine(P.X_2 mediaType, x3.d_2 continuation) {
+    public SelectVideoCoroutine(P.X_2 mediaType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mediaType = mediaType;
     }
@@ -13,13 +13,13 @@ public final class SelectVideoCoroutine extends z3.i_2 implements F3.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        SelectVideoCoroutine coroutine = (SelectVideoCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (x3.d_2) continuation);
+        SelectVideoCoroutine coroutine = (SelectVideoCoroutine) j((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         coroutine.m(t3.x_2.a);
         return t3.x_2.a;
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectVideoCoroutine(this.$mediaType, continuation);
     }
 

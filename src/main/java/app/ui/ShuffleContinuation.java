@@ -14,7 +14,7 @@ public final class ShuffleContinuation extends z3.c_2 {
     public Object result;
     public int label;
 
-    public ShuffleContinuation(x3.d_2 continuation) {
+    public ShuffleContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

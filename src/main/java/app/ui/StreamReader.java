@@ -5,13 +5,13 @@ import java.io.InputStream;
 public final class StreamReader extends z3.i_2 implements F3.e_2 {
     public final InputStream input;
     public final byte[] buffer;
-    public StreamReader(InputStream stream, byte[] bs, x3.d_2 completion) { super(2, completion); this.input = stream; this.buffer = bs; }
-    @Override public final Object h(Object p1, Object p2) { return ((StreamReader) j((kotlinx.coroutines.CoroutineScope) p1, (x3.d_2) p2)).m(t3.x_2.a); }
+    public StreamReader(InputStream stream, byte[] bs, kotlin.coroutines.Continuation completion) { super(2, completion); this.input = stream; this.buffer = bs; }
+    @Override public final Object h(Object p1, Object p2) { return ((StreamReader) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(t3.x_2.a); }
     /**
      * The new instance shares the same input and buffer array, so the bytes read land in the
      * caller's buffer.
      */
-    @Override public final x3.d_2 j(Object obj, x3.d_2 completion) { return new StreamReader(input, buffer, completion); }
+    @Override public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) { return new StreamReader(input, buffer, completion); }
     /**
      * Fills buffer from input until it is full or the stream ends, and returns the byte count. A
      * smaller count, possibly 0, means the stream ended first.

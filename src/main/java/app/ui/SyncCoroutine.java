@@ -5,13 +5,13 @@ import java.util.List;
 public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
     public final List items;
 
-    public SyncCoroutine(List items, x3.d_2 completion) {
+    public SyncCoroutine(List items, kotlin.coroutines.Continuation completion) {
         this.items = items;
         super(2, completion);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 completion) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) {
         return new SyncCoroutine(this.items, completion);
     }
 
@@ -20,7 +20,7 @@ public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        SyncCoroutine coroutine = (SyncCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2);
+        SyncCoroutine coroutine = (SyncCoroutine) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = t3.x_2.a;
         coroutine.m(unit);
         return unit;

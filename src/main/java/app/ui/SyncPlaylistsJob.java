@@ -3,7 +3,7 @@ package app.ui;
 import base.ResultUtil;
 import base.Unit;
 import collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;

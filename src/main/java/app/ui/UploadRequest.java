@@ -14,7 +14,7 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
     public Object result;
     public final String contentType;
 
-    public UploadRequest(String str, String str2, byte[] bArr, String str3, x3.d_2 continuation) {
+    public UploadRequest(String str, String str2, byte[] bArr, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.method = str2;
@@ -24,11 +24,11 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UploadRequest) j((kotlinx.coroutines.CoroutineScope) obj, (x3.d_2) obj2)).m(t3.x_2.a);
+        return ((UploadRequest) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).m(t3.x_2.a);
     }
 
     @Override
-    public final x3.d_2 j(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation continuation) {
         UploadRequest uploadRequest = new UploadRequest(this.url, this.method, this.payload, this.contentType, continuation);
         // The scope given to j is kept in result and read back by m.
         uploadRequest.result = obj;

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class VersionChecker extends z3.i_2 implements F3.e_2 {
     public Object scope; // p1 de create
-    public VersionChecker(int label, x3.d_2 completion) { super(label, completion); }
-    @Override public final Object h(Object p1, Object p2) { return ((VersionChecker) j((kotlinx.coroutines.CoroutineScope) p1, (x3.d_2) p2)).m(t3.x_2.a); }
-    @Override public final x3.d_2 j(Object obj, x3.d_2 completion) { VersionChecker vc = new VersionChecker(2, completion); vc.scope = obj; return vc; }
+    public VersionChecker(int label, kotlin.coroutines.Continuation completion) { super(label, completion); }
+    @Override public final Object h(Object p1, Object p2) { return ((VersionChecker) j((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(t3.x_2.a); }
+    @Override public final kotlin.coroutines.Continuation j(Object obj, kotlin.coroutines.Continuation completion) { VersionChecker vc = new VersionChecker(2, completion); vc.scope = obj; return vc; }
     /**
      * Never throws: any failure, including parse errors, is wrapped by t3.a_2.b and returned
      * inside t3.k_2.
