@@ -24,7 +24,7 @@ import q.u0_2;
  * state.a equals the value in state.d, and the navigator state's latest entry is null or that same
  * value.
  */
-public final class BackStackCleanupJob extends SuspendLambda implements Function2 {
+public final class BackStackCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0_2 state;
     public final H_2 navigatorState;
     public final Map entries;

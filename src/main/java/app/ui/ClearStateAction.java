@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that refreshes player durations.
  */
-public final class ClearStateAction extends SuspendLambda implements Function2 {
+public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ClearStateAction(int i, Continuation continuation) {
         super(i, continuation);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that reports whether an emitted id selects `target`.
  */
-public final class IndexMatchCollector extends SuspendLambda implements Function2 {
+public final class IndexMatchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selected;
     public final MusicTrack target;
 
