@@ -60,13 +60,12 @@ public abstract class AppTheme {
             long accent = AppColors.accent;
             long surfaceVariant = i0.N_2.d(4279899940L);
             long muted = AppColors.muted;
-            P.R0_2 themeLocal = M.J.a;
             long paletteBorder = themeColors.border;
             M.H_2 materialColors = new M.H_2(textSecondary, neutral, O.b_2.n, O.b_2.h, O.b_2.d, paletteAccent, O.b_2.i,
                     O.b_2.p, O.b_2.j, O.b_2.x, O.b_2.k, O.b_2.y, O.b_2.l, background, accent, surface, accent,
                     surfaceVariant, muted, textSecondary, O.b_2.e, O.b_2.c, O.b_2.a, O.b_2.f, O.b_2.b, O.b_2.g,
                     paletteBorder, O.b_2.m, O.b_2.o, O.b_2.q, O.b_2.w, O.b_2.r, O.b_2.s, O.b_2.t, O.b_2.u, O.b_2.v);
-            M.L1_2 value = (M.L1_2) composer.k(M.M1_2.a);
+            M.L1_2 value = new M.L1_2((androidx.compose.material3.Typography) composer.k(M.M1_2.a));
             composer.T(-1025323825);
             // The block is created only while the slot is empty, so it is built once per call site
             // and never refreshed.

@@ -44,7 +44,6 @@ public final class ThemeColors {
 
     @Override
     public final int hashCode() {
-        int colorHash = i0.u_2.h;
         // This is a 31-multiplier chain over the colours in declaration order. text contributes
         // through text.l's hash.
         int hash = e.m_2.b(e.m_2.b(e.m_2.b(Long.hashCode(this.background) * 31, 31, this.neon), 31, this.accent2), 31, this.onAccent);
