@@ -657,7 +657,7 @@ public abstract class NavigationKt {
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long barColor = i0.N_2.d(4060678159L);
-            c1.u_2 rectangle = i0.N_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a_3;
             b0.q_2 barModifier = androidx.compose.foundation.a_2.b(fullWidth, barColor, rectangle);
             w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
@@ -928,10 +928,10 @@ public abstract class NavigationKt {
             Object rememberedBrush = composer.K();
             if (bitmapChanged || rememberedBrush == empty) {
                 BitmapShader shader = new BitmapShader(i0.N_2.l(imageBitmap), i0.N_2.J(1), i0.N_2.J(1));
-                rememberedBrush = new i0.q_2(shader);
+                rememberedBrush = androidx.compose.ui.graphics.BrushKt.ShaderBrush(shader);
                 composer.d0(rememberedBrush);
             }
-            i0.S_2 brush = (i0.S_2) rememberedBrush;
+            androidx.compose.ui.graphics.ShaderBrush brush = (androidx.compose.ui.graphics.ShaderBrush) rememberedBrush;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.T(-1207211737);

@@ -81,7 +81,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         float corner = 16;
                         b0.q_2 cardClip = T2.a_2.u(cardWidth, C.e_2.b(corner));
                         long cardColor = i0.N_2.d(4061468706L);
-                        c1.u_2 rectangle = i0.N_2.a_3;
+                        androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a_3;
                         b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
                         ThemeColors themeColors = (ThemeColors) this.colors;
                         b0.q_2 cardBorder = u3.C_2.n(cardBackground, 1, themeColors.neon, C.e_2.b(corner));
