@@ -22,10 +22,10 @@ public final class AlphaLambda implements F3.c_2 {
                 return t3.x_2.a;
             }
             case 1: {
-                // Passes the current state value to u on the layer scope.
-                i0.Q_2 graphicsLayerScope = (i0.Q_2) obj;
+                // Passes the current state value to setTranslationY on the layer scope.
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 G3.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.u(this.alphaState.k());
+                graphicsLayerScope.setTranslationY(this.alphaState.k());
                 return t3.x_2.a;
             }
             default: {

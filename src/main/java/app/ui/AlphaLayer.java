@@ -17,14 +17,14 @@ public final class AlphaLayer implements F3.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                i0.Q_2 graphicsLayerScope = (i0.Q_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 G3.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.a(this.enabled ? 1.0f : 0.35f);
+                graphicsLayerScope.setAlpha(this.enabled ? 1.0f : 0.35f);
                 return t3.x_2.a;
             default:
-                i0.Q_2 graphicsLayerScope2 = (i0.Q_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 G3.k_2.f(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.a(this.enabled ? 1.0f : 0.35f);
+                graphicsLayerScope2.setAlpha(this.enabled ? 1.0f : 0.35f);
                 return t3.x_2.a;
         }
     }

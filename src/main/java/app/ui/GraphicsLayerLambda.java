@@ -22,29 +22,29 @@ public final class GraphicsLayerLambda implements F3.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                i0.Q_2 graphicsLayer = (i0.Q_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 G3.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 SwipeState state = this.answers;
                 float f = state.offsetA.k();
-                graphicsLayer.s(f);
+                graphicsLayer.setTranslationX(f);
                 float f2 = state.offsetB.k();
-                graphicsLayer.u(f2);
+                graphicsLayer.setTranslationY(f2);
                 float p = state.getProgress();
                 float f3 = 1;
                 // Shrink and fade the card as the swipe progresses.
                 float scale = f3 - (0.06f * p);
                 // At full progress (p = 1) scale is 0.94 and alpha 0.55; at p = 0.5 they are 0.97
                 // and 0.775.
-                graphicsLayer.h(scale);
-                graphicsLayer.i(scale);
+                graphicsLayer.setScaleX(scale);
+                graphicsLayer.setScaleY(scale);
                 float alpha = f3 - (0.45f * p);
-                graphicsLayer.a(alpha);
+                graphicsLayer.setAlpha(alpha);
                 // Elevation is only set while the swipe has progress; p = 0.5 passes 14 to
                 // C.e_2.b.
                 if (p > 0.0f) {
-                    float elevation = C.e_2.b(p * 28);
-                    graphicsLayer.n(elevation);
-                    graphicsLayer.d(true);
+                    androidx.compose.ui.graphics.Shape elevation = C.e_2.b(p * 28);
+                    graphicsLayer.setShape(elevation);
+                    graphicsLayer.setClip(true);
                 }
                 return t3.x_2.a;
             default:

@@ -105,9 +105,9 @@ public final class RouteConfigLambda implements F3.c_2 {
                 return key + ":" + flag;
             }
             case 11: {
-                i0.Q_2 layer = (i0.Q_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 G3.k_2.f(layer, "$this$graphicsLayer");
-                layer.a(0.5F);
+                layer.setAlpha(0.5F);
                 return t3.x_2.a;
             }
             case 12: {
