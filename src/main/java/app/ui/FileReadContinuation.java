@@ -17,7 +17,7 @@ public final class FileReadContinuation extends z3.c_2 {
     public String savedText;
     public Object savedObject3;
     public byte[] savedBytes;
-    public G3.u_2 savedRef;
+    public kotlin.jvm.internal.Ref.LongRef savedRef;
     public Closeable savedCloseable;
     public InputStream savedStream;
     public kotlinx.serialization.json.JsonObject savedJson;
@@ -25,7 +25,7 @@ public final class FileReadContinuation extends z3.c_2 {
     public int savedInt1;
     public int savedInt2;
 
-    public FileReadContinuation(x3.d_2 completion) {
+    public FileReadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

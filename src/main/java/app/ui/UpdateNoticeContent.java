@@ -81,7 +81,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         float corner = 16;
                         b0.q_2 cardClip = T2.a_2.u(cardWidth, C.e_2.b(corner));
                         long cardColor = i0.N_2.d(4061468706L);
-                        c1.u_2 rectangle = i0.N_2.a_3;
+                        androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a_3;
                         b0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
                         ThemeColors themeColors = (ThemeColors) this.colors;
                         b0.q_2 cardBorder = u3.C_2.n(cardBackground, 1, themeColors.neon, C.e_2.b(corner));
@@ -339,7 +339,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     F3.c_2 layoutCallback = (F3.c_2) clickValue;
                     composer.p(false);
                     b0.q_2 placedModifier = androidx.compose.ui.layout.a_2.e(modifier, layoutCallback);
-                    t3.x_2 unit = t3.x_2.a;
+                    kotlin.Unit unit = t3.x_2.a;
                     composer.T(-968618929);
                     // The bitwise | makes every check run even after an earlier one reports a
                     // change; || would skip the rest.
@@ -388,7 +388,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
      * General constructor. The caller picks the variant and must pass objects of the types that
      * variant casts to in g. The function argument always lands in colors.
      */
-    public UpdateNoticeContent(Object first, Object second, t3.e_2 function, Object third, int variant) {
+    public UpdateNoticeContent(Object first, Object second, kotlin.Function function, Object third, int variant) {
         this.variant = variant;
         stateHolder = first;
         valueHolder = second;
