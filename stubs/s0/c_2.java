@@ -10,9 +10,14 @@ import standin.Real;
 /**
  * Stands for androidx.compose.ui.unit.TextUnitKt (sp, TextUnit) with, under the same name,
  * geometry.OffsetKt.Offset, kotlin.io.CloseableKt.closeFinally and navigation-compose's
- * NavGraphBuilder.composable.
+ * NavGraphBuilder.composable and Icons.Rounded.Refresh (C).
  */
 public final class c_2 {
+    public static o0.f_2 C() {
+        return new o0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Int.sp. */
     public static long F(int value) {
         return TextUnitKt.getSp(value);
