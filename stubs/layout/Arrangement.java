@@ -2,8 +2,8 @@ package layout;
 
 /** Stands for androidx.compose.foundation.layout.Arrangement: top, start, spacedBy(space dp), as w.j_2. */
 public final class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = w.j_2.c;
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = w.j_2.a;
+    public static final VerticalArrangement top = new VerticalArrangement.Of(w.j_2.c);
+    public static final HorizontalArrangement start = new HorizontalArrangement.Of(w.j_2.a);
 
     private Arrangement() {
     }

@@ -5,8 +5,8 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+    public static ColumnPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return w.s_2.a(arrangement, alignment, composer, changed);
+        return (ColumnPolicy) w.s_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,8 +5,8 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+    public static RowPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return w.N_2.a(arrangement, alignment, composer, changed);
+        return (RowPolicy) w.N_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class N_2 {
     private N_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static O_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new layout.RowMeasurePolicy.Of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stands for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy(). */
+/** Stands for androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy() (as the most derived of its names). */
 public final class s_2 {
     private s_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new layout.ColumnMeasurePolicy.Of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
