@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class ParamsAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         // OR-ing 1 sets the forced-recompose bit before updateChangedFlags adjusts the caller's
         // flags. defaults is passed through unchanged.
         ComponentsKt.showRemoteImage(this.url, this.modifier, this.size, this.fallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.AccountSummaryKt;
 import java.util.Map;
@@ -34,7 +33,7 @@ public final class PlaybackAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         // changed | 1 marks this restart as forced before updateChangedFlags adjusts the caller's
         // bits.
         AccountSummaryKt.drawSetItem(this.track, this.selected, this.progress, this.statuses, this.onValueChange, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.AccountSummaryKt;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class ShowDialogAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (i) {
             case 0:
                 // The extra bit 1 forces the restarted call to recompose.
