@@ -657,8 +657,7 @@ public abstract class AppUtils {
                 composer.d0(semanticsSlot);
             }
             x.e_2 semanticState = (x.e_2) semanticsSlot;
-            Object scopeSlot = composer.K();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeSlot == empty ? e.m_2.e(P.d_2.z(composer), composer) : scopeSlot)).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             i0.C_2 graphicsContext = (i0.C_2) composer.k(F0_2.e);
             boolean inverseLocalFlag = !(Boolean) composer.k(F0_2.t);
             int shiftedDirty = fullDirty >> 6;

@@ -25,9 +25,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.ComposeSupport;
-import runtime.EmptyValue;
 import runtime.LocalValues;
-import runtime.Remembered;
 import runtime.UiComposer;
 import runtime.ValueState;
 import support.ComposeHelpers;
@@ -75,7 +73,7 @@ public final class ActionBarContent implements BinaryComposable {
                // context changed. The fourth state is not a key, so a new state object alone keeps
                // the old action.
                Object remembered = composer.rememberedValue();
-               if (anyChanged || remembered == Remembered.EMPTY) {
+               if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new DeleteConfirmAction(scope, context, (ValueState) this.fourth);
                   composer.updateRememberedValue(remembered);
                }
@@ -129,7 +127,7 @@ public final class ActionBarContent implements BinaryComposable {
                CoverData cover = (CoverData) this.third;
                boolean anyChanged = callbackChanged | composer.changedInstance(cover);
                Object factory = composer.rememberedValue();
-               EmptyValue empty = Remembered.EMPTY;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if (anyChanged || factory == empty) {
                   factory = new MusicUiAction(cover, handler, onCover, 2);
                   composer.updateRememberedValue(factory);

@@ -30,8 +30,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.PathHelpers;
 import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -110,7 +108,7 @@ public final class CoverContent implements ComposeFn3 {
                 $composer.startReplaceableGroup(941280953);
                 $composer.end(false);
             } else {
-                ComposerEmpty empty = ComposerDefaults.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 ComposeModifier modifier = ComposeModifier.INSTANCE;
                 boolean reserve = this.$reserve;
                 MusicTrack state = this.$state;

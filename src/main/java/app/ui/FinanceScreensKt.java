@@ -104,12 +104,10 @@ public abstract class FinanceScreensKt {
         // forced restart never skips.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object holderValue = composer.rememberedValue();
-            runtime.Sentinel emptySlot = runtime.ComposerValues.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope holder is remembered once per composition. Callbacks below key on this
             // same instance, so the scope itself never forces them to be rebuilt.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
-                    ? helpers.ComposeHelpers.rememberScopeHolder(runtime.RuntimeFunctions.compositionContext(composer), composer) : holderValue)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             kotlinx.serialization.json.JsonObject payout = app.dj.MediaJson.getObject(d, "cobro");
             composer.startReplaceGroup(1889862824);
             boolean methodChanged = composer.changed(d);
@@ -574,10 +572,8 @@ public abstract class FinanceScreensKt {
             ApiClient client = ApiClient.INSTANCE;
             runtime.State userState = runtime.RuntimeFunctions.collectAsState(ApiClient.userFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object holderValue = composer.rememberedValue();
-            runtime.Sentinel emptySlot = runtime.ComposerValues.empty;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (holderValue == emptySlot
-                    ? helpers.ComposeHelpers.rememberScopeHolder(runtime.RuntimeFunctions.compositionContext(composer), composer) : holderValue)).getScope();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             platform.Clipboard clipboard = (platform.Clipboard) composer.consume(platform.PlatformLocals.clipboard);
             composer.startReplaceGroup(1651272557);
             UserProfile user = (UserProfile) userState.getValue();
@@ -1590,7 +1586,7 @@ public abstract class FinanceScreensKt {
         } else {
             composer.startReplaceGroup(-2050382947);
             Object closingValue = composer.rememberedValue();
-            runtime.Sentinel emptySlot = runtime.ComposerValues.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The closing flag is remembered without keys, so it persists across recompositions of
             // the same dialog. Both the dismiss action and the content share it.
             if (closingValue == emptySlot) {

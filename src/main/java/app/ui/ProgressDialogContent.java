@@ -42,7 +42,6 @@ import app.dj.MediaJson;
 import app.dj.VideoUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeSupport;
@@ -249,7 +248,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // so it holds the task captured on first composition.
         composer.startGroup(1107524122);
         Object previousRemembered = composer.rememberedValue();
-        ComposerEmpty composerEmpty = ComposerKt.EMPTY;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Callback task = this.task;
         if (previousRemembered == composerEmpty) {
             previousRemembered = new RetryAction(task, 1);

@@ -287,10 +287,8 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     ((Number) changedObject).intValue();
                     G3.k_2.f(modifier, "$this$composed");
                     composer.T(-2134673775);
-                    Object remembered = composer.K();
                     P.Q_2 empty = P.l_2.a;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (remembered == empty
-                            ? e.m_2.e(P.d_2.z(composer), composer) : remembered)).j;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                     q0.a_2 haptics = (q0.a_2) composer.k(B0.F0_2.j);
                     // Each of the three constructor callbacks is wrapped in its own state, so the
                     // handlers built below can reach the latest callback through it.
