@@ -33,7 +33,7 @@ public abstract class AppTheme {
     public static final ThemeColors palette;
     public static final long primaryColor;
     public static final long secondaryColor;
-    public static final P.R0_2 shapeProvider;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal shapeProvider;
     public static final List wallpapers;
 
     /**
@@ -99,9 +99,9 @@ public abstract class AppTheme {
             // The argument order fixes which slot each derived style fills. The first three come
             // over from value unchanged.
             M.L1_2 materialTypography = new M.L1_2(value.a, value.b, value.c, subtitle2, subtitle1, headline4, headline3, headline1, headline2, extraLarge, large, medium, small, extraSmall, style1);
-            // themeColors passes through shapeProvider.a, and DownloadButtonContent in mode 0
+            // themeColors passes through shapeProvider.provides, and DownloadButtonContent in mode 0
             // passes the new colors, typography and content on.
-            P.d_2.a(shapeProvider.a(themeColors), X.f_2.b(1989374479, new DownloadButtonContent(materialColors, materialTypography, content, 0), composer), composer, 56);
+            P.d_2.a(shapeProvider.provides(themeColors), X.f_2.b(1989374479, new DownloadButtonContent(materialColors, materialTypography, content, 0), composer), composer, 56);
         } else {
             composer.O();
         }
@@ -233,7 +233,7 @@ public abstract class AppTheme {
         primaryColor = accent;
         long accent_2 = AppColors.accent;
         secondaryColor = accent_2;
-        shapeProvider = new P.R0_2(new ThemeLocalDefault(1));
+        shapeProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefault(1));
         wallpapers = u3.m_2.I(new IdNamePair[]{new IdNamePair("fondo_gusano_violeta", "Gusano violeta"), new IdNamePair("fondo_nebulosa", "Nebulosa"), new IdNamePair("fondo_via_lactea_andes", "Vía Láctea"), new IdNamePair("chakana_nebulosa", "Chakana"), new IdNamePair("fondo_agujero_gusano", "Agujero de gusano"), new IdNamePair("fondo_aurora_andes", "Aurora andina")});
     }
 }

@@ -54,7 +54,7 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 u0.q_2 change = (u0.q_2) arg;
                 v0.c_2 tracker = (v0.c_2) owner;
                 MediaJson.flushDrawCommands(tracker, change);
-                P.R0_2 configurationLocal = B0.F0_2.q;
+                androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = B0.F0_2.q;
                 t.P_2 node = (t.P_2) payload;
                 float maxVelocity = ((B0.o1_2) A0.g_2.i(node, configurationLocal)).d();
                 // The tracker is read with the configured maximum on both axes, then c() is called

@@ -975,7 +975,7 @@ public abstract class NavigationKt {
             // createController to b_2.B, which returns the controller. The saver pairs L2.s_2.k
             // with an A0.a_2 bound to the current context.
             K2.W_2[] navigators = new K2.W_2[0];
-            P.R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             L2.s_2 saveNavController = L2.s_2.k;
