@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.data.Repository;
 import app.keys.ElementKey;
 import app.lazy.ListItemKey;
@@ -12,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class LazyListContent implements Function1 {
         // changes.
         $this$LazyColumn.item("cab", null, ThemeTokens.header);
         MutableState section = this.section;
-        $this$LazyColumn.item("chips", null, new ComposableLambdaImpl(-826258686, true, new SectionItem(section, 3, this.mine)));
+        $this$LazyColumn.item("chips", null, (Function3) new X.a_2(-826258686, new SectionItem(section, 3, this.mine), true));
         // Without a profile, every section except "bajados" falls through to the login prompt.
         if (Intrinsics.areEqual((String) section.getValue(), "bajados") || ((UserProfile) this.profile.getValue()) != null) {
             // With a profile but no account, a single repository item replaces the list and its
@@ -73,7 +74,7 @@ public final class LazyListContent implements Function1 {
                         ListItemKey key = new ListItemKey(elementKey, 15, list);
                         ContentTypeFn contentType = new ContentTypeFn(3, list);
                         BajadosItemContent content = new BajadosItemContent(list, this.context, 0);
-                        $this$LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
+                        $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }
                     case "djs": {
@@ -86,7 +87,7 @@ public final class LazyListContent implements Function1 {
                         ListItemKey key = new ListItemKey(elementKey, 17, list);
                         ContentTypeOf contentType = new ContentTypeOf(10, list);
                         DjItemContent content = new DjItemContent(list, this.onDjClick, 1);
-                        $this$LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
+                        $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }
                     case "likes": {
@@ -96,14 +97,14 @@ public final class LazyListContent implements Function1 {
                         } else {
                             // A non-empty likes list is headed by one stats row built from the
                             // same list.
-                            $this$LazyColumn.item(null, null, new ComposableLambdaImpl(246763965, true, new StatsListItems(7, list)));
+                            $this$LazyColumn.item(null, null, (Function3) new X.a_2(246763965, new StatsListItems(7, list), true));
                         }
                         ElementKey elementKey = new ElementKey(16);
                         int size = list.size();
                         ListItemKey key = new ListItemKey(elementKey, 16, list);
                         ContentTypeOf contentType = new ContentTypeOf(9, list);
                         ListItemContent content = new ListItemContent(list, list, 1);
-                        $this$LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
+                        $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }
                     // "mios" has no empty placeholder, so an empty list shows only the header,
@@ -115,7 +116,7 @@ public final class LazyListContent implements Function1 {
                         ListItemKey key = new ListItemKey(elementKey, 14, list);
                         ContentTypeOf contentType = new ContentTypeOf(8, list);
                         ListItemContent content = new ListItemContent(list, list, 0);
-                        $this$LazyColumn.items(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
+                        $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }
                     default:
@@ -123,11 +124,11 @@ public final class LazyListContent implements Function1 {
                 }
                 $this$LazyColumn.item(null, null, ThemeTokens.listFooter);
             } else {
-                $this$LazyColumn.item(null, null, new ComposableLambdaImpl(-1505463225, true, new RepositoryItem(this.repository, 1)));
+                $this$LazyColumn.item(null, null, (Function3) new X.a_2(-1505463225, new RepositoryItem(this.repository, 1), true));
             }
         } else {
             // Signed out: the login prompt is followed by its own footer instead of listFooter.
-            $this$LazyColumn.item(null, null, new ComposableLambdaImpl(201980766, true, new PromptItem(this.onLogin, 1)));
+            $this$LazyColumn.item(null, null, (Function3) new X.a_2(201980766, new PromptItem(this.onLogin, 1), true));
             $this$LazyColumn.item(null, null, ThemeTokens.signedOutFooter);
         }
         return Unit.INSTANCE;
