@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Unit;
 import functions.Callback;
-import functions.ComposeFn1;
 
 /**
  * Forwards $url_inlined to $onClick only if $this_clickable was true at construction. Otherwise
@@ -10,10 +9,10 @@ import functions.ComposeFn1;
  */
 public final class StringCallbackIfEnabled implements Callback {
     public final boolean $this_clickable;
-    public final ComposeFn1 $onClick;
+    public final F3.c_2 $onClick;
     public final String $url_inlined;
 
-    public StringCallbackIfEnabled(boolean z, ComposeFn1 composeFn1, String str) {
+    public StringCallbackIfEnabled(boolean z, F3.c_2 composeFn1, String str) {
         this.$this_clickable = z;
         this.$onClick = composeFn1;
         this.$url_inlined = str;
