@@ -19,7 +19,7 @@ public final class ComposeRestartLambda extends Lambda implements Function2 {
     public final Function1 $onNext;
     public final Function1 $onPrevious;
     public final int $changed;
-    public final b0.d_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final H_2 destination;
     public final b0.q_2 modifier;
     public final K2.D_2 navigator;
@@ -27,7 +27,7 @@ public final class ComposeRestartLambda extends Lambda implements Function2 {
     /**
      * The first argument is stored in destination and the second in navigator.
      */
-    public ComposeRestartLambda(H_2 navController, K2.D_2 navDestination, b0.q_2 modifier, b0.d_2 placement, Function1 onClick, Function1 onAction, Function1 onNext, Function1 onPrevious, Function1 onDismiss, int changed, int kind) {
+    public ComposeRestartLambda(H_2 navController, K2.D_2 navDestination, b0.q_2 modifier, androidx.compose.ui.Alignment placement, Function1 onClick, Function1 onAction, Function1 onNext, Function1 onPrevious, Function1 onDismiss, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.destination = navController;

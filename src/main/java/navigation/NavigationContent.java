@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.P_2;
 
 /**
@@ -100,7 +100,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
@@ -147,7 +147,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
@@ -200,7 +200,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
@@ -257,7 +257,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
@@ -289,7 +289,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     composer.p(false);
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7), selected ? i0.u_2.c(0.14F, AppColors.textSecondary) : i0.u_2.f, N_2.a_3), 20, 10);
                     b0.h_2 centerVertically = b0.b_2.t;
-                    O_2 rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     h0_2 locals = composer.m();
                     b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
@@ -328,7 +328,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     b0.q_2 weighted = P_2.b(base, 1.0F);
                     // The inner column repeats the row's node set-up, reusing constructor and the
                     // same setters.
-                    w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                    MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                     int innerKeyHash = composer.P_3;
                     h0_2 innerLocals = composer.m();
                     b0.q_2 innerMaterialized = b0.a_2.d(composer, weighted);
@@ -366,7 +366,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();
@@ -400,7 +400,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                x.d_2 itemScope = (x.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) item).intValue();
                 P.p_2 composer = (P.p_2) composerObj;
                 int changed = ((Number) changedBits).intValue();

@@ -68,11 +68,12 @@ import t3.x_2;
 import u3.r_2;
 import u3.t_2;
 
-import w.J;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x.w_2;
 
-import y0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AppUtils {
     public static void checkArgumentLong(boolean expression, String template, long value) {
@@ -530,10 +531,10 @@ public abstract class AppUtils {
 
     public abstract void execute();
 
-    public static final void drawLazyList(b0.q_2 modifier, w_2 state, J contentPadding, boolean reverseLayout,
+    public static final void drawLazyList(b0.q_2 modifier, w_2 state, PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, t.X_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            b0.c_2 horizontalAlignment, w.h_2 verticalArrangement, b0.h_2 verticalAlignment,
-            w.f_2 horizontalArrangement, F3.c_2 content, P.p_2 composer, int changed, int changed1, int defaults) {
+            b0.c_2 horizontalAlignment, Arrangement.Vertical verticalArrangement, b0.h_2 verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, F3.c_2 content, P.p_2 composer, int changed, int changed1, int defaults) {
         composer.V(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,9 +593,9 @@ public abstract class AppUtils {
         }
         int fullDirty1 = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(content) ? 256 : unchangedBit) : dirty1;
         b0.c_2 restartHorizontalAlignment;
-        w.h_2 restartVerticalArrangement;
+        Arrangement.Vertical restartVerticalArrangement;
         b0.h_2 restartVerticalAlignment;
-        w.f_2 restartHorizontalArrangement;
+        Arrangement.Horizontal restartHorizontalArrangement;
         // The body is skipped only when every tracked parameter compared equal and the composer
         // allows skipping. Otherwise all remembered slots below are read in a fixed order, which
         // must not change between recompositions.
@@ -605,14 +606,14 @@ public abstract class AppUtils {
             restartVerticalAlignment = verticalAlignment;
             restartHorizontalArrangement = horizontalArrangement;
         } else {
-            w.f_2 horizontalArrangementValue = null;
+            Arrangement.Horizontal horizontalArrangementValue = null;
             b0.c_2 horizontalAlignmentValue;
             if (defaultHorizontalAlignment != 0) {
                 horizontalAlignmentValue = null;
             } else {
                 horizontalAlignmentValue = horizontalAlignment;
             }
-            w.h_2 verticalArrangementValue;
+            Arrangement.Vertical verticalArrangementValue;
             if (defaultVerticalArrangement != 0) {
                 verticalArrangementValue = null;
             } else {
@@ -637,9 +638,8 @@ public abstract class AppUtils {
             // The item provider is rebuilt only when the state changes. Content changes reach it
             // through latestContent, so a new lambda does not rebuild the provider.
             if (providerChanged != 0 || providerSlot == empty) {
-                x.d_2 rangeHolder = new x.d_2();
-                rangeHolder.a = P.d_2.L(Integer.MAX_VALUE);
-                rangeHolder.b = P.d_2.L(Integer.MAX_VALUE);
+                // The real constructor starts both parent max sizes at Integer.MAX_VALUE.
+                androidx.compose.foundation.lazy.LazyItemScopeImpl rangeHolder = new androidx.compose.foundation.lazy.LazyItemScopeImpl();
                 Class<Q0_2> stateClass = Q0_2.class;
                 Q_2 policy = Q_2.m;
                 C_2 contentState = P.d_2.E(new D.l_2(3, latestContent), policy);
@@ -769,8 +769,8 @@ public abstract class AppUtils {
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, u_2.b, N_2.a_3);
-            b0.i_2 alignment = b0.b_2.j;
-            F_2 boxPolicy = w.o_2.e(alignment, false);
+            androidx.compose.ui.Alignment alignment = b0.b_2.j;
+            MeasurePolicy boxPolicy = w.o_2.e(alignment, false);
             int compositeKey = composer.P_3;
             h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, background);
@@ -806,7 +806,7 @@ public abstract class AppUtils {
                 F3.c_2 layerBlock = (F3.c_2) layerSlot;
                 composer.p(false);
                 b0.q_2 layer = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-                F_2 layerPolicy = w.o_2.e(alignment, false);
+                MeasurePolicy layerPolicy = w.o_2.e(alignment, false);
                 int layerKey = composer.P_3;
                 h0_2 layerLocalMap = composer.m();
                 b0.q_2 layerMaterialized = b0.a_2.d(composer, layer);
@@ -840,7 +840,7 @@ public abstract class AppUtils {
             F3.c_2 layerBlock = (F3.c_2) layerSlot;
             composer.p(false);
             b0.q_2 layer = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-            F_2 layerPolicy = w.o_2.e(alignment, false);
+            MeasurePolicy layerPolicy = w.o_2.e(alignment, false);
             int layerKey = composer.P_3;
             h0_2 layerLocalMap = composer.m();
             b0.q_2 layerMaterialized = b0.a_2.d(composer, layer);

@@ -41,7 +41,8 @@ import t.X_2;
 
 import u3.u_2;
 
-import w.J;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import x.z_2;
 
@@ -348,8 +349,8 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
      * Composable row whose parameters not supplied by the caller are filled with defaults before
      * delegating to AppUtils.drawLazyList.
      */
-    public static final void DrawItemRow(b0.q_2 modifier, x.w_2 lazyColumnModel, J horizontalScrollState,
-            boolean verticalScrollsEnabled, w.h_2 horizontalSpacing, b0.c_2 horizontalAlignment, X_2 verticalListState,
+    public static final void DrawItemRow(b0.q_2 modifier, x.w_2 lazyColumnModel, PaddingValues horizontalScrollState,
+            boolean verticalScrollsEnabled, Arrangement.Vertical horizontalSpacing, b0.c_2 horizontalAlignment, X_2 verticalListState,
             boolean horizontalListEnabled, F3.c_2 row, P.p_2 composer, int changed, int defaults) {
         composer.V(-740714857);
         int dirty;
@@ -370,8 +371,8 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
         if ((0x6000000 & changed) == 0) {
             dirty2 |= composer.h(row) ? 67108864 : 33554432;
         }
-        J padding;
-        w.h_2 spacing;
+        PaddingValues padding;
+        Arrangement.Vertical spacing;
         b0.c_2 alignment;
         X_2 flingBehavior;
         // When no tracked parameter changed and the composer may skip, drawing is skipped and the
@@ -402,8 +403,8 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
                 // On this path, padding, spacing, alignment, fling behaviour and both flags
                 // replace whatever the caller passed.
                 float zero = 0;
-                padding = new J(zero, zero, zero, zero);
-                w.d_2 start = w.j_2.c;
+                padding = androidx.compose.foundation.layout.a_2.b(zero, zero, zero, zero);
+                Arrangement.Vertical start = w.j_2.c;
                 b0.g_2 top = b0.b_2.v;
                 x_2 decay = O_2.a(composer);
                 boolean decayChanged = composer.f(decay);
@@ -437,8 +438,8 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
         }
     }
 
-    public static final void DrawPlainRow(b0.q_2 modifier, x.w_2 colorInfo, J state, boolean verticalScrollsEnabled,
-            w.f_2 verticalArrangement, b0.h_2 horizontalSpacing, X_2 horizontalAlignment, boolean verticalListState,
+    public static final void DrawPlainRow(b0.q_2 modifier, x.w_2 colorInfo, PaddingValues state, boolean verticalScrollsEnabled,
+            Arrangement.Horizontal verticalArrangement, b0.h_2 horizontalSpacing, X_2 horizontalAlignment, boolean verticalListState,
             F3.c_2 horizontalListEnabled, P.p_2 row, int changed) {
         row.V(-1724297413);
         int dirty = changed | 6;

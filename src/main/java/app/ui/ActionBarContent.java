@@ -16,7 +16,7 @@ import functions.ComposeFn1;
 import graphics.GraphicsDefaults;
 import layout.BoxPolicies;
 import material.Buttons;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierSupport;
@@ -91,7 +91,7 @@ public final class ActionBarContent implements BinaryComposable {
                EmptyModifier base = EmptyModifier.INSTANCE;
                FillElement fill = androidx.compose.foundation.layout.c_2.c;
                UiModifier background = androidx.compose.foundation.a_2.b(fill, GraphicsDefaults.color(4278584588L), GraphicsDefaults.rectangle);
-               LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+               MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                int keyHash = composer.compoundKeyHash;
                LocalValues locals = composer.currentLocals();
                UiModifier materialized = ModifierSupport.materialize(composer, background);

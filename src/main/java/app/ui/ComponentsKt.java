@@ -40,7 +40,7 @@ public abstract class ComponentsKt {
             C.d_2 roundShape = C.e_2.a;
             b0.q_2 boxModifier = u3.C_2.n(androidx.compose.foundation.a_2.b(T2.a_2.u(sized, roundShape), i0.N_2.d(4279899940L), i0.N_2.a_3),
                     1, AppColors.overlay, roundShape);
-            y0.F_2 measurePolicy = w.o_2.e(b0.b_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.n, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
@@ -73,7 +73,7 @@ public abstract class ComponentsKt {
                 request.q = null;
                 request.g = new h3.a_2();
                 f3.i_2 builtRequest = request.a();
-                y0.I contentScale = y0.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = y0.i_2.a;
                 V2.s_2.b(builtRequest, null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 composer.p(false);
             } else {
@@ -174,7 +174,7 @@ public abstract class ComponentsKt {
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(clickable.i(surface),
                     48, Float.NaN), 20, 12);
             b0.h_2 centerVertically = b0.b_2.t;
-            w.O_2 rowPolicy = w.N_2.a(w.j_2.d, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.d, centerVertically, composer, 54);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
@@ -224,7 +224,7 @@ public abstract class ComponentsKt {
         } else {
             b0.n_2 companion = b0.n_2.a;
             b0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 48);
-            y0.F_2 measurePolicy = w.o_2.e(b0.b_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.n, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
@@ -259,8 +259,8 @@ public abstract class ComponentsKt {
         if ((((changed & 6) == 0 ? (composer.h(lista) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            w.J contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
-            w.g_2 spacedBy = w.j_2.g(12);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = w.j_2.g(12);
             composer.T(298476188);
             boolean listChanged = composer.h(lista);
             Object cached = composer.K();
@@ -305,7 +305,7 @@ public abstract class ComponentsKt {
             C.d_2 roundShape = C.e_2.a;
             b0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(u3.C_2.n(androidx.compose.foundation.a_2.b(T2.a_2.u(clickable,
                     roundShape), selected ? AppColors.accent : i0.N_2.c(318767103), i0.N_2.a_3), 1, selected ? AppColors.accent : AppColors.overlay, roundShape), 16, 9);
-            y0.F_2 measurePolicy = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, chipModifier);
@@ -354,7 +354,7 @@ public abstract class ComponentsKt {
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(AppTheme.bounceClickable(androidx.compose.foundation.layout.c_2.o(96),
                     false, alTocar, composer, dirty << 3 & 0x380 | 6, 1), 0.0F, 4, 1);
             b0.g_2 centerHorizontally = b0.b_2.w;
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
@@ -469,7 +469,7 @@ public abstract class ComponentsKt {
             b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(b0.n_2.a,
                     1.0F), 32);
             b0.g_2 centerHorizontally = b0.b_2.w;
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
@@ -541,7 +541,7 @@ public abstract class ComponentsKt {
             List colorList = u3.m_2.I(colors);
             b0.q_2 background = androidx.compose.foundation.a_2.a(clipped, new i0.F_2(colorList, null, 0L, 9187343241974906880L, 0),
                     null, 6);
-            y0.F_2 measurePolicy = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, background);
@@ -574,7 +574,7 @@ public abstract class ComponentsKt {
                 request.q = null;
                 request.g = new h3.a_2();
                 f3.i_2 builtRequest = request.a();
-                y0.I contentScale = y0.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = y0.i_2.a;
                 V2.s_2.b(builtRequest, null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 composer.p(false);
             } else {
@@ -645,8 +645,8 @@ public abstract class ComponentsKt {
             composer.p(false);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(AppTheme.bounceClickable(fullWidth, false, onClick, composer, 6, 1), 16, 6);
             b0.h_2 centerVertically = b0.b_2.t;
-            w.b_2 start = w.j_2.a;
-            w.O_2 rowPolicy = w.N_2.a(start, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = w.j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(start, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
@@ -676,7 +676,7 @@ public abstract class ComponentsKt {
             // 0xC00). Only the cover URL is compared. Defaults is 0, so 200 is used as given.
             showRemoteImage(coverUrl, coverModifier, corner, 200, composer, 3504, 0);
             b0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.m(w.P_2.b(companion, 1.0F), corner, 0.0F, 0.0F, 0.0F, 14);
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int columnKeyHash = composer.P_3;
             P.h0_2 columnLocalMap = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, textColumnModifier);
@@ -697,7 +697,7 @@ public abstract class ComponentsKt {
             O0.y_2 semiBold = O0.y_2.p;
             M.G1_2.b(s.title, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
-            w.O_2 infoRowPolicy = w.N_2.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = w.N_2.a(start, centerVertically, composer, 48);
             int infoKeyHash = composer.P_3;
             P.h0_2 infoLocalMap = composer.m();
             b0.q_2 infoMaterialized = b0.a_2.d(composer, companion);
@@ -795,7 +795,7 @@ public abstract class ComponentsKt {
             F3.a_2 onClick = (F3.a_2) cached;
             composer.p(false);
             b0.q_2 clickable = AppTheme.bounceClickable(cardModifier, false, onClick, composer, 0, 1);
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, clickable);
@@ -817,7 +817,7 @@ public abstract class ComponentsKt {
             }
             A0.i_2 setModifier = A0.j_2.c;
             P.d_2.U(setModifier, composer, materialized);
-            y0.F_2 boxPolicy = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.j, false);
             int boxKeyHash = composer.P_3;
             P.h0_2 boxLocalMap = composer.m();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, companion);

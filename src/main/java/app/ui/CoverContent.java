@@ -24,7 +24,7 @@ import graphics.GraphicsUtils;
 import graphics.SolidColorBrush;
 import intrinsics.Intrinsics;
 import material.IconComposable;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;

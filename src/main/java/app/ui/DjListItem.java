@@ -25,7 +25,7 @@ public final class DjListItem extends G3.l_2 implements F3.g_2 {
         int i;
         switch (this.variant) {
             case 0:
-                x.d_2 items = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.p_2 composer = (P.p_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -56,7 +56,7 @@ public final class DjListItem extends G3.l_2 implements F3.g_2 {
                 }
                 return t3.x_2.a;
             case 1:
-                x.d_2 items2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.p_2 composer2 = (P.p_2) obj3;
                 int flags2 = ((Number) obj4).intValue();
@@ -76,7 +76,7 @@ public final class DjListItem extends G3.l_2 implements F3.g_2 {
                 }
                 return t3.x_2.a;
             default:
-                x.d_2 items3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.p_2 composer3 = (P.p_2) obj3;
                 int flags3 = ((Number) obj4).intValue();

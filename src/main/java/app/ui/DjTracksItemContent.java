@@ -35,7 +35,7 @@ public final class DjTracksItemContent implements F3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -67,7 +67,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 1:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -100,7 +100,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         float cornerRadius = 20;
                         b0.q_2 cardModifier = u3.C_2.n(T2.a_2.u(clickModifier, C.e_2.b(cornerRadius)), 2,
                                 isOff != 0 ? AppColors.purple : AppColors.faintWhite, C.e_2.b(cornerRadius));
-                        w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                         int columnKeyHash = composer.P_3;
                         P.h0_2 columnLocals = composer.m();
                         b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);
@@ -129,7 +129,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         P.d_2.U(setModifier, composer, columnModifier);
                         b0.q_2 boxBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 0.64285713F), AppColors.darkBackground, i0.N_2.a_3);
-                        y0.F_2 boxPolicy = w.o_2.e(b0.b_2.n, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.n, false);
                         int boxKeyHash = composer.P_3;
                         P.h0_2 boxLocals = composer.m();
                         b0.q_2 boxModifier = b0.a_2.d(composer, boxBackground);
@@ -194,7 +194,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 2:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -222,7 +222,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 3:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -245,7 +245,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 4:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -268,7 +268,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 5:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -291,7 +291,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 6:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -337,7 +337,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 7:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -362,7 +362,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 8:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -387,7 +387,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 9:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -415,7 +415,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                 }
             case 10:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -426,7 +426,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         float horizontalPadding = 16;
                         b0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 20, horizontalPadding, 8);
                         b0.h_2 verticalAlignment = b0.b_2.u;
-                        w.O_2 rowPolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
                         P.h0_2 rowLocals = composer.m();
                         b0.q_2 rowModifier = b0.a_2.d(composer, paddingModifier);
@@ -461,7 +461,7 @@ public final class DjTracksItemContent implements F3.f_2 {
             // Every kind outside 0 to 10 lands here and shows the empty-state card.
             default:
                 {
-                    x.d_2 scope = (x.d_2) scopeValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeValue;
                     P.p_2 composer = (P.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     G3.k_2.f(scope, "$this$item");
@@ -474,7 +474,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         float innerPadding = 24;
                         b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppTheme.surfaceModifier(outerModifier, innerPadding, null, 2), innerPadding);
                         b0.g_2 horizontalAlignment = b0.b_2.w;
-                        w.u_2 columnPolicy = w.s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P_3;
                         P.h0_2 columnLocals = composer.m();
                         b0.q_2 columnModifier = b0.a_2.d(composer, cardModifier);

@@ -37,9 +37,9 @@ public final class DownloadButtonContent implements F3.e_2 {
                 P.p_2 $composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.B()) {
                     b0.g_2 alignment = b0.b_2.x;
-                    w.g_2 spacing = w.j_2.g((float) 6);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.j_2.g((float) 6);
                     b0.n_2 emptyModifier = b0.n_2.a;
-                    w.u_2 measurePolicy = w.s_2.a(spacing, alignment, $composer2, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(spacing, alignment, $composer2, 54);
                     int compositeKeyHash = $composer2.P_3;
                     P.h0_2 localMap = $composer2.m();
                     b0.q_2 modifier = b0.a_2.d($composer2, emptyModifier);

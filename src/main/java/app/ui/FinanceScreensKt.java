@@ -169,9 +169,9 @@ public abstract class FinanceScreensKt {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             float sidePadding = 16;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, sidePadding, 0.0F, 2);
-            layout.VerticalArrangement topArrangement = layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangement.top;
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalScope();
             ui.Modifier materialized = ui.ComposedModifier.materialize(composer, columnModifier);
@@ -211,7 +211,7 @@ public abstract class FinanceScreensKt {
                     Formatters.formatPrice(perSaleAmount != null ? perSaleAmount.intValue() : 637), " por venta). Dinos a d\u00f3nde."), null, Palette.bodyText,
                     units.Units.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ui.Modifier rowModifier = app.dj.MediaJson.horizontalScroll(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), app.dj.MediaJson.rememberScrollState(composer));
-            layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, ui.Alignments.top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, ui.Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentCompositionLocalScope();
             ui.Modifier rowMaterialized = ui.ComposedModifier.materialize(composer, rowModifier);
@@ -344,7 +344,7 @@ public abstract class FinanceScreensKt {
                 for (kotlinx.serialization.json.JsonObject sale : (List<kotlinx.serialization.json.JsonObject>) recentSales) {
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), sidePadding, 3), 14, null, 2), 12);
-                    layout.RowPolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
                     int cardKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap cardLocals = composer.currentCompositionLocalScope();
                     ui.Modifier cardMaterialized = ui.ComposedModifier.materialize(composer, cardModifier);
@@ -369,7 +369,7 @@ public abstract class FinanceScreensKt {
                     // The weighted column takes the free width, which pushes the earned amount to
                     // the row's end.
                     ui.Modifier infoModifier = layout.WeightModifiers.weight(modifier, 1.0F);
-                    layout.ColumnPolicy infoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                     int infoKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap infoLocals = composer.currentCompositionLocalScope();
                     ui.Modifier infoMaterialized = ui.ComposedModifier.materialize(composer, infoModifier);
@@ -406,7 +406,7 @@ public abstract class FinanceScreensKt {
                 for (kotlinx.serialization.json.JsonObject payment : (List<kotlinx.serialization.json.JsonObject>) payments) {
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), sidePadding, 3), 14, null, 2), 12);
-                    layout.RowPolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
                     int cardKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap cardLocals = composer.currentCompositionLocalScope();
                     ui.Modifier cardMaterialized = ui.ComposedModifier.materialize(composer, cardModifier);
@@ -429,7 +429,7 @@ public abstract class FinanceScreensKt {
                     node.NodeSetter cardSetModifier = node.NodeSetters.setModifier;
                     runtime.RuntimeFunctions.update(cardSetModifier, composer, cardMaterialized);
                     ui.Modifier infoModifier = layout.WeightModifiers.weight(modifier, 1.0F);
-                    layout.ColumnPolicy infoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                     int infoKeyHash = composer.compoundKeyHash;
                     runtime.LocalMap infoLocals = composer.currentCompositionLocalScope();
                     ui.Modifier infoMaterialized = ui.ComposedModifier.materialize(composer, infoModifier);
@@ -522,7 +522,7 @@ public abstract class FinanceScreensKt {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     0.0F, 2, 1);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentCompositionLocalScope();
             ui.Modifier materialized = ui.ComposedModifier.materialize(composer, rowModifier);
@@ -625,9 +625,9 @@ public abstract class FinanceScreensKt {
             composer.endReplaceGroup();
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier screenModifier = app.dj.MediaJson.verticalScroll(androidx.compose.foundation.layout.c_2.c(), app.dj.MediaJson.rememberScrollState(composer));
-            layout.VerticalArrangement topArrangement = layout.Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = layout.Arrangement.top;
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            layout.ColumnPolicy screenPolicy = layout.ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy screenPolicy = layout.ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
             int screenKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
             runtime.LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier screenMaterialized = ui.ComposedModifier.materialize(composer, screenModifier);
@@ -665,9 +665,9 @@ public abstract class FinanceScreensKt {
             float space12 = 12;
             float space8 = 8;
             ui.Modifier monthsModifier = app.dj.MediaJson.horizontalScroll(androidx.compose.foundation.layout.a_2.l(modifier, sidePadding, space12, space8, space4), app.dj.MediaJson.rememberScrollState(composer));
-            layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = layout.Arrangement.start;
             ui.VerticalAlignment topAlignment = ui.Alignments.top;
-            layout.RowPolicy monthsPolicy = layout.RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy monthsPolicy = layout.RowLayout.rowPolicy(startArrangement, topAlignment, composer, 0);
             int monthsKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
             runtime.LocalMap monthsLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier monthsMaterialized = ui.ComposedModifier.materialize(composer, monthsModifier);
@@ -822,8 +822,8 @@ public abstract class FinanceScreensKt {
                     int balance = app.dj.MediaJson.getInt(dj, "saldo");
                     ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                             sidePadding, 5), 18, null, 2), space14);
-                    layout.VerticalArrangement columnArrangement = layout.Arrangement.top;
-                    layout.ColumnPolicy cardPolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = layout.Arrangement.top;
+                    androidx.compose.ui.layout.MeasurePolicy cardPolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
                     int cardKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier cardMaterialized = ui.ComposedModifier.materialize(composer, cardModifier);
@@ -842,8 +842,8 @@ public abstract class FinanceScreensKt {
                         helpers.ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, cardMaterialized);
-                    layout.HorizontalArrangement rowArrangement = layout.Arrangement.start;
-                    layout.RowPolicy headerPolicy = layout.RowLayout.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangement.start;
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = layout.RowLayout.rowPolicy(rowArrangement, centerVertically, composer, 48);
                     int headerKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier headerMaterialized = ui.ComposedModifier.materialize(composer, modifier);
@@ -860,7 +860,7 @@ public abstract class FinanceScreensKt {
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, headerMaterialized);
                     ui.Modifier nameModifier = layout.WeightModifiers.weight(modifier, 1.0F);
-                    layout.ColumnPolicy namePolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy namePolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
                     int nameKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier nameMaterialized = ui.ComposedModifier.materialize(composer, nameModifier);
@@ -887,7 +887,7 @@ public abstract class FinanceScreensKt {
                             + (app.dj.MediaJson.getInt(dj, "ventas") == 1 ? "" : "s"), null, Theme.getSecondaryText(), units.Units.sp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
-                    layout.ColumnPolicy balancePolicy = layout.ColumnLayout.columnPolicy(columnArrangement, ui.Alignments.end, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy balancePolicy = layout.ColumnLayout.columnPolicy(columnArrangement, ui.Alignments.end, composer, 48);
                     int balanceKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier balanceMaterialized = ui.ComposedModifier.materialize(composer, modifier);
@@ -933,7 +933,7 @@ public abstract class FinanceScreensKt {
                         composer.startReplaceGroup(1052042157);
                         ui.Modifier accountModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier,
                                 0.0F, 6, 0.0F, 0.0F, 13)), graphics.Colors.fromArgb(352321535), shapes.Shapes.rounded(space12)), 10);
-                        layout.RowPolicy accountPolicy = layout.RowLayout.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy accountPolicy = layout.RowLayout.rowPolicy(rowArrangement, centerVertically, composer, 48);
                         int accountKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap accountLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier accountMaterialized = ui.ComposedModifier.materialize(composer, accountModifier);
@@ -950,7 +950,7 @@ public abstract class FinanceScreensKt {
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, accountMaterialized);
                         ui.Modifier accountInfoModifier = layout.WeightModifiers.weight(modifier, 1.0F);
-                        layout.ColumnPolicy accountInfoPolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy accountInfoPolicy = layout.ColumnLayout.columnPolicy(columnArrangement, startAlignment, composer, 0);
                         int accountInfoKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap accountInfoLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier accountInfoMaterialized = ui.ComposedModifier.materialize(composer, accountInfoModifier);
@@ -1086,7 +1086,7 @@ public abstract class FinanceScreensKt {
                         app.account.AccountSummaryKt.drawLabeledField(amountInput, onAmountChange, "Monto que le pagaste (S/)", false, 9, 0, false, null, composer, 24960, 232);
                         ui.Modifier methodsModifier = app.dj.MediaJson.horizontalScroll(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                                 app.dj.MediaJson.rememberScrollState(composer));
-                        layout.RowPolicy methodsPolicy = layout.RowLayout.rowPolicy(rowArrangement, topAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy methodsPolicy = layout.RowLayout.rowPolicy(rowArrangement, topAlignment, composer, 0);
                         int methodsKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap methodsLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier methodsMaterialized = ui.ComposedModifier.materialize(composer, methodsModifier);
@@ -1136,7 +1136,7 @@ public abstract class FinanceScreensKt {
                         app.account.AccountSummaryKt.drawLabeledField(noteInput, onNoteChange, "Nota (N.\u00ba de operaci\u00f3n, opcional)", false, 0, 0, false, null, composer,
                                 384, 248);
                         ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, space8, 0.0F, 0.0F, 13);
-                        layout.RowPolicy buttonsPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.spacedBy(space8), topAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.spacedBy(space8), topAlignment, composer, 6);
                         int buttonsKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier buttonsMaterialized = ui.ComposedModifier.materialize(composer, buttonsModifier);
@@ -1202,7 +1202,7 @@ public abstract class FinanceScreensKt {
                 for (kotlinx.serialization.json.JsonObject sale : (List<kotlinx.serialization.json.JsonObject>) sales) {
                     ui.Modifier saleModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                             sidePadding, space4), sidePadding, null, 2), space12);
-                    layout.ColumnPolicy saleColumnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy saleColumnPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                     int saleColumnKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap saleColumnLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier saleColumnMaterialized = ui.ComposedModifier.materialize(composer, saleModifier);
@@ -1221,7 +1221,7 @@ public abstract class FinanceScreensKt {
                         helpers.ComposeHelpers.applyKeyHash(saleColumnKeyHash, composer, saleColumnKeyHash, saleColumnSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, saleColumnMaterialized);
-                    layout.RowPolicy saleRowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy saleRowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
                     int saleRowKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                     runtime.LocalMap saleRowLocals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier saleRowMaterialized = ui.ComposedModifier.materialize(composer, modifier);
@@ -1288,7 +1288,7 @@ public abstract class FinanceScreensKt {
                         boolean voided = internal.Intrinsics.areEqual(app.dj.MediaJson.getString(payment, "estado"), "anulado");
                         ui.Modifier paymentModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                 sidePadding, space4), sidePadding, null, 2), space12);
-                        layout.RowPolicy paymentPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy paymentPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
                         int paymentKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap paymentLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier paymentMaterialized = ui.ComposedModifier.materialize(composer, paymentModifier);
@@ -1306,7 +1306,7 @@ public abstract class FinanceScreensKt {
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, paymentMaterialized);
                         ui.Modifier paymentInfoModifier = layout.WeightModifiers.weight(modifier, 1.0F);
-                        layout.ColumnPolicy paymentInfoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy paymentInfoPolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                         int paymentInfoKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                         runtime.LocalMap paymentInfoLocals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier paymentInfoMaterialized = ui.ComposedModifier.materialize(composer, paymentInfoModifier);
@@ -1365,7 +1365,7 @@ public abstract class FinanceScreensKt {
                 composer.endReplaceGroup();
                 FilterComponents.sectionTitle("Tu r\u00e9gimen en SUNAT", null, composer, 6);
                 ui.Modifier regimeModifier = androidx.compose.foundation.layout.a_2.k(modifier, sidePadding, 0.0F, 2);
-                layout.ColumnPolicy regimePolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy regimePolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                 int regimeKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                 runtime.LocalMap regimeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier regimeMaterialized = ui.ComposedModifier.materialize(composer, regimeModifier);
@@ -1388,7 +1388,7 @@ public abstract class FinanceScreensKt {
                         null, Theme.getSecondaryText(), units.Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 ui.Modifier regimeRowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, space8, 0.0F, 0.0F, 13);
-                layout.RowPolicy regimeRowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, topAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy regimeRowPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, topAlignment, composer, 0);
                 int regimeRowKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                 runtime.LocalMap regimeRowLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier regimeRowMaterialized = ui.ComposedModifier.materialize(composer, regimeRowModifier);
@@ -1433,7 +1433,7 @@ public abstract class FinanceScreensKt {
                 composer.endNode();
                 FilterComponents.sectionTitle("Comisi\u00f3n de Izipay", null, composer, 6);
                 ui.Modifier rateModifier = androidx.compose.foundation.layout.a_2.k(modifier, sidePadding, 0.0F, 2);
-                layout.ColumnPolicy ratePolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy ratePolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.top, startAlignment, composer, 0);
                 int rateKeyHash = runtime.RuntimeFunctions.currentKeyHash(composer);
                 runtime.LocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ComposedModifier.materialize(composer, rateModifier);

@@ -42,7 +42,7 @@ public final class HomeFeedContent implements F3.c_2 {
 
     @Override
     public final java.lang.Object a(java.lang.Object scopeArg) {
-        x.h_2 scope = (x.h_2) scopeArg;
+        x.h_2 scope = x.h_2.of(scopeArg);
         G3.k_2.f(scope, "$this$LazyColumn");
         MusicTrack dest = (MusicTrack) u3.l_2.W(this.popular);
         // The header track comes from popular, or from recent when that gives null. With neither,

@@ -52,7 +52,7 @@ public final class HomeListContent implements F3.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                x.h_2 LazyColumn = (x.h_2) obj;
+                x.h_2 LazyColumn = x.h_2.of(obj);
                 G3.k_2.f(LazyColumn, "$this$LazyColumn");
                 F3.a_2 callback = (F3.a_2) this.extra;
                 LazyItemContent lazyItemContent = new LazyItemContent(callback, 0);
@@ -119,7 +119,7 @@ public final class HomeListContent implements F3.c_2 {
                 }
                 return t3.x_2.a;
             default:
-                x.h_2 LazyColumn2 = (x.h_2) obj;
+                x.h_2 LazyColumn2 = x.h_2.of(obj);
                 G3.k_2.f(LazyColumn2, "$this$LazyColumn");
                 x.h_2.M(LazyColumn2, null, ComposableSingletons2.lambdaI, 3);
                 P.X_2 mutableState4 = this.dataState;

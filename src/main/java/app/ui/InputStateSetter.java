@@ -79,7 +79,7 @@ public final class InputStateSetter implements F3.c_2 {
                 mutableState.setValue(str10);
                 return unit;
             case 12:
-                x.h_2 lazyListScope = (x.h_2) obj;
+                x.h_2 lazyListScope = x.h_2.of(obj);
                 G3.k_2.f(lazyListScope, "$this$LazyRow");
                 // The "no" entry goes through M before the per-item entries go through N below.
                 x.h_2.M(lazyListScope, "no", new X.a_2(-298847577, new SearchLambda(1, mutableState), true), 2);

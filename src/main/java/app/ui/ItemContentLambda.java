@@ -12,7 +12,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
     @Override public final Object f(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
         case 0:
-            x.d_2 lazyItemScope = (x.d_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             int intValue = ((Number) p2).intValue();
             P.p_2 composer = (P.p_2) p3;
             int intValue2 = ((Number) p4).intValue();
@@ -52,7 +52,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
             }
             return t3.x_2.a;
         case 1:
-            x.d_2 lazyItemScope2 = (x.d_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             int intValue3 = ((Number) p2).intValue();
             P.p_2 composer2 = (P.p_2) p3;
             int intValue4 = ((Number) p4).intValue();
@@ -83,7 +83,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
             }
             return t3.x_2.a;
         case 2:
-            x.d_2 lazyItemScope3 = (x.d_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             int intValue5 = ((Number) p2).intValue();
             P.p_2 composer3 = (P.p_2) p3;
             int intValue6 = ((Number) p4).intValue();
@@ -114,7 +114,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 F3.a_2 callback3 = (F3.a_2) remembered3;
                 composer3.p(false);
                 b0.q_2 bounceClickable = AppTheme.bounceClickable(sized, false, callback3, composer3, 6, 1);
-                w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.w, composer3, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.w, composer3, 48);
                 int compoundKey = composer3.P_3;
                 P.h0_2 localMap = composer3.m();
                 b0.q_2 materialized = b0.a_2.d(composer3, bounceClickable);
@@ -141,7 +141,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 A0.i_2 nodeSetterFn4 = A0.j_2.c;
                 P.d_2.U(nodeSetterFn4, composer3, materialized);
                 b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(u3.C_2.n(companion, 2, AppColors.accent, C.e_2.a), 3);
-                y0.F_2 boxPolicy = w.o_2.e(b0.b_2.j, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.j, false);
                 int compoundKey2 = composer3.P_3;
                 P.h0_2 localMap2 = composer3.m();
                 b0.q_2 materialized2 = b0.a_2.d(composer3, cardModifier);
@@ -170,7 +170,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
             }
             return t3.x_2.a;
         default:
-            x.d_2 lazyItemScope4 = (x.d_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             int intValue7 = ((Number) p2).intValue();
             P.p_2 composer4 = (P.p_2) p3;
             int intValue8 = ((Number) p4).intValue();

@@ -18,7 +18,7 @@ public final class LazyItemContent implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -38,7 +38,7 @@ public final class LazyItemContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 1: {
-                x.d_2 lazyItemScope2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope2, "$this$item");
@@ -52,7 +52,7 @@ public final class LazyItemContent implements F3.f_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0f), 16), 24, null, 2), 22);
                     b0.g_2 alignment = b0.b_2.w;
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, alignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, alignment, composer2, 48);
                     int keyHash = composer2.P_3;
                     P.h0_2 localMap = composer2.m();
                     b0.q_2 materialized = b0.a_2.d(composer2, cardModifier);
@@ -91,7 +91,7 @@ public final class LazyItemContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 2: {
-                x.d_2 lazyItemScope3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope3, "$this$item");
@@ -110,7 +110,7 @@ public final class LazyItemContent implements F3.f_2 {
                                     androidx.compose.foundation.layout.a_2.l(companion3, f, iconSize, f, 0), 1.0f), false,
                                     this.onClick, composer3, 6, 1), 22, null, 2), f);
                     b0.h_2 verticalAlignment = b0.b_2.t;
-                    w.O_2 rowPolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.P_3;
                     P.h0_2 rowLocalMap = composer3.m();
                     b0.q_2 rowMaterialized = b0.a_2.d(composer3, rowModifier);
@@ -138,7 +138,7 @@ public final class LazyItemContent implements F3.f_2 {
                     b0.q_2 boxModifier = androidx.compose.foundation.a_2.a(T2.a_2.u(
                             androidx.compose.foundation.layout.c_2.k(companion3, 48), C.e_2.b(f)), AppColors.gradient,
                             null, 6);
-                    y0.F_2 boxPolicy = w.o_2.e(b0.b_2.n, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.n, false);
                     int boxKeyHash = composer3.P_3;
                     P.h0_2 boxLocalMap = composer3.m();
                     b0.q_2 boxMaterialized = b0.a_2.d(composer3, boxModifier);
@@ -164,7 +164,7 @@ public final class LazyItemContent implements F3.f_2 {
                     // w.P_2.b with 1.0f gives the column the row's remaining weight, which keeps
                     // the trailing icon at the end.
                     b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(w.P_2.b(companion3, 1.0f), 14, 0.0f, 2);
-                    w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer3, 0);
                     int columnKeyHash = composer3.P_3;
                     P.h0_2 columnLocalMap = composer3.m();
                     b0.q_2 columnMaterialized = b0.a_2.d(composer3, columnModifier);
@@ -203,7 +203,7 @@ public final class LazyItemContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 4: {
-                x.d_2 lazyItemScope4 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope4, "$this$item");
@@ -213,7 +213,7 @@ public final class LazyItemContent implements F3.f_2 {
                     b0.n_2 companion2 = b0.n_2.a;
                     float f3 = 16;
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion2, f3, 0.0f, 2);
-                    w.u_2 measurePolicy4 = w.s_2.a(w.j_2.c, b0.b_2.v, composer5, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = w.s_2.a(w.j_2.c, b0.b_2.v, composer5, 0);
                     int keyHash4 = composer5.P_3;
                     P.h0_2 localMap4 = composer5.m();
                     b0.q_2 materialized4 = b0.a_2.d(composer5, paddedModifier);
@@ -242,7 +242,7 @@ public final class LazyItemContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             default: {
-                x.d_2 lazyItemScope5 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope5, "$this$item");

@@ -50,13 +50,13 @@ public final class LazyItemContent2 implements F3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composer, Object flags) {
-        // Each case casts receiver to x.d_2 and composer to P.p_2. A different type throws
+        // Each case casts receiver to LazyItemScope and composer to P.p_2. A different type throws
         // ClassCastException before anything is emitted.
         switch (this.kind) {
             // Kinds 0 and 11 both cover having no followed DJs. Kind 11 adds how to follow one.
             case 0:
             {
-                x.d_2 deviceId = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope deviceId = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 hash = (P.p_2) composer;
                 int invoke = ((Number) flags).intValue();
 
@@ -70,7 +70,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 1:
             {
-                x.d_2 videoUri2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope videoUri2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 null2 = (P.p_2) composer;
                 int video = ((Number) flags).intValue();
 
@@ -84,7 +84,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 2:
             {
-                x.d_2 invoke = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope invoke = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 deviceId = (P.p_2) composer;
                 int analytics = ((Number) flags).intValue();
 
@@ -101,7 +101,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // tells them apart.
             case 3:
             {
-                x.d_2 modifier2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope modifier2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 widthOf = (P.p_2) composer;
                 int changedFlags = ((Number) flags).intValue();
 
@@ -115,7 +115,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 4:
             {
-                x.d_2 year2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope year2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 it = (P.p_2) composer;
                 int title = ((Number) flags).intValue();
 
@@ -130,7 +130,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 5:
             {
-                x.d_2 modifier2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope modifier2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 container = (P.p_2) composer;
                 int domainId = ((Number) flags).intValue();
 
@@ -144,7 +144,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 6:
             {
-                x.d_2 player = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope player = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 videoWidth = (P.p_2) composer;
                 int duration = ((Number) flags).intValue();
 
@@ -158,7 +158,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 7:
             {
-                x.d_2 minute2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope minute2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 pricePaid2 = (P.p_2) composer;
                 int month = ((Number) flags).intValue();
 
@@ -172,7 +172,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 8:
             {
-                x.d_2 url2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope url2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 state2 = (P.p_2) composer;
                 int linuxUri = ((Number) flags).intValue();
 
@@ -187,7 +187,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 9:
             {
-                x.d_2 isEnabled = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope isEnabled = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 selectedUrl = (P.p_2) composer;
                 int thumbnailUrl = ((Number) flags).intValue();
 
@@ -201,7 +201,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 10:
             {
-                x.d_2 invoke = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope invoke = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 os = (P.p_2) composer;
                 int videoUri2 = ((Number) flags).intValue();
 
@@ -225,7 +225,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 11:
             {
-                x.d_2 year2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope year2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 shaderScalar = (P.p_2) composer;
                 int thumbnailUrl = ((Number) flags).intValue();
 
@@ -240,7 +240,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 12:
             {
-                x.d_2 invoke = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope invoke = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 userId = (P.p_2) composer;
                 int ownerId = ((Number) flags).intValue();
 
@@ -256,7 +256,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // identical output.
             case 13:
             {
-                x.d_2 error = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope error = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 licenseText = (P.p_2) composer;
                 int discographyError = ((Number) flags).intValue();
 
@@ -270,7 +270,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 14:
             {
-                x.d_2 modifier2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope modifier2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 explanation = (P.p_2) composer;
                 int url2 = ((Number) flags).intValue();
 
@@ -285,7 +285,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 15:
             {
-                x.d_2 text = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope text = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 durationBar = (P.p_2) composer;
                 int awayMs = ((Number) flags).intValue();
 
@@ -299,7 +299,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 16:
             {
-                x.d_2 member = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope member = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 itemComposer = (P.p_2) composer;
                 int widthPx = ((Number) flags).intValue();
 
@@ -314,7 +314,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 17:
             {
-                x.d_2 modifier2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope modifier2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 mod = (P.p_2) composer;
                 int packageName = ((Number) flags).intValue();
 
@@ -328,7 +328,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 18:
             {
-                x.d_2 owner = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope owner = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 licenseText = (P.p_2) composer;
                 int ownerName = ((Number) flags).intValue();
 
@@ -349,7 +349,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 19:
             {
-                x.d_2 invoke = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope invoke = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 os = (P.p_2) composer;
                 int musicUrl = ((Number) flags).intValue();
 
@@ -363,7 +363,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 20:
             {
-                x.d_2 text = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope text = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 default_decoration_color = (P.p_2) composer;
                 int member = ((Number) flags).intValue();
 
@@ -384,7 +384,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 21:
             {
-                x.d_2 width = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope width = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 errorBadge = (P.p_2) composer;
                 int color = ((Number) flags).intValue();
 
@@ -404,7 +404,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 22:
             {
-                x.d_2 modifier2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope modifier2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 spacerComposer = (P.p_2) composer;
                 int changed = ((Number) flags).intValue();
 
@@ -418,7 +418,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 23:
             {
-                x.d_2 url2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope url2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 gate = (P.p_2) composer;
                 int tracksCount = ((Number) flags).intValue();
 
@@ -434,7 +434,7 @@ public final class LazyItemContent2 implements F3.f_2 {
                     // and 0 between and after them.
                     b0.q_2 light = androidx.compose.foundation.layout.a_2.i(ButtonKt.cardBackground(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(pItem, thumbUrl, 12, thumbUrl, 0), 1.0f), 18, null, 2), 14);
                     b0.h_2 outer = b0.b_2.t;
-                    w.O_2 size = w.N_2.a(w.j_2.a, outer, gate, 48);
+                    androidx.compose.ui.layout.MeasurePolicy size = w.N_2.a(w.j_2.a, outer, gate, 48);
                     // i2, q and car are all read before X(). i2 is compared with K() afterwards,
                     // so these reads must stay above X().
                     int i2 = gate.P_3;
@@ -477,7 +477,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 24:
             {
-                x.d_2 url2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope url2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 manager = (P.p_2) composer;
                 int minPx = ((Number) flags).intValue();
 
@@ -492,7 +492,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Same output as kind 3.
             case 25:
             {
-                x.d_2 maxPx = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope maxPx = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 isVisible = (P.p_2) composer;
                 int changedBits = ((Number) flags).intValue();
 
@@ -506,7 +506,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 26:
             {
-                x.d_2 mphColor2 = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope mphColor2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 key2 = (P.p_2) composer;
                 int region = ((Number) flags).intValue();
 
@@ -525,7 +525,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 27:
             {
-                x.d_2 player = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope player = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 null2 = (P.p_2) composer;
                 int override = ((Number) flags).intValue();
 
@@ -539,7 +539,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             }
             case 28:
             {
-                x.d_2 claimsScope = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope claimsScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 claimsComposer = (P.p_2) composer;
                 int claimsFlags = ((Number) flags).intValue();
 
@@ -554,7 +554,7 @@ public final class LazyItemContent2 implements F3.f_2 {
             // Reached by kind 29 (SpacerBeforeClaims) and by any kind outside 0 to 28.
             default:
             {
-                x.d_2 section = (x.d_2) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope section = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 P.p_2 key2 = (P.p_2) composer;
                 int coronationText = ((Number) flags).intValue();
 

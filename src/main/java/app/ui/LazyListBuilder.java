@@ -73,7 +73,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 ((G3.r_2) this.thirdSource).j = onChangeFn.a(-2) != null;
                 return t3.x_2.a;
             case 1:
-                x.h_2 hypeList = (x.h_2) obj;
+                x.h_2 hypeList = x.h_2.of(obj);
                 G3.k_2.f(hypeList, "$this$LazyColumn");
                 TrackItem trackItem = (TrackItem) this.data;
                 ArrayList hypedItems = (ArrayList) this.stateHolder;
@@ -94,7 +94,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 x.h_2.M(hypeList, null, ComposableSingletonsA.footerContent, 3);
                 return t3.x_2.a;
             default:
-                x.h_2 sessionList = (x.h_2) obj;
+                x.h_2 sessionList = x.h_2.of(obj);
                 G3.k_2.f(sessionList, "$this$LazyColumn");
                 // With a null jsonBody, only lambda1, the LazyItemContent entry and the closing
                 // lambda4 entry are added.

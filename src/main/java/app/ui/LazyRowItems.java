@@ -10,7 +10,7 @@ public final class LazyRowItems implements F3.c_2 {
     public final int index; public final ArrayList items; public final F3.c_2 content;
     public LazyRowItems(ArrayList items, F3.c_2 content, int index) { this.index = index; this.items = items; this.content = content; }
     @Override public final Object a(Object p1) {
-        x.h_2 scope = (x.h_2) p1;
+        x.h_2 scope = x.h_2.of(p1);
         switch (index) {
         // The row count is items.size() at this call, and the item lambdas read the same list by
         // reference.

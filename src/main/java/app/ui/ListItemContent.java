@@ -29,7 +29,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int i = this.kind;
-        x.d_2 lazyItemScope = (x.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         // Item index into `items`. A value outside the list makes `get` throw
         // `IndexOutOfBoundsException`.
         int intValue = ((Number) obj2).intValue();
@@ -55,7 +55,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16, 8);
                     b0.h_2 verticalAlignment = b0.b_2.t;
-                    w.O_2 rowMeasurePolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w.N_2.a(w.j_2.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.T(-40806447);
                     b0.n_2 composeModifier = b0.n_2.a;
                     b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0f), 16, 5), 18, null, 2), 14);
-                    w.u_2 columnMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                     int compoundKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, cardModifier);

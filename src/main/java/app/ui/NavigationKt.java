@@ -466,13 +466,13 @@ public abstract class NavigationKt {
             float smallPadding = 4;
             b0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding, 6, 12, smallPadding);
             b0.h_2 centerVertically = b0.b_2.t;
-            w.b_2 start = w.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = w.j_2.a;
             // Each child layout in this file repeats one sequence. It computes a policy, reads
             // composer.P_3 and composer.m(), materializes the modifier, calls
             // composer.l(constructor) when composer.O is true or g0() otherwise, and applies
             // policy, locals, key hash and modifier through P.d_2.U. Every such sequence is
             // balanced by a later composer.p(true).
-            w.O_2 rowPolicy = w.N_2.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(start, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             P.h0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, paddedRow);
@@ -501,7 +501,7 @@ public abstract class NavigationKt {
             // fills the first slot for the constant modifier.
             b0.q_2 logoModifier = androidx.compose.foundation.layout.a_2.k(PortalTheme.plainClickable(modifier, false, onLogoClick, composer, flags << 3 & 0x380 | 6, 1), 0.0F,
                     smallPadding, 1);
-            w.O_2 logoPolicy = w.N_2.a(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy logoPolicy = w.N_2.a(start, centerVertically, composer, 48);
             int logoKeyHash = composer.P_3;
             P.h0_2 logoLocals = composer.m();
             b0.q_2 logoMaterialized = b0.a_2.d(composer, logoModifier);
@@ -537,7 +537,7 @@ public abstract class NavigationKt {
             // becomes 32.
             b0.q_2 uploadModifier = PortalTheme.scaleClickable(androidx.compose.foundation.a_2.a(T2.a_2.u(androidx.compose.foundation.layout.c_2.k(modifier,
                     40), C.e_2.b(horizontalPadding)), PortalColors.buttonBackground, null, 6), onUploadClick, composer, flags >> 3 & 0x70);
-            y0.F_2 uploadPolicy = w.o_2.e(b0.b_2.n, false);
+            androidx.compose.ui.layout.MeasurePolicy uploadPolicy = w.o_2.e(b0.b_2.n, false);
             int uploadKeyHash = composer.P_3;
             P.h0_2 uploadLocals = composer.m();
             b0.q_2 uploadMaterialized = b0.a_2.d(composer, uploadModifier);
@@ -563,7 +563,7 @@ public abstract class NavigationKt {
             // For the avatar, flags >> 6 & 0x70 shifts onAvatarClick's bits from 0xc00 to 0x30,
             // and 6 fills the first slot for the plain modifier.
             b0.q_2 avatarModifier = PortalTheme.scaleClickable(modifier, onAvatarClick, composer, 6 | flags >> 6 & 0x70);
-            y0.F_2 avatarPolicy = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = w.o_2.e(b0.b_2.j, false);
             int avatarKeyHash = composer.P_3;
             P.h0_2 avatarLocals = composer.m();
             b0.q_2 avatarMaterialized = b0.a_2.d(composer, avatarModifier);
@@ -659,7 +659,7 @@ public abstract class NavigationKt {
             long barColor = i0.N_2.d(4060678159L);
             c1.u_2 rectangle = i0.N_2.a_3;
             b0.q_2 barModifier = androidx.compose.foundation.a_2.b(fullWidth, barColor, rectangle);
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int keyHash = composer.P_3;
             P.h0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, barModifier);
@@ -688,7 +688,7 @@ public abstract class NavigationKt {
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(w.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F)), 64), 6, 0.0F, 2);
             b0.h_2 centerVertically = b0.b_2.t;
-            w.O_2 rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.h0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
@@ -736,7 +736,7 @@ public abstract class NavigationKt {
                 // or label, responds to clicks.
                 b0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.k(PortalTheme.plainClickable(weighted, false, onTabClick, composer, 0, 1), 0.0F, 5, 1);
                 b0.g_2 centerHorizontally = b0.b_2.w;
-                w.u_2 tabPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = w.s_2.a(w.j_2.c, centerHorizontally, composer, 48);
                 int tabKeyHash = composer.P_3;
                 P.h0_2 tabLocals = composer.m();
                 b0.q_2 tabMaterialized = b0.a_2.d(composer, tabModifier);
@@ -770,7 +770,7 @@ public abstract class NavigationKt {
                     pillColor = i0.u_2.f;
                 }
                 b0.q_2 pillModifier = androidx.compose.foundation.a_2.b(pillShape, pillColor, rectangle);
-                y0.F_2 pillPolicy = w.o_2.e(b0.b_2.n, false);
+                androidx.compose.ui.layout.MeasurePolicy pillPolicy = w.o_2.e(b0.b_2.n, false);
                 int pillKeyHash = composer.P_3;
                 P.h0_2 pillLocals = composer.m();
                 b0.q_2 pillMaterialized = b0.a_2.d(composer, pillModifier);
@@ -1095,8 +1095,8 @@ public abstract class NavigationKt {
             // The root fills the screen with PortalColors.background before any child is emitted,
             // so that colour shows wherever the background video and scrim are absent.
             b0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, i0.N_2.a_3);
-            b0.i_2 topStart = b0.b_2.j;
-            y0.F_2 rootPolicy = w.o_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = b0.b_2.j;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = w.o_2.e(topStart, false);
             int keyHash = composer.P_3;
             P.h0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rootModifier);
@@ -1123,9 +1123,9 @@ public abstract class NavigationKt {
             // and expanded false gives false; expanded true alone gives true.
             BackgroundLayer(0, composer, (Boolean) playerActive.getValue() && G3.k_2.a((String) mediaType.getValue(), "video")
                     || (Boolean) expanded.getValue());
-            w.d_2 top = w.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = w.j_2.c;
             b0.g_2 start = b0.b_2.v;
-            w.u_2 columnPolicy = w.s_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(top, start, composer, 0);
             int columnKeyHash = composer.P_3;
             P.h0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, fillMaxSize);
@@ -1157,7 +1157,7 @@ public abstract class NavigationKt {
             // player content all share one profile callback object.
             PortalHeader(profile, onLogoClick, onUploadClick, openProfile, composer, 0);
             b0.q_2 contentModifier = w.v_2.a_3.a(true);
-            y0.F_2 contentPolicy = w.o_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = w.o_2.e(topStart, false);
             int contentKeyHash = composer.P_3;
             P.h0_2 contentLocals = composer.m();
             b0.q_2 contentMaterialized = b0.a_2.d(composer, contentModifier);
@@ -1231,7 +1231,7 @@ public abstract class NavigationKt {
             fadeColors[1] = new i0.u_2(almostOpaque);
             fadeColors[2] = new i0.u_2(background);
             b0.q_2 bottomBackground = androidx.compose.foundation.a_2.a(bottomModifier, c1.u_2.H(u3.m_2.I(fadeColors)), null, 6);
-            w.u_2 bottomPolicy = w.s_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bottomPolicy = w.s_2.a(top, start, composer, 0);
             int bottomKeyHash = composer.P_3;
             P.h0_2 bottomLocals = composer.m();
             b0.q_2 bottomMaterialized = b0.a_2.d(composer, bottomBackground);
@@ -1411,7 +1411,7 @@ public abstract class NavigationKt {
             F3.e_2 playPauseEffect = (F3.e_2) rememberedLaunched;
             composer.p(false);
             P.d_2.f(player, pauseKey, playPauseEffect, composer);
-            y0.F_2 boxPolicy = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
             P.h0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
@@ -1431,7 +1431,7 @@ public abstract class NavigationKt {
             }
             P.d_2.U(A0.j_2.c, composer, materialized);
             String posterUrl = A0.F_2.g("file:///android_asset/fondos/", fondoId.concat(".jpg"));
-            y0.I crop = y0.i_2.a;
+            androidx.compose.ui.layout.ContentScale crop = y0.i_2.a;
             FillElement fillMaxSize;
             FillElement element = fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The poster is emitted before the video view inside the same box, with y0.i_2.a as

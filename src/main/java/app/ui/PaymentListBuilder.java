@@ -19,7 +19,7 @@ public final class PaymentListBuilder implements F3.c_2 {
      */
     @Override
     public final Object a(Object obj) {
-        x.h_2 listScope = (x.h_2) obj;
+        x.h_2 listScope = x.h_2.of(obj);
         G3.k_2.f(listScope, "$this$LazyColumn");
         List list = (List) this.itemsState.getValue();
         R3.p_2 keyFactory = new R3.p_2(8);

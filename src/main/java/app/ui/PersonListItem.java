@@ -22,7 +22,7 @@ public final class PersonListItem extends G3.l_2 implements F3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
-        x.d_2 lazyItemScope = (x.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
         int changed = ((Number) obj4).intValue();

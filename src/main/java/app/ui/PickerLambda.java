@@ -35,7 +35,7 @@ public final class PickerLambda implements F3.c_2 {
                 }
                 return unit;
             case 1:
-                x.h_2 lazyListScope = (x.h_2) obj;
+                x.h_2 lazyListScope = x.h_2.of(obj);
                 G3.k_2.f(lazyListScope, "$this$LazyRow");
                 x.h_2.M(lazyListScope, null, new X.a_2(1066093865, new DjTracksItemContent(7, mutableState2), true), 3);
                 // listState must hold a non-null List here. Its size is the item count, and the
@@ -44,7 +44,7 @@ public final class PickerLambda implements F3.c_2 {
                 lazyListScope.N(list.size(), null, new ItemKeyFn(4, list), new X.a_2(-632812321, new FondoItemContent(list, mutableState2, 1), true));
                 return unit;
             case 2:
-                x.h_2 lazyListScope2 = (x.h_2) obj;
+                x.h_2 lazyListScope2 = x.h_2.of(obj);
                 G3.k_2.f(lazyListScope2, "$this$LazyRow");
                 x.h_2.M(lazyListScope2, null, new X.a_2(-1652679396, new DjTracksItemContent(9, mutableState2), true), 3);
                 Object map = StoreUiKt.ActionButton;

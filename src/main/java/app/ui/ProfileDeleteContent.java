@@ -43,7 +43,7 @@ public final class ProfileDeleteContent implements F3.e_2 {
                     composer.O();
                 } else {
                     b0.n_2 modifier = b0.n_2.a;
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.q_2 materialized = b0.a_2.d(composer, modifier);

@@ -18,15 +18,14 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import layout.WeightKt;
 import material.IconBlock;
 import material.TextBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.Composed;
@@ -145,7 +144,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         float verticalPadding = 16;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, verticalPadding);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangements.start;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int headerKey = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.currentLocals();
@@ -165,7 +164,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // Weight 1 gives the title column the width left over by the chip row. The chip keeps its
         // measured width.
         Modifier titleColumnModifier = WeightKt.weight(root, 1.0F);
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         HorizontalAlignment startAlignment = Alignments.start;
         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
         int titleKey = composer.compoundKeyHash;

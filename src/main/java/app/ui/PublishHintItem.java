@@ -13,7 +13,7 @@ public final class PublishHintItem implements F3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.d_2 lazyItemScope = (x.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         G3.k_2.f(lazyItemScope, "$this$item");

@@ -24,7 +24,7 @@ public final class QueueItemLambda implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -65,7 +65,7 @@ public final class QueueItemLambda implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 1: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -95,7 +95,7 @@ public final class QueueItemLambda implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 2: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -106,8 +106,8 @@ public final class QueueItemLambda implements F3.f_2 {
                     float vertical = 8;
                     // Uses 16 horizontal and 8 vertical padding with 8 between items. The default
                     // branch uses 10 vertical padding and picker code 2.
-                    w.J paddingValues = new w.J(horizontal, vertical, horizontal, vertical);
-                    w.g_2 arrangement = w.j_2.g(vertical);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, vertical, horizontal, vertical);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.j_2.g(vertical);
                     composer.T(-120886592);
                     P.X_2 mutableState = this.queueState;
                     boolean changed = composer.f(mutableState);
@@ -129,7 +129,7 @@ public final class QueueItemLambda implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 3: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -143,7 +143,7 @@ public final class QueueItemLambda implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 4: {
-                w.v_2 sheetScope = (w.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -204,7 +204,7 @@ public final class QueueItemLambda implements F3.f_2 {
             }
             // Covers variant 5 and any other value not matched above.
             default: {
-                x.d_2 lazyItemScope = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.f(lazyItemScope, "$this$item");
@@ -213,8 +213,8 @@ public final class QueueItemLambda implements F3.f_2 {
                 } else {
                     float horizontal = 16;
                     float vertical = 10;
-                    w.J paddingValues = new w.J(horizontal, vertical, horizontal, vertical);
-                    w.g_2 arrangement = w.j_2.g(8);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, vertical, horizontal, vertical);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = w.j_2.g(8);
                     composer.T(1040387911);
                     P.X_2 mutableState5 = this.queueState;
                     boolean changed = composer.f(mutableState5);

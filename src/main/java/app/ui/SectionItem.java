@@ -40,7 +40,7 @@ public final class SectionItem implements F3.f_2 {
         // Each kind renders one section; the bit check skips the body when nothing changed.
         switch (kind) {
             case 0: {
-                x.d_2 item = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act = (P.p_2) arg2;
                 int r3 = ((Number) arg3).intValue();
                 G3.k_2.f(item, "$this$item");
@@ -52,7 +52,7 @@ public final class SectionItem implements F3.f_2 {
                     kotlinx.serialization.json.JsonObject s2 = (kotlinx.serialization.json.JsonObject) payload;
                     b0.n_2 modifier = b0.n_2.a;
                     b0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 6, 16, 4);
-                    w.u_2 localMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, act, 0);
+                    androidx.compose.ui.layout.MeasurePolicy localMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, act, 0);
                     int localCompositeKeyHash = act.P_3;
                     P.h0_2 CompositionLocalMap = act.m();
                     b0.q_2 materialize = b0.a_2.d(act, padded);
@@ -95,7 +95,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 1: {
-                x.d_2 item2 = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act2 = (P.p_2) arg2;
                 int r32 = ((Number) arg3).intValue();
                 G3.k_2.f(item2, "$this$item");
@@ -117,7 +117,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 2: {
-                x.d_2 item = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act = (P.p_2) arg2;
                 int r3 = ((Number) arg3).intValue();
                 G3.k_2.f(item, "$this$item");
@@ -145,15 +145,15 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 3: {
-                x.d_2 item2 = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act2 = (P.p_2) arg2;
                 int r33 = ((Number) arg3).intValue();
                 G3.k_2.f(item2, "$this$item");
                 if ((r33 & 17) == 16 && act2.B()) {
                     act2.O();
                 } else {
-                    w.J contentPadding = new w.J(16, 10, 16, 10);
-                    w.g_2 spacing = w.j_2.g(8);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 10, 16, 10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = w.j_2.g(8);
                     // Every T(...) call in this method is matched by one act.p(false) after its
                     // cached value is read.
                     act2.T(-1414329973);
@@ -176,15 +176,15 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 4: {
-                x.d_2 item = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act = (P.p_2) arg2;
                 int r3 = ((Number) arg3).intValue();
                 G3.k_2.f(item, "$this$item");
                 if ((r3 & 17) == 16 && act.B()) {
                     act.O();
                 } else {
-                    w.J contentPadding2 = new w.J(16, 16, 16, 0);
-                    w.g_2 spacing2 = w.j_2.g(8);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding2 = androidx.compose.foundation.layout.a_2.b(16, 16, 16, 0);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing2 = w.j_2.g(8);
                     act.T(476846730);
                     P.X_2 state2 = (P.X_2) payload;
                     boolean stateChanged = act.f(state2);
@@ -213,7 +213,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 6: {
-                w.v_2 modalBottomSheet = (w.v_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 P.p_2 act2 = (P.p_2) arg2;
                 int r34 = ((Number) arg3).intValue();
                 G3.k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
@@ -255,7 +255,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 7: {
-                x.d_2 item = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act = (P.p_2) arg2;
                 int r3 = ((Number) arg3).intValue();
                 G3.k_2.f(item, "$this$item");
@@ -265,7 +265,7 @@ public final class SectionItem implements F3.f_2 {
                     b0.n_2 modifier4 = b0.n_2.a;
                     b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), 16, 22, 16, 0);
                     b0.g_2 tracks2 = b0.b_2.w;
-                    w.u_2 localColumnMeasurePolicy = w.s_2.a(w.j_2.c, tracks2, act, 48);
+                    androidx.compose.ui.layout.MeasurePolicy localColumnMeasurePolicy = w.s_2.a(w.j_2.c, tracks2, act, 48);
                     int localCompositeKeyHash2 = act.P_3;
                     P.h0_2 CompositionLocalMap2 = act.m();
                     b0.q_2 materialize2 = b0.a_2.d(act, padded2);
@@ -295,7 +295,7 @@ public final class SectionItem implements F3.f_2 {
                         ComponentsKt.Caption((mode.equals("yape") ? "Paga con Yape \u00b7 precios en soles" : "Pago seguro con Izipay \u00b7 tarjeta \u00b7 precios en soles"), null, 0L, act, 0, 6);
                     }
                     act.p(false);
-                    w.O_2 customRowMeasurePolicy = w.N_2.a(w.j_2.g(16), b0.b_2.s, act, 6);
+                    androidx.compose.ui.layout.MeasurePolicy customRowMeasurePolicy = w.N_2.a(w.j_2.g(16), b0.b_2.s, act, 6);
                     int hashCode = act.P_3;
                     P.h0_2 f3 = act.m();
                     b0.q_2 materialize3 = b0.a_2.d(act, androidx.compose.foundation.layout.a_2.m(modifier4, 0.0f, 8, 0.0f, 0.0f, 13));
@@ -347,7 +347,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 8: {
-                x.d_2 item2 = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act2 = (P.p_2) arg2;
                 int r35 = ((Number) arg3).intValue();
                 G3.k_2.f(item2, "$this$item");
@@ -356,7 +356,7 @@ public final class SectionItem implements F3.f_2 {
                 } else {
                     b0.n_2 modifier5 = b0.n_2.a;
                     b0.q_2 padded3 = androidx.compose.foundation.layout.a_2.l(modifier5, 16, 12, 16, 4);
-                    w.u_2 localCustomMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, act2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy localCustomMeasurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, act2, 0);
                     int localCompositeKeyHash3 = act2.P_3;
                     P.h0_2 CompositionLocalMap3 = act2.m();
                     b0.q_2 materialize4 = b0.a_2.d(act2, padded3);
@@ -376,7 +376,7 @@ public final class SectionItem implements F3.f_2 {
                     }
                     P.d_2.U(A0.j_2.c, act2, materialize4);
                     ComponentsKt.Caption("Tracks originales · precios en soles", null, ColorScheme.accentText, act2, 6, 2);
-                    w.O_2 musicRowMeasurePolicy = w.N_2.a(w.j_2.a, b0.b_2.t, act2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy musicRowMeasurePolicy = w.N_2.a(w.j_2.a, b0.b_2.t, act2, 48);
                     int hashCode2 = act2.P_3;
                     P.h0_2 m2 = act2.m();
                     b0.q_2 materialize5 = b0.a_2.d(act2, modifier5);
@@ -412,7 +412,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             case 9: {
-                x.d_2 item = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act = (P.p_2) arg2;
                 int r3 = ((Number) arg3).intValue();
                 G3.k_2.f(item, "$this$item");
@@ -421,7 +421,7 @@ public final class SectionItem implements F3.f_2 {
                 } else {
                     b0.n_2 modifier7 = b0.n_2.a;
                     b0.q_2 padded4 = androidx.compose.foundation.layout.a_2.l(modifier7, 16, 20, 16, 8);
-                    w.O_2 rowMeasurePolicy = w.N_2.a(w.j_2.a, b0.b_2.u, act, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = w.N_2.a(w.j_2.a, b0.b_2.u, act, 48);
                     int localCompositeKeyHash4 = act.P_3;
                     P.h0_2 CompositionLocalMap4 = act.m();
                     b0.q_2 materialize6 = b0.a_2.d(act, padded4);
@@ -454,7 +454,7 @@ public final class SectionItem implements F3.f_2 {
                 return ev;
             }
             default: {
-                x.d_2 item2 = (x.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 P.p_2 act2 = (P.p_2) arg2;
                 int r36 = ((Number) arg3).intValue();
                 G3.k_2.f(item2, "$this$item");

@@ -23,7 +23,7 @@ public final class SessionItemContent implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 G3.k_2.f(item, "$this$item");
@@ -38,13 +38,13 @@ public final class SessionItemContent implements F3.f_2 {
                 }
                 return t3.x_2.a;
             default:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 G3.k_2.f(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !app.image.B()) {
                     b0.n_2 composeModifier = b0.n_2.a;
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c2, 0);
                     int compositeKeyHash = app.image.P_3;
                     P.h0_2 localMap = c2.m();
                     b0.q_2 materialized = b0.a_2.d(c2, composeModifier);

@@ -24,7 +24,7 @@ public final class SetsSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -42,7 +42,7 @@ public final class SetsSectionContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -51,7 +51,7 @@ public final class SetsSectionContent implements Function3 {
                     // call wraps the previous result. Reordering the calls changes the result.
                     b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16, 18, 16, 0), 1.0f), 22, null, 2), 16);
                     b0.n_2 composeModifier = b0.n_2.a;
-                    w.O_2 rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.t, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.t, composer2, 48);
                     int rowHash = composer2.P_3;
                     P.h0_2 rowLocals = composer2.m();
                     b0.q_2 rowModifier = b0.a_2.d(composer2, cardModifier);
@@ -79,7 +79,7 @@ public final class SetsSectionContent implements Function3 {
                     P.d_2.U(nodeSetterFn4, composer2, rowModifier);
                     // The column is opened inside the row above. The p(true) call that closes it
                     // must come before the row's own p(true).
-                    w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer2, 0);
                     int columnHash = composer2.P_3;
                     P.h0_2 columnLocals = composer2.m();
                     b0.q_2 columnModifier = b0.a_2.d(composer2, w.P_2.b(composeModifier, 1.0f));
@@ -127,7 +127,7 @@ public final class SetsSectionContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 2:
-                x.d_2 item3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -140,7 +140,7 @@ public final class SetsSectionContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 3:
-                x.d_2 item4 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -152,7 +152,7 @@ public final class SetsSectionContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 4:
-                x.d_2 item5 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -164,14 +164,14 @@ public final class SetsSectionContent implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                x.d_2 item6 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f);
                     b0.q_2 paddedRow = androidx.compose.foundation.layout.a_2.l(fullWidth, 16, 6, 16, 8);
-                    w.O_2 rowPolicy2 = w.N_2.a(w.j_2.a, b0.b_2.t, composer6, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = w.N_2.a(w.j_2.a, b0.b_2.t, composer6, 48);
                     int rowHash2 = composer6.P_3;
                     P.h0_2 rowLocals2 = composer6.m();
                     b0.q_2 rowModifier2 = b0.a_2.d(composer6, paddedRow);

@@ -23,15 +23,15 @@ public final class ShopItemList implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 G3.k_2.f(item, "$this$item");
                 boolean z = false;
                 // Skips the row when the composer reports nothing changed.
                 if ((flags & 17) != 16 || !composer.B()) {
-                    w.J padding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
-                    w.g_2 verticalArrangement = w.j_2.g(6);
+                    androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = w.j_2.g(6);
                     // Each T call is closed by the p(false) below. The key differs per variant, so
                     // variants must not share keys.
                     composer.T(-120866836);
@@ -59,14 +59,14 @@ public final class ShopItemList implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 1:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 G3.k_2.f(item2, "$this$item");
                 boolean z2 = false;
                 if ((flags2 & 17) != 16 || !composer2.B()) {
-                    w.J padding2 = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
-                    w.g_2 verticalArrangement2 = w.j_2.g(6);
+                    androidx.compose.foundation.layout.PaddingValues padding2 = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement2 = w.j_2.g(6);
                     composer2.T(476894973);
                     ArrayList arrayList2 = this.items;
                     boolean changed2 = composer2.h(arrayList2);
@@ -87,7 +87,7 @@ public final class ShopItemList implements F3.f_2 {
                 }
                 return t3.x_2.a;
             default:
-                x.d_2 item3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 G3.k_2.f(item3, "$this$item");
@@ -95,8 +95,8 @@ public final class ShopItemList implements F3.f_2 {
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     // Unlike the other variants, this one builds its padding directly with four
                     // values.
-                    w.J padding3 = new w.J(12, 10, 12, 10);
-                    w.g_2 verticalArrangement3 = w.j_2.g(6);
+                    androidx.compose.foundation.layout.PaddingValues padding3 = androidx.compose.foundation.layout.a_2.b(12, 10, 12, 10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement3 = w.j_2.g(6);
                     composer3.T(1540316667);
                     ArrayList arrayList3 = this.items;
                     boolean changed3 = composer3.h(arrayList3);

@@ -28,7 +28,7 @@ public final class StatsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -43,7 +43,7 @@ public final class StatsContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 1:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -64,7 +64,7 @@ public final class StatsContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 2:
-                x.d_2 item3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -84,7 +84,7 @@ public final class StatsContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 3:
-                x.d_2 item4 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -103,7 +103,7 @@ public final class StatsContent implements Function3 {
                 return Unit.INSTANCE;
 
             case 4:
-                x.d_2 item5 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");

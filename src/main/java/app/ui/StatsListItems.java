@@ -27,7 +27,7 @@ public final class StatsListItems implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                x.d_2 item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c = (P.p_2) obj2;
                 // Bits 0 and 4 of changed decide the redraw: only 16 (bit 4 set, bit 0 clear) lets
                 // c.B() decide, while 0, 1 or 17 always draw.
@@ -38,7 +38,7 @@ public final class StatsListItems implements F3.f_2 {
                     b0.n_2 composeModifier = b0.n_2.a;
                     List items = (List) this.answers;
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(composeModifier, 16, 0.0F, 2), 1.0F), 22, null, 2), 14);
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c, 0);
                     int compositeKeyHash = c.P_3;
                     P.h0_2 localMap = c.m();
                     b0.q_2 materialized = b0.a_2.d(c, modifier);
@@ -73,7 +73,7 @@ public final class StatsListItems implements F3.f_2 {
                     // from an empty list.
                     if (!items.isEmpty()) {
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0F);
-                        w.O_2 rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c, 0);
                         int rowKeyHash = c.P_3;
                         P.h0_2 rowLocalMap = c.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(c, rowModifier);
@@ -104,7 +104,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 1:
-                x.d_2 item1 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item1 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c1 = (P.p_2) obj2;
                 int changed1 = ((Number) obj3).intValue();
                 G3.k_2.f(item1, "$this$item");
@@ -116,7 +116,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 2:
-                x.d_2 item2 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 G3.k_2.f(item2, "$this$item");
@@ -127,7 +127,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 3:
-                x.d_2 item3 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c3 = (P.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 G3.k_2.f(item3, "$this$item");
@@ -135,7 +135,7 @@ public final class StatsListItems implements F3.f_2 {
                     b0.n_2 composeModifier = b0.n_2.a;
                     List items = (List) this.answers;
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(composeModifier, 16, 18, 16, 0), 1.0F), 22, null, 2), 14);
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c3, 0);
                     int compositeKeyHash = app.mapping.P_3;
                     P.h0_2 localMap = c3.m();
                     b0.q_2 materialized = b0.a_2.d(c3, modifier);
@@ -178,7 +178,7 @@ public final class StatsListItems implements F3.f_2 {
                     app.mapping.T(1264524831);
                     if (!items.isEmpty()) {
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0F);
-                        w.O_2 rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c3, 0);
                         int rowKeyHash = app.mapping.P_3;
                         P.h0_2 rowLocalMap = c3.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(c3, rowModifier);
@@ -212,7 +212,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 4:
-                x.d_2 item4 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c4 = (P.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 G3.k_2.f(item4, "$this$item");
@@ -223,7 +223,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 5:
-                x.d_2 item5 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c5 = (P.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 G3.k_2.f(item5, "$this$item");
@@ -234,7 +234,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             case 6:
-                x.d_2 item6 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c6 = (P.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 G3.k_2.f(item6, "$this$item");
@@ -242,7 +242,7 @@ public final class StatsListItems implements F3.f_2 {
                     b0.n_2 composeModifier = b0.n_2.a;
                     List items = (List) this.answers;
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(composeModifier, 16, 0.0F, 2), 1.0F), 22, null, 2), 14);
-                    w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c6, 0);
                     int compositeKeyHash = c6.P_3;
                     P.h0_2 localMap = c6.m();
                     b0.q_2 materialized = b0.a_2.d(c6, modifier);
@@ -298,7 +298,7 @@ public final class StatsListItems implements F3.f_2 {
                     c6.T(-1065584986);
                     if (!items.isEmpty()) {
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0F);
-                        w.O_2 rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c6, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c6, 0);
                         int rowKeyHash = c6.P_3;
                         P.h0_2 rowLocalMap = c6.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(c6, rowModifier);
@@ -329,7 +329,7 @@ public final class StatsListItems implements F3.f_2 {
                 }
                 return t3.x_2.a;
             default:
-                x.d_2 item7 = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 c7 = (P.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 G3.k_2.f(item7, "$this$item");
@@ -339,7 +339,7 @@ public final class StatsListItems implements F3.f_2 {
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0F);
                     b0.q_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, 4, 16, 8);
                     b0.h_2 horizontal = b0.b_2.t;
-                    w.O_2 rowPolicy = w.N_2.a(w.j_2.a, horizontal, c7, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, horizontal, c7, 48);
                     int compositeKeyHash = c7.P_3;
                     P.h0_2 localMap = c7.m();
                     b0.q_2 materialized = b0.a_2.d(c7, padded);

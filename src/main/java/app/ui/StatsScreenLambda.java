@@ -149,7 +149,7 @@ public final class StatsScreenLambda implements F3.f_2 {
                 float horizontal = 16;
                 b0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 14, horizontal, 4);
                 // Column layout emitted inline: measure policy, locals and modifier are set on the new node
-                w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                 // Read before the node is created so it can be compared with the stored key and
                 // written onto the node below.
                 int compositeKey = composer.P_3;

@@ -37,7 +37,7 @@ public final class TrackMenuContent implements F3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0 -> {
-                w.v_2 $this$DropdownMenu = (w.v_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 P.p_2 p2 = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 G3.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
@@ -85,7 +85,7 @@ public final class TrackMenuContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             default -> {
-                x.d_2 $this$item = (x.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.p_2 $composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 G3.k_2.f($this$item, "$this$item");

@@ -46,7 +46,7 @@ public final class TrackSheetContent implements F3.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    w.v_2 sheet = (w.v_2) first;
+                    androidx.compose.foundation.layout.ColumnScope sheet = (androidx.compose.foundation.layout.ColumnScope) first;
                     P.p_2 composer = (P.p_2) second;
                     int number = ((Number) third).intValue();
                     G3.k_2.f(sheet, "$this$ModalBottomSheet");
@@ -62,7 +62,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         float horizontalPadding = 22;
                         b0.q_2 paddedModifier = w.c_2.f(androidx.compose.foundation.layout.a_2.k(sheetModifier, horizontalPadding, 0.0F, 2));
                         b0.g_2 horizontalAlignment = b0.b_2.w;
-                        w.u_2 policy = w.s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy policy = w.s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                         int localsCode = composer.P_3;
                         P.h0_2 locals = composer.m();
                         b0.q_2 content = b0.a_2.d(composer, paddedModifier);
@@ -90,8 +90,8 @@ public final class TrackSheetContent implements F3.f_2 {
                         }
                         A0.i_2 setContent = A0.j_2.c;
                         P.d_2.U(setContent, composer, content);
-                        b0.i_2 verticalAlignment = b0.b_2.j;
-                        y0.F_2 layoutPolicy = w.o_2.e(verticalAlignment, false);
+                        androidx.compose.ui.Alignment verticalAlignment = b0.b_2.j;
+                        androidx.compose.ui.layout.MeasurePolicy layoutPolicy = w.o_2.e(verticalAlignment, false);
                         int boxLocalsCode = composer.P_3;
                         P.h0_2 boxLocals = composer.m();
                         b0.q_2 nestedModifier = b0.a_2.d(composer, modifier);
@@ -118,7 +118,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         b0.q_2 alignedModifier = boxScope.a(modifier, b0.b_2.r);
                         float contentPadding = 10;
                         b0.q_2 textArea = androidx.compose.foundation.layout.a_2.i(alignedModifier, contentPadding);
-                        y0.F_2 overlayPolicy = w.o_2.e(verticalAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = w.o_2.e(verticalAlignment, false);
                         int overlayLocalsCode = composer.P_3;
                         P.h0_2 overlayLocals = composer.m();
                         b0.q_2 overlayModifier = b0.a_2.d(composer, textArea);
@@ -229,7 +229,7 @@ public final class TrackSheetContent implements F3.f_2 {
                             }
                             List rowValues = (List) rows.next();
                             b0.q_2 rowUi = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, contentPadding, 0.0F, 0.0F, 13);
-                            w.O_2 rowPolicy = w.N_2.a(w.j_2.g(8), vAlignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.g(8), vAlignment, composer, 6);
                             int rowLocalsCode = composer.P_3;
                             P.h0_2 rowLocals = composer.m();
                             b0.q_2 rowModifier = b0.a_2.d(composer, rowUi);
@@ -252,7 +252,7 @@ public final class TrackSheetContent implements F3.f_2 {
                                 String tapLabel = (String) item.j;
                                 String tapValue = (String) item.k;
                                 b0.q_2 cellUi = androidx.compose.foundation.layout.a_2.j(AppTheme.glassSurface(w.P_2.b(modifier, 1.0F), 16, null, 2), contentPadding, 9);
-                                w.u_2 cellPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
                                 int cellLocalsCode = composer.P_3;
                                 P.h0_2 cellLocals = composer.m();
                                 b0.q_2 cellModifier = b0.a_2.d(composer, cellUi);
@@ -294,7 +294,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         if (track.purchased) {
                             composer.T(-1250167503);
                             b0.q_2 actionRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, topSpacing, 0.0F, 0.0F, 13);
-                            w.O_2 actionPolicy = w.N_2.a(w.j_2.g(contentPadding), vAlignment, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy actionPolicy = w.N_2.a(w.j_2.g(contentPadding), vAlignment, composer, 6);
                             int actionLocalsCode = composer.P_3;
                             P.h0_2 actionLocals = composer.m();
                             b0.q_2 actionModifier = b0.a_2.d(composer, actionRow);

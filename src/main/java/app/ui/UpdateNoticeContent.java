@@ -54,8 +54,8 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         b0.q_2 outerWidth = w.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
                         float horizontal = 10;
                         b0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(outerWidth, horizontal, 6);
-                        b0.i_2 center = b0.b_2.j;
-                        y0.F_2 outerPolicy = w.o_2.e(center, false);
+                        androidx.compose.ui.Alignment center = b0.b_2.j;
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = w.o_2.e(center, false);
                         int outerKey = composer.P_3;
                         P.h0_2 outerLocals = composer.m();
                         b0.q_2 outerMaterialized = b0.a_2.d(composer, outerModifier);
@@ -100,9 +100,9 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         F3.a_2 onCardClick = (F3.a_2) cardAction;
                         composer.p(false);
                         b0.q_2 cardClickable = androidx.compose.foundation.a_2.e(cardBorder, false, null, onCardClick, 7);
-                        w.d_2 top = w.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = w.j_2.c;
                         b0.g_2 start = b0.b_2.v;
-                        w.u_2 cardPolicy = w.s_2.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = w.s_2.a(top, start, composer, 0);
                         int cardKey = composer.P_3;
                         P.h0_2 cardLocals = composer.m();
                         b0.q_2 cardMaterialized = b0.a_2.d(composer, cardClickable);
@@ -122,7 +122,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(base, rowPadding, horizontal, 0.0F,
                                 horizontal, 4);
                         b0.h_2 centerVertically = b0.b_2.t;
-                        w.O_2 rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P_3;
                         P.h0_2 rowLocals = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
@@ -141,7 +141,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         M.X_2.a(q4.d_2.Z(), null, androidx.compose.foundation.layout.c_2.k(base, 26), themeColors.neon,
                                 composer, 432, 0);
                         b0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.k(w.P_2.b(base, 1.0F), 12, 0.0F, 2);
-                        w.u_2 textsPolicy = w.s_2.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy textsPolicy = w.s_2.a(top, start, composer, 0);
                         int textsKey = composer.P_3;
                         P.h0_2 textsLocals = composer.m();
                         b0.q_2 textsMaterialized = b0.a_2.d(composer, textsModifier);
@@ -206,7 +206,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                             b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.a_2.e(buttonBackground, false, null, onButtonClick, 7),
                                     rowPadding, 7);
-                            y0.F_2 buttonPolicy = w.o_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = w.o_2.e(center, false);
                             int buttonKey = composer.P_3;
                             P.h0_2 buttonLocals = composer.m();
                             b0.q_2 buttonMaterialized = b0.a_2.d(composer, buttonModifier);
@@ -248,7 +248,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                             b0.q_2 trackModifier = androidx.compose.foundation.a_2.b(
                                     androidx.compose.foundation.layout.c_2.f(trackWidth, barHeight), themeColors.border,
                                     rectangle);
-                            y0.F_2 trackPolicy = w.o_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy trackPolicy = w.o_2.e(center, false);
                             int trackKey = composer.P_3;
                             P.h0_2 trackLocals = composer.m();
                             b0.q_2 trackMaterialized = b0.a_2.d(composer, trackModifier);
@@ -361,7 +361,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                 }
             default:
                 {
-                    x.d_2 lazyItemScope = (x.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
                     G3.k_2.f(lazyItemScope, "$this$item");

@@ -28,7 +28,7 @@ public final class UserListContent extends G3.l_2 implements F3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.d_2 itemScope = (x.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         P.p_2 composer = (P.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -10,7 +10,7 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
     public final List items; public final P.X_2 selectedItem; public final int threshold;
     public VersionItemContent(List items, P.X_2 selectedItem, int threshold) { super(4); this.items = items; this.selectedItem = selectedItem; this.threshold = threshold; }
     @Override public final Object f(Object p1, Object p2, Object p3, Object p4) {
-        x.d_2 lazyItemScope = (x.d_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int intValue = ((Number) p2).intValue();
         P.p_2 composer = (P.p_2) p3;
         int intValue2 = ((Number) p4).intValue();
@@ -47,7 +47,7 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
             F3.a_2 callback = (F3.a_2) remembered;
             composer.p(false);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, callback, 7), selected ? i0.u_2.c(0.14f, AppColors.accent) : i0.u_2.f, i0.N_2.a_3), 20, 8);
-            w.O_2 rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.t, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.t, composer, 48);
             int compoundKey = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
@@ -75,7 +75,7 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
             b0.q_2 coverSize = androidx.compose.foundation.layout.c_2.k(composeModifier, 48);
             ComponentsKt.showCover(musicTrack.cover, coverSize, 10, 160, composer, 3504, 0);
             b0.q_2 textColumn = androidx.compose.foundation.layout.a_2.m(w.P_2.b(composeModifier, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int compoundKey2 = composer.P_3;
             P.h0_2 localMap2 = composer.m();
             b0.q_2 materialized2 = b0.a_2.d(composer, textColumn);

@@ -35,7 +35,7 @@ public final class ViewInteropContent implements F3.e_2 {
             b0.n_2 modifier = b0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 modifierB = androidx.compose.foundation.a_2.b(fillElement, i0.N_2.d(4278584588L), i0.N_2.a_3);
-            y0.F_2 measurePolicyE = w.o_2.e(b0.b_2.j, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = w.o_2.e(b0.b_2.j, false);
             int iHashCode = composer.P_3;
             P.h0_2 compositionLocalMapM = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierB);

@@ -46,7 +46,7 @@ public final class YapePaymentSheet implements F3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        w.v_2 columnScope = (w.v_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -61,7 +61,7 @@ public final class YapePaymentSheet implements F3.f_2 {
             // shifts both.
             float gutter = 22;
             b0.q_2 columnModifier = w.c_2.f(androidx.compose.foundation.layout.a_2.k(scrolled, gutter, 0.0F, 2));
-            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int columnHash = composer.P_3;
             P.h0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
@@ -88,7 +88,7 @@ public final class YapePaymentSheet implements F3.f_2 {
 
             // Header row: title and icon button
             b0.h_2 centerVertically = b0.b_2.t;
-            w.O_2 headerPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = w.N_2.a(w.j_2.a, centerVertically, composer, 48);
             int headerHash = composer.P_3;
             P.h0_2 headerLocals = composer.m();
             b0.q_2 headerMaterialized = b0.a_2.d(composer, base);
@@ -135,7 +135,7 @@ public final class YapePaymentSheet implements F3.f_2 {
             if (app.dj.MediaJson.getString(json, "qr").length() > 0) {
                 MediaUrls urls = MediaUrls.INSTANCE;
                 String qrUrl = MediaUrls.toImageUrl(app.dj.MediaJson.getString(json, "qr"));
-                y0.I fit = y0.i_2.b;
+                androidx.compose.ui.layout.ContentScale fit = y0.i_2.b;
                 b0.g_2 centerHorizontally = b0.b_2.w;
                 V2.s_2.b(qrUrl, "QR de Yape",
                         androidx.compose.foundation.a_2.b(T2.a_2.u(androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerHorizontally),
@@ -206,7 +206,7 @@ public final class YapePaymentSheet implements F3.f_2 {
                 }
                 String stepText = (String) next;
                 b0.q_2 stepModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                w.O_2 stepPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy stepPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, composer, 0);
                 int stepHash = composer.P_3;
                 P.h0_2 stepLocals = composer.m();
                 b0.q_2 stepMaterialized = b0.a_2.d(composer, stepModifier);

@@ -21,7 +21,7 @@ public final class YapeStatusContent implements F3.e_2 {
                     // Of the four padding values, only the second, 4, is nonzero.
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     b0.h_2 alignment = b0.b_2.t;
-                    w.O_2 measurePolicy = w.N_2.a(w.j_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.N_2.a(w.j_2.a, alignment, composer, 48);
                     int keyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);

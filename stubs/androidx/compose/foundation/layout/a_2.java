@@ -6,8 +6,9 @@ import b0.q_2;
 
 /**
  * Stands for androidx.compose.foundation.layout.PaddingKt (with AspectRatioKt): a PaddingValues(horizontal, vertical)
- * with defaults, d aspectRatio, i padding(all), j padding(horizontal, vertical), k the same with defaults,
- * l padding(start, top, end, bottom), m the same with defaults. Sizes are in dp; the int is the defaults mask.
+ * with defaults, b PaddingValues(start, top, end, bottom), d aspectRatio, i padding(all), j padding(horizontal,
+ * vertical), k the same with defaults, l padding(start, top, end, bottom), m the same with defaults. Sizes are in dp;
+ * the int is the defaults mask.
  */
 public final class a_2 {
     private a_2() {
@@ -15,6 +16,10 @@ public final class a_2 {
 
     public static PaddingValues a(float horizontal, float vertical, int mask) {
         return (PaddingValues) Kt.call(PaddingKt.class, "PaddingValues-YgX7TsA$default", horizontal, vertical, mask, null);
+    }
+
+    public static PaddingValues b(float start, float top, float end, float bottom) {
+        return (PaddingValues) Kt.call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
     }
 
     public static q_2 d(Modifier modifier, float ratio) {
