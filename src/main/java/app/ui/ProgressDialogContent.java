@@ -18,15 +18,14 @@ import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
-import layout.VerticalArrangement;
 import layout.WeightKt;
 import material.IconBlock;
 import material.TextBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.BoxAlignment;
 import modifier.Composed;
@@ -42,7 +41,6 @@ import app.dj.MediaJson;
 import app.dj.VideoUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeSupport;
@@ -146,7 +144,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         float verticalPadding = 16;
         Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, verticalPadding);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Horizontal start = Arrangements.start;
         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
         int headerKey = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.currentLocals();
@@ -166,7 +164,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // Weight 1 gives the title column the width left over by the chip row. The chip keeps its
         // measured width.
         Modifier titleColumnModifier = WeightKt.weight(root, 1.0F);
-        VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangements.top;
         HorizontalAlignment startAlignment = Alignments.start;
         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
         int titleKey = composer.compoundKeyHash;
@@ -249,7 +247,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // so it holds the task captured on first composition.
         composer.startGroup(1107524122);
         Object previousRemembered = composer.rememberedValue();
-        ComposerEmpty composerEmpty = ComposerKt.EMPTY;
+        Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Callback task = this.task;
         if (previousRemembered == composerEmpty) {
             previousRemembered = new RetryAction(task, 1);
