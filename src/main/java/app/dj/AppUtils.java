@@ -425,7 +425,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static ArrayList parseTracks(List list) {
+    public static ArrayList<Track2> parseTracks(List<kotlinx.serialization.json.JsonObject> list) {
         // Each element must be an kotlinx.serialization.json.JsonObject, or the cast throws. Fields of the nested "dj" object are
         // read from that sub-object.
         ArrayList tracks = new ArrayList<>(u3.n_2.N(list, 10));
@@ -434,7 +434,7 @@ public abstract class AppUtils {
             kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) iterator.next();
             G3.k_2.f(item, "o");
             kotlinx.serialization.json.JsonObject dj = MediaJson.getObject(item, "dj");
-            tracks.add(new Track2(MediaJson.getNumber(item, "id"), MediaJson.getString(item, "titulo"), MediaJson.getString(item, "artista"), MediaJson.getString(item, "version"), MediaJson.getString(item, "genero"), MediaJson.getNumber(item, "bpm"), MediaJson.getString(item, "tono"), MediaJson.getString(item, "sello"), MediaJson.getNumber(item, "precio"), MediaJson.getNumber(item, "duracion"), MediaJson.getNumber(item, "ventas"), MediaJson.getString(item, "portada"), MediaJson.getString(item, "previa"), MediaJson.getBoolean(item, "tiene_wav"), MediaJson.getString(dj, "usuario"), MediaJson.getString(dj, "nombre"), MediaJson.getString(dj, "avatar"), MediaJson.getBoolean(item, "comprado"), MediaJson.getString(item, "estado"), MediaJson.getString(item, "motivo"), MediaJson.getNumber(item, "escuchas"), MediaJson.getBoolean(item, "tiene_mp3"), MediaJson.getBoolean(item, "tiene_portada"), MediaJson.getBoolean(item, "declaro"), MediaJson.getNumber(item, "previa_ini"), MediaJson.getString(item, "isrc"), MediaJson.getString(item, "correo"), MediaJson.getNumber(item, "compra"), MediaJson.getString(item, "codigo"), MediaJson.getString(item, "estado_pago"), MediaJson.getString(item, "alta")));
+            tracks.add(new Track2(MediaJson.getInt(item, "id"), MediaJson.getString(item, "titulo"), MediaJson.getString(item, "artista"), MediaJson.getString(item, "version"), MediaJson.getString(item, "genero"), MediaJson.getInt(item, "bpm"), MediaJson.getString(item, "tono"), MediaJson.getString(item, "sello"), MediaJson.getInt(item, "precio"), MediaJson.getInt(item, "duracion"), MediaJson.getInt(item, "ventas"), MediaJson.getString(item, "portada"), MediaJson.getString(item, "previa"), MediaJson.getBoolean(item, "tiene_wav"), MediaJson.getString(dj, "usuario"), MediaJson.getString(dj, "nombre"), MediaJson.getString(dj, "avatar"), MediaJson.getBoolean(item, "comprado"), MediaJson.getString(item, "estado"), MediaJson.getString(item, "motivo"), MediaJson.getInt(item, "escuchas"), MediaJson.getBoolean(item, "tiene_mp3"), MediaJson.getBoolean(item, "tiene_portada"), MediaJson.getBoolean(item, "declaro"), MediaJson.getInt(item, "previa_ini"), MediaJson.getString(item, "isrc"), MediaJson.getString(item, "correo"), MediaJson.getInt(item, "compra"), MediaJson.getString(item, "codigo"), MediaJson.getString(item, "estado_pago"), MediaJson.getString(item, "alta")));
         }
         return tracks;
     }

@@ -75,7 +75,7 @@ import androidx.core.net.toUri
 import app.cover.CoverGenerator
 import app.dj.MediaJson
 import app.dj.loadRoute
-import app.dj.toTracks
+import app.dj.AppUtils
 import app.form.Field
 import app.form.readScaledImage
 import coil.compose.AsyncImage
@@ -356,7 +356,7 @@ fun StoreReviewScreen() {
 /** Chip con el estado del track para que el DJ vea en qué va. Muestra el
  *  motivo del rechazo si lo hay, para que sepa qué corregir. */
 @Composable
-fun StatusLabel(track: StoreTrack) {
+fun StatusLabel(track: Track2) {
     // Chooses color and icon from the status; an empty or unknown status gets the grey edit look.
     val (color, icon) = when (track.status) {
         "publicado" -> Color(0xFF3DDC84) to Icons.Rounded.Done
@@ -540,7 +540,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
     }
     // The track is looked up in the full list by id; a missing id shows a note and a back button
     // instead of the form.
-    val track = MediaJson.objList(d, "tracks").toTracks().firstOrNull { it.id == id }
+    val track = AppUtils.parseTracks(MediaJson.objList(d, "tracks")).firstOrNull { it.id == id }
     if (track == null) {
         Column(Modifier.padding(20.dp)) {
             EmptyNote("Ese track no existe.")
@@ -555,7 +555,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
     // The placeholder title "Track sin nombre" is shown as an empty field so the seller types a
     // real one.
     val title = remember(track.id) { mutableStateOf(if (track.title == "Track sin nombre") "" else track.title) }
-    val version = remember(track.id) { mutableStateOf(track.sub) }
+    val version = remember(track.id) { mutableStateOf(track.version) }
     val artist = remember(track.id) { mutableStateOf(track.artist) }
     // Keyed on track.id, so the genre default uses the genre list as it stands the first time this
     // track is shown.
@@ -651,7 +651,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             "Archivo WAV o FLAC (opcional, para los DJs que lo quieren en alta)",
             Icons.Rounded.AudioFile,
             wavFile.value,
-            track.hasHiRes,
+            track.hasWav,
             enabled = editable,
             onPick = { elegirWav.launch("audio/*") },
         )

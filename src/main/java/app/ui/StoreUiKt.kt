@@ -71,7 +71,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.dj.AppUtils
-import app.dj.TrackJson
 import app.dj.rememberApi
 import kotlinx.serialization.json.JsonObject as JsonBody
 import kotlinx.coroutines.launch
@@ -195,10 +194,10 @@ fun StoreRoute(
     )
 
     val data = tienda.data
-    val todos: List<Track2> = if (data != null) TrackJson.parseList(AppUtils.getArray(data, "tracks")) else emptyList()
+    val todos: List<Track2> = if (data != null) AppUtils.parseTracks(AppUtils.getArray(data, "tracks")) else emptyList()
     val filtro = normalizeText(buscar.trim())
     val visibles = if (filtro.isEmpty()) todos else todos.filter { t ->
-        normalizeText(listOf(t.title, t.mix, t.artist, t.djName, t.genre).joinToString(" ")).contains(filtro)
+        normalizeText(listOf(t.title, t.version, t.artist, t.djName, t.genre).joinToString(" ")).contains(filtro)
     }
 
     val topData = topApi.data
@@ -206,7 +205,7 @@ fun StoreRoute(
     val masVendidos: List<Track2> = if (topData != null) {
         // Tracks with zero sales are filtered out before taking 10, so the list can hold fewer
         // than 10 entries or none.
-        TrackJson.parseList(AppUtils.getArray(topData, "tracks")).filter { it.sales > 0 }.take(10)
+        AppUtils.parseTracks(AppUtils.getArray(topData, "tracks")).filter { it.sales > 0 }.take(10)
     } else {
         emptyList()
     }
@@ -246,7 +245,7 @@ fun StoreRoute(
         // filtered.
         if (filtro.isEmpty()) {
             itemsIndexed(masVendidos) { i, t ->
-                TrackRow(t = t, pos = i + 1, onClick = { state.selectedState.value = t })
+                TrackRow(t = t, pos = i + 1, onClick = { state.currentState.value = t })
             }
         }
         if (data == null) {
@@ -262,7 +261,7 @@ fun StoreRoute(
             }
         }
         items(visibles) { t ->
-            TrackRow(t = t, onClick = { state.selectedState.value = t })
+            TrackRow(t = t, onClick = { state.currentState.value = t })
         }
     }
 }
@@ -366,7 +365,7 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
                 }
             }
         } else {
-            val tracks = TrackJson.parseList(AppUtils.getArray(data, "tracks"))
+            val tracks = AppUtils.parseTracks(AppUtils.getArray(data, "tracks"))
             if (tracks.isEmpty()) {
                 item {
                     Box(Modifier.padding(16.dp)) {
@@ -409,21 +408,21 @@ fun StoreScreen(
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val comprando = e.selectedState.value
+    val comprando = e.currentState.value
     if (comprando != null) {
-        // Clearing selectedState closes the sheet before the request starts. comprando is a local
+        // Clearing currentState closes the sheet before the request starts. comprando is a local
         // copy, so the coroutine still has the track once the state is null.
         PurchaseDialog(
             track = comprando,
             alComprar = {
-                e.selectedState.value = null
+                e.currentState.value = null
                 scope.launch { purchaseTrack(ctx, comprando, e, irCuenta, irCompras) }
             },
             irDj = { id ->
-                e.selectedState.value = null
+                e.currentState.value = null
                 irDj(id)
             },
-            cerrar = { e.selectedState.value = null }
+            cerrar = { e.currentState.value = null }
         )
     }
 
@@ -440,21 +439,21 @@ fun StoreScreen(
         )
     }
 
-    val izipay = e.currentState.value
+    val izipay = e.errorState.value
     if (izipay != null) {
         // A failed payment (ok false) only closes the dialog. The second callback always reloads
         // and opens purchases.
         IzipayDialog(
             izipay.id,
             { ok: Boolean ->
-                e.currentState.value = null
+                e.errorState.value = null
                 if (ok) {
                     recargar()
                     irCompras()
                 }
             },
             {
-                e.currentState.value = null
+                e.errorState.value = null
                 recargar()
                 irCompras()
             }
@@ -495,7 +494,7 @@ fun TrackRow(
         }
 
         Box {
-            CoverImage(t.coverUrl, Modifier.size(58.dp), 12.dp, 200)
+            CoverImage(t.cover, Modifier.size(58.dp), 12.dp, 200)
             Box(Modifier.align(Alignment.Center)) {
                 TrackPreview(t = t, size = 32)
             }
@@ -518,7 +517,7 @@ fun TrackRow(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
-                val mezcla = t.mix
+                val mezcla = t.version
                 if (mezcla.isNotEmpty()) {
                     Text(
                         text = " $mezcla",
@@ -774,7 +773,7 @@ private suspend fun purchaseTrack(
     }.onSuccess { r ->
         if (AppUtils.getBoolean(r, "pagar") && AppUtils.getString(r, "modo") == "izipay") {
             // The track is stored rather than the reply because IzipayDialog needs only its id.
-            state.currentState.value = track
+            state.errorState.value = track
         } else if (r["yape"] is JsonBody) {
             state.queueState.value = AppUtils.getObject(r, "yape")
         } else {
@@ -797,7 +796,7 @@ private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) 
         ApiClient.request("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
     }.onSuccess { r ->
         val autor = if (track.artist.isEmpty()) track.djName else track.artist
-        val mezcla = if (track.mix.isNotEmpty()) " (" + track.mix + ")" else ""
+        val mezcla = if (track.version.isNotEmpty()) " (" + track.version + ")" else ""
         // Si se pide WAV de un original FLAC, el archivo llega como FLAC
         val ext = if (formato == "wav" && track.originalFormat == "flac") "flac" else formato
         // For example, artist "DJ X", title "Noche", mix "Extended" and mp3 give "DJ X - Noche
