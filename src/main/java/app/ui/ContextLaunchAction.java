@@ -5,12 +5,12 @@ import android.content.Context;
 public final class ContextLaunchAction implements F3.a_2 {
     public final Context context;
     public final int id;
-    public final I2.W_2 repository;
+    public final app.data.Repository repository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 submitState;
     public final P.X_2 errorState;
 
-    public ContextLaunchAction(int id, Context context, I2.W_2 repository, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
+    public ContextLaunchAction(int id, Context context, app.data.Repository repository, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
         this.id = id;
         this.context = context;
         this.repository = repository;

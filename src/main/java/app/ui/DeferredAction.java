@@ -13,7 +13,7 @@ public final class DeferredAction implements F3.a_2 {
     public final Context context;
     public final Object extra;
 
-    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, Object payload, Context context, I2.W_2 repository, int kind) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope scope, Object payload, Context context, app.data.Repository repository, int kind) {
         this.kind = kind;
         this.target = scope;
         this.payload = payload;
@@ -34,7 +34,7 @@ public final class DeferredAction implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.payload;
-                I2.W_2 cancelRepository = (I2.W_2) this.extra;
+                app.data.Repository cancelRepository = (app.data.Repository) this.extra;
                 Context cancelContext = this.context;
                 CancelPaymentCoroutine cancelJob = new CancelPaymentCoroutine(json, cancelContext, cancelRepository, null);
                 // Kinds 0 and 1 cast target to kotlinx.coroutines.CoroutineScope, while kind 3 casts it to kotlinx.coroutines.CoroutineScope. The
@@ -44,7 +44,7 @@ public final class DeferredAction implements F3.a_2 {
                 return t3.x_2.a;
             case 1:
                 P.X_2 rateState = (P.X_2) this.payload;
-                I2.W_2 rateRepository = (I2.W_2) this.extra;
+                app.data.Repository rateRepository = (app.data.Repository) this.extra;
                 Context rateContext = this.context;
                 SaveRateCoroutine rateJob = new SaveRateCoroutine(rateState, rateContext, rateRepository, null);
                 R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.target, null, null, rateJob, 3);

@@ -574,7 +574,7 @@ public abstract class FinanceScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            platform.Clipboard clipboard = (platform.Clipboard) composer.consume(platform.PlatformLocals.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboard);
             composer.startReplaceGroup(1651272557);
             UserProfile user = (UserProfile) userState.getValue();
             // A null user, whether not loaded yet or signed out, gets the same message as a
@@ -610,7 +610,7 @@ public abstract class FinanceScreensKt {
             String path = node.Strings.concat("/tienda/finanzas?mes=", (String) selectedMonth.getValue());
             String monthKey = (String) selectedMonth.getValue();
             UserProfile currentUser = (UserProfile) userState.getValue();
-            data.Repository request = json.Remote.rememberRequest(0, 0, composer,
+            app.data.Repository request = json.Remote.rememberRequest(0, 0, composer,
                     monthKey + "-" + String.valueOf(currentUser != null ? Integer.valueOf(currentUser.getId()) : null), path);
             composer.startReplaceGroup(1651281636);
             Object payingValue = composer.rememberedValue();
@@ -716,9 +716,9 @@ public abstract class FinanceScreensKt {
             paymentOption("Todo", allSelected, onAll, composer, 390);
             composer.endNode();
             composer.startReplaceGroup(441297190);
-            kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) request.result;
+            kotlinx.serialization.json.JsonObject report = (kotlinx.serialization.json.JsonObject) request.data;
             // Without a report, the screen shows the request's error with a retry, or a loading
-            // indicator while neither result nor error is set.
+            // indicator while neither data nor error is set.
             if (report != null) {
                 // This ends the report group straight away, so the whole loaded report is composed
                 // inside the outer screen group only. That outer group stays open until just after
@@ -1516,7 +1516,7 @@ public abstract class FinanceScreensKt {
                 String errorMessage = (String) request.error;
                 if (errorMessage != null) {
                     composer.startReplaceGroup(441298335);
-                    FilterComponents.errorWithRetry(errorMessage, (functions.Function0) request.retry, composer, 0);
+                    FilterComponents.errorWithRetry(errorMessage, (functions.Function0) request.reload, composer, 0);
                 } else {
                     composer.startReplaceGroup(441299343);
                     FilterComponents.loadingIndicator(0, composer);

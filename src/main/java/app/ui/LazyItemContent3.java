@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import data.Repository;
+import app.data.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item content for a lazy list. While repository.text is non-null it shows an error with a retry
+ * Item content for a lazy list. While repository.error is non-null it shows an error with a retry
  * action; otherwise it shows a loading indicator. kind only chooses which branch, and so which T
  * constants, runs.
  */
@@ -40,12 +40,12 @@ public final class LazyItemContent3 implements Function3 {
                     // repository must be non-null here, or reading text throws
                     // NullPointerException. A text value that is not a String throws
                     // ClassCastException.
-                    String str3 = (String) this.repository.text;
+                    String str3 = (String) this.repository.error;
                     if (str3 != null) {
                         composer.T(-2075029482);
                         // An error takes precedence over loading, and the retry runs
-                        // repository.onClick, which must be a Function0.
-                        ComponentsKt.showErrorWithRetry(str3, (Function0) this.repository.onClick, composer, 0);
+                        // repository.reload, which must be a Function0.
+                        ComponentsKt.showErrorWithRetry(str3, (Function0) this.repository.reload, composer, 0);
                     } else {
                         composer.T(-2075028474);
                         ComponentsKt.showLoadingIndicator(0, composer);
@@ -65,9 +65,9 @@ public final class LazyItemContent3 implements Function3 {
                     Repository repository = this.repository;
                     // Only this branch accepts a null repository. It treats a null repository like
                     // a null text and shows the loading indicator.
-                    if (repository != null && (str2 = (String) repository.text) != null) {
+                    if (repository != null && (str2 = (String) repository.error) != null) {
                         composer2.T(-1414293745);
-                        ComponentsKt.showErrorWithRetry(str2, (Function0) repository.onClick, composer2, 0);
+                        ComponentsKt.showErrorWithRetry(str2, (Function0) repository.reload, composer2, 0);
                     } else {
                         composer2.T(-1414292737);
                         ComponentsKt.showLoadingIndicator(0, composer2);
@@ -85,10 +85,10 @@ public final class LazyItemContent3 implements Function3 {
                 } else {
                     // Unlike kind 1, a null repository throws NullPointerException here.
                     Repository repository2 = this.repository;
-                    String str = (String) repository2.text;
+                    String str = (String) repository2.error;
                     if (str != null) {
                         composer3.T(-120877891);
-                        ComponentsKt.showErrorWithRetry(str, (Function0) repository2.onClick, composer3, 0);
+                        ComponentsKt.showErrorWithRetry(str, (Function0) repository2.reload, composer3, 0);
                     } else {
                         composer3.T(-120876883);
                         ComponentsKt.showLoadingIndicator(0, composer3);
@@ -105,10 +105,10 @@ public final class LazyItemContent3 implements Function3 {
                     composer4.O();
                 } else {
                     Repository repository3 = this.repository;
-                    String str4 = (String) repository3.text;
+                    String str4 = (String) repository3.error;
                     if (str4 != null) {
                         composer4.T(-1261877190);
-                        ComponentsKt.showErrorWithRetry(str4, (Function0) repository3.onClick, composer4, 0);
+                        ComponentsKt.showErrorWithRetry(str4, (Function0) repository3.reload, composer4, 0);
                     } else {
                         composer4.T(-1261876182);
                         ComponentsKt.showLoadingIndicator(0, composer4);
@@ -125,10 +125,10 @@ public final class LazyItemContent3 implements Function3 {
                     composer5.O();
                 } else {
                     Repository repository4 = this.repository;
-                    String str5 = (String) repository4.text;
+                    String str5 = (String) repository4.error;
                     if (str5 != null) {
                         composer5.T(1040395844);
-                        ComponentsKt.showErrorWithRetry(str5, (Function0) repository4.onClick, composer5, 0);
+                        ComponentsKt.showErrorWithRetry(str5, (Function0) repository4.reload, composer5, 0);
                     } else {
                         composer5.T(1040396852);
                         ComponentsKt.showLoadingIndicator(0, composer5);
@@ -145,10 +145,10 @@ public final class LazyItemContent3 implements Function3 {
                     composer6.O();
                 } else {
                     Repository repository5 = this.repository;
-                    String str6 = (String) repository5.text;
+                    String str6 = (String) repository5.error;
                     if (str6 != null) {
                         composer6.T(-971223869);
-                        ComponentsKt.showErrorWithRetry(str6, (Function0) repository5.onClick, composer6, 0);
+                        ComponentsKt.showErrorWithRetry(str6, (Function0) repository5.reload, composer6, 0);
                     } else {
                         composer6.T(-971222861);
                         ComponentsKt.showLoadingIndicator(0, composer6);
@@ -166,10 +166,10 @@ public final class LazyItemContent3 implements Function3 {
                     composer7.O();
                 } else {
                     Repository repository6 = this.repository;
-                    String str7 = (String) repository6.text;
+                    String str7 = (String) repository6.error;
                     if (str7 != null) {
                         composer7.T(-1555572805);
-                        ComponentsKt.showErrorWithRetry(str7, (Function0) repository6.onClick, composer7, 0);
+                        ComponentsKt.showErrorWithRetry(str7, (Function0) repository6.reload, composer7, 0);
                     } else {
                         composer7.T(-1555571797);
                         ComponentsKt.showLoadingIndicator(0, composer7);

@@ -99,7 +99,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 // With a null jsonBody, only lambda1, the LazyItemContent entry and the closing
                 // lambda4 entry are added.
                 x.h_2.M(sessionList, null, ComposableSingletonsB.lambda1, 3);
-                I2.W_2 repository = (I2.W_2) this.data;
+                app.data.Repository repository = (app.data.Repository) this.data;
                 kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.stateHolder;
                 if (jsonBody == null) {
                     x.h_2.M(sessionList, null, new X.a_2(1515576394, new LazyItemContent(repository, 6), true), 3);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder2 implements Function1 {
     public final int variant;
-    public final I2.W_2 state;
+    public final app.data.Repository state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class LazyListBuilder2 implements Function1 {
      * Variant 0 only. `state` is the repository, `fourth` is the DJ click handler, and `first`,
      * `second`, `third` and `fifth` are states.
      */
-    public LazyListBuilder2(I2.W_2 repository, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Function1 function1, P.X_2 mutableState4) {
+    public LazyListBuilder2(app.data.Repository repository, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Function1 function1, P.X_2 mutableState4) {
         this.variant = 0;
         this.state = repository;
         this.first = mutableState;
@@ -45,7 +45,7 @@ public final class LazyListBuilder2 implements Function1 {
      * obj3 goes to `fifth` and obj4 to `fourth`, not in argument order. The casts in variants 1
      * and 2 rely on this.
      */
-    public LazyListBuilder2(kotlinx.serialization.json.JsonObject jsonBody, I2.W_2 repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+    public LazyListBuilder2(kotlinx.serialization.json.JsonObject jsonBody, app.data.Repository repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
         this.variant = variant;
         this.first = jsonBody;
         this.state = repository;
@@ -147,7 +147,7 @@ public final class LazyListBuilder2 implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(x.h_2.of(obj), "$this$LazyColumn");
                 x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.listHeader, 3);
-                I2.W_2 repository = (I2.W_2) this.second;
+                app.data.Repository repository = (app.data.Repository) this.second;
                 kotlinx.serialization.json.JsonObject jsonBody3 = (kotlinx.serialization.json.JsonObject) this.first;
                 if (jsonBody3 == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-931983429, new PieLambda(repository, 5), true), 3);

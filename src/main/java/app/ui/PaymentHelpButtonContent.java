@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import data.Repository;
+import app.data.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

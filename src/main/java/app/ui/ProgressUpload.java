@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ProgressUpload implements F3.e_2 {
     public final kotlinx.coroutines.CoroutineScope client;
-    public final I2.W_2 listener;
+    public final app.data.Repository listener;
     public final Context context;
 
-    public ProgressUpload(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, I2.W_2 listener) {
+    public ProgressUpload(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, app.data.Repository listener) {
         this.client = coroutineScope;
         this.context = context;
         this.listener = listener;

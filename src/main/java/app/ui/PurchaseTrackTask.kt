@@ -5,7 +5,7 @@ import app.dj.MediaJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
-class PurchaseTrackTask(private val track: Track2, private val purchase: PurchaseState, private val onDone: I2.W_2, private val context: Context) {
+class PurchaseTrackTask(private val track: Track2, private val purchase: QueueStateHolder, private val onDone: app.data.Repository, private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             ApiClient.sendRequest("POST", "/tienda/" + track.id + "/comprar")
@@ -15,8 +15,8 @@ class PurchaseTrackTask(private val track: Track2, private val purchase: Purchas
             // A yape object wins: payment state is set, and onDone runs only when there is none
             // and comprado is true.
             when {
-                json.get("yape") is JsonObject -> purchase.payment.value = MediaJson.getObject(json, "yape")
-                MediaJson.getBoolean(json, "comprado") -> (onDone.k as () -> Unit)()
+                json.get("yape") is JsonObject -> purchase.queueState.value = MediaJson.getObject(json, "yape")
+                MediaJson.getBoolean(json, "comprado") -> (onDone.reload as () -> Unit)()
             }
         }
         // Failure toasts the message, or a fallback.

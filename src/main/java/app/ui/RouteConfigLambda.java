@@ -135,19 +135,19 @@ public final class RouteConfigLambda implements F3.c_2 {
                 return J0.I.a(style, 0L, 0L, O0.y_2.q, fontFamily, s0.c_2.S((float) -0.02, 8589934592L), 0L, null, null, 16777051);
             }
             case 15: {
-                ListItem item = (ListItem) obj;
+                Track2 item = (Track2) obj;
                 G3.k_2.f(item, "it");
                 // The prefixes "n", "p" and "c" keep keys from different lists distinct even when
                 // the numbers match. For example, id 5 gives "n5" here and "c5" in case 17.
                 return "n" + item.id;
             }
             case 16: {
-                ListItem item = (ListItem) obj;
+                Track2 item = (Track2) obj;
                 G3.k_2.f(item, "it");
-                return "p" + item.altId;
+                return "p" + item.purchaseId;
             }
             case 17: {
-                ListItem item = (ListItem) obj;
+                Track2 item = (Track2) obj;
                 G3.k_2.f(item, "it");
                 return "c" + item.id;
             }
@@ -168,13 +168,13 @@ public final class RouteConfigLambda implements F3.c_2 {
                 G3.k_2.f((P.F_2) obj, "$this$DisposableEffect");
                 return new EffectDisposer(3);
             case 23: {
-                ListItem item = (ListItem) obj;
+                Track2 item = (Track2) obj;
                 G3.k_2.f(item, "it");
                 return item.id;
             }
             // Any unlisted kind behaves exactly like 23 and returns item.id.
             default: {
-                ListItem item = (ListItem) obj;
+                Track2 item = (Track2) obj;
                 G3.k_2.f(item, "it");
                 return item.id;
             }

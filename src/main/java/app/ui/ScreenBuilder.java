@@ -12,7 +12,7 @@ public final class ScreenBuilder implements F3.a_2 {
     public final int id;
     public final Context context;
     /**
-     * Holds an I2.W_2 when kind is 0 and an F3.a_2 when kind is 1; b() casts by kind.
+     * Holds an app.data.Repository when kind is 0 and an F3.a_2 when kind is 1; b() casts by kind.
      */
     public final Object source;
     public final P.X_2 input1;
@@ -41,7 +41,7 @@ public final class ScreenBuilder implements F3.a_2 {
     /**
      * Repository form: context comes first and id third, the reverse of the callback form.
      */
-    public ScreenBuilder(Context context, I2.W_2 repository, int id, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
+    public ScreenBuilder(Context context, app.data.Repository repository, int id, P.X_2 state1, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.X_2 state6, P.X_2 state7, P.X_2 state8, P.X_2 state9, P.X_2 state10, P.X_2 state11, P.X_2 state12, P.X_2 state13, P.X_2 state14, P.X_2 state15, P.X_2 state16, P.a0_2 progress, P.X_2 state17, P.X_2 state18, kotlinx.coroutines.CoroutineScope scope, P.X_2 submitState, P.X_2 errorState) {
         this.kind = 0;
         this.context = context;
         this.source = repository;
@@ -111,7 +111,7 @@ public final class ScreenBuilder implements F3.a_2 {
                 Object obj = this.source;
                 // Inputs go in field order, with progress between input16 and input17; submitState
                 // and errorState go to launchOnce, not the task.
-                SellerScreens.launchOnce(this.scope, this.submitState, this.errorState, new SubmitListingTask(this.context, (I2.W_2) obj, this.id, this.input1, this.input2, this.input3, this.input4, this.input5, this.input6, this.input7, this.input8, this.input9, this.input10, this.input11, this.input12, this.input13, this.input14, this.input15, this.input16, this.progress, this.input17, this.input18, null));
+                SellerScreens.launchOnce(this.scope, this.submitState, this.errorState, new SubmitListingTask(this.context, (app.data.Repository) obj, this.id, this.input1, this.input2, this.input3, this.input4, this.input5, this.input6, this.input7, this.input8, this.input9, this.input10, this.input11, this.input12, this.input13, this.input14, this.input15, this.input16, this.progress, this.input17, this.input18, null));
                 return t3.x_2.a;
             default:
                 // Same task with the callback form's argument order, id before context.

@@ -63,7 +63,7 @@ public final class ScreenContent implements BinaryComposable {
             );
             break;
          case 3:
-            StoreUi.storeRoute(
+            StoreUiKt.StoreRoute(
                (String) this.first,
                (ComposeFn1) this.second,
                (Callback) this.third,
@@ -73,8 +73,8 @@ public final class ScreenContent implements BinaryComposable {
             );
             break;
          default:
-            StoreUi.purchaseDialog(
-               (StoreItem) this.first,
+            StoreUiKt.PurchaseDialog(
+               (Track2) this.first,
                (Callback) this.second,
                (ComposeFn1) this.third,
                (Callback) this.fourth,

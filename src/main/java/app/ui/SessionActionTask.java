@@ -32,7 +32,7 @@ public final class SessionActionTask implements F3.a_2 {
         this.extra = state;
     }
 
-    public SessionActionTask(String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, I2.W_2 repository) {
+    public SessionActionTask(String str, String str2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, app.data.Repository repository) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -59,7 +59,7 @@ public final class SessionActionTask implements F3.a_2 {
                 // one handed to SaveRegimeCoroutine. A null first string throws
                 // NullPointerException here.
                 if (!str.equals(str2)) {
-                    R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveRegimeCoroutine(str2, this.context, (I2.W_2) this.extra, null), 3);
+                    R3.y_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new SaveRegimeCoroutine(str2, this.context, (app.data.Repository) this.extra, null), 3);
                 }
                 return unit;
             default:

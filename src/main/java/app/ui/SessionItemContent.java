@@ -7,13 +7,13 @@ package app.ui;
 public final class SessionItemContent implements F3.f_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject account;
-    public final I2.W_2 state;
+    public final app.data.Repository state;
 
     /**
      * holder.k is cast to F3.a_2 on each draw, so it must hold that type whenever an item is
      * drawn.
      */
-    public SessionItemContent(kotlinx.serialization.json.JsonObject jsonBody, I2.W_2 holder, int kind) {
+    public SessionItemContent(kotlinx.serialization.json.JsonObject jsonBody, app.data.Repository holder, int kind) {
         this.kind = kind;
         this.account = jsonBody;
         this.state = holder;

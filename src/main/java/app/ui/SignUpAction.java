@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import base.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
-import data.Repository;
+import app.data.Repository;
 import functions.Callback;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import common.Defaults;
 import core.Unit;
 import corners.Radius;
-import data.Repository;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.ComposeFn1;
@@ -42,7 +42,7 @@ public final class SpinnerDrawer implements ComposeFn1 {
                 // Backward draws the same shape rotated 180 degrees about the center.
                 float rotation = this.forward ? 0.0F : 180.0F;
                 long jZ = drawScope.getCenter();
-                Repository stroke = drawScope.getDrawContext();
+                DrawContext stroke = drawScope.getDrawContext();
                 long jB = stroke.getSize();
                 // The canvas is saved before rotating and restored in finally, so the rotation
                 // never reaches later drawing even if a draw call throws.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: Z.v_2, private val context: Context, private val listener: I2.W_2) {
+class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: Z.v_2, private val context: Context, private val listener: app.data.Repository) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // A track with no notes entry sends an empty reason, never null.
@@ -14,7 +14,7 @@ class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolea
         // On success the toast names the chosen outcome before the listener runs.
         if (!result.isFailure) {
             ComponentsKt.showToast(context, if (isPublic) "Publicado" else "Devuelto al DJ")
-            (listener.k as () -> Unit)()
+            (listener.reload as () -> Unit)()
         }
         // Failure toasts the message, or a fallback when it has none.
         result.exceptionOrNull()?.let {

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import core.Unit;
 import coroutines.CoroutineScopeKt;
-import data.Repository;
+import app.data.Repository;
 import functions.Callback;
 import kotlinx.coroutines.CoroutineScope;
 
