@@ -21,7 +21,6 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i0.N_2;
@@ -745,7 +744,7 @@ public abstract class AppUtils {
                 }
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, u_2.b, N_2.a_3);
             androidx.compose.ui.Alignment alignment = b0.b_2.j;
             MeasurePolicy boxPolicy = w.o_2.e(alignment, false);

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
 import composable.ComposableBlock;
@@ -89,7 +88,7 @@ public final class ActionBarContent implements BinaryComposable {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier base = EmptyModifier.INSTANCE;
-               FillElement fill = androidx.compose.foundation.layout.c_2.c;
+               b0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                UiModifier background = androidx.compose.foundation.a_2.b(fill, GraphicsDefaults.color(4278584588L), GraphicsDefaults.rectangle);
                MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                int keyHash = composer.compoundKeyHash;

@@ -10,7 +10,7 @@ public final class DjTracksItemContent implements F3.f_2 {
      */
     public final int kind;
     /**
-     * Case 1 casts this state's value to DecadeCategory and every other case that reads it casts
+     * Case 1 casts this state's value to IdNamePair and every other case that reads it casts
      * to String, so each kind must be paired with a state of the matching type. Cases 7, 9, 10 and
      * default call length() on the value, so for them it must also be non-null.
      */
@@ -75,10 +75,10 @@ public final class DjTracksItemContent implements F3.f_2 {
                         composer.O();
                     } else {
                         int isOff;
-                        // A null DecadeCategory turns this card on, giving a purple border and
+                        // A null IdNamePair turns this card on, giving a purple border and
                         // icon tint. Any non-null value gives the faintWhite border and the muted
                         // tint.
-                        if ((DecadeCategory) filter.getValue() == null) {
+                        if ((IdNamePair) filter.getValue() == null) {
                             isOff = 1;
                         } else {
                             isOff = 0;

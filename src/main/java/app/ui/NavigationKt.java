@@ -20,7 +20,6 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.view.TextureView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -837,13 +836,13 @@ public abstract class NavigationKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            // fondo is read through P.d_2.v from FondoState.selected. A null value skips both the
+            // fondo is read through P.d_2.v from Defaults.mainFlow. A null value skips both the
             // video and the scrim.
-            FondoItem fondo = (FondoItem) P.d_2.v(FondoState.selected, composer, 0).getValue();
+            IdNamePair fondo = (IdNamePair) P.d_2.v(Defaults.mainFlow, composer, 0).getValue();
             composer.T(546211661);
             if (fondo != null) {
                 composer.P(fondo.id, 546212453, null, 0);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // dirty << 6 & 0x380 moves pauseVideo's bits from the first slot to
                 // VideoBackground's third slot, and 0x30 fills the modifier slot for the constant
                 // fillMaxSize. Example: a changed flag gives 4, which shifts to 256 and matches
@@ -864,7 +863,7 @@ public abstract class NavigationKt {
                 w.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, c1.u_2.H(u3.m_2.I(scrimColors)), null, 6), composer, 0);
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.T(546221638);
             // RouteConfigLambda(5) depends on no composition input. It is created only when
             // composer.K() returns P.l_2.a and reused on every later pass.
@@ -933,7 +932,7 @@ public abstract class NavigationKt {
             }
             androidx.compose.ui.graphics.ShaderBrush brush = (androidx.compose.ui.graphics.ShaderBrush) rememberedBrush;
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.T(-1207211737);
             boolean brushChanged = composer.f(brush);
             Object rememberedDraw = composer.K();
@@ -975,7 +974,7 @@ public abstract class NavigationKt {
             // createController to b_2.B, which returns the controller. The saver pairs L2.s_2.k
             // with an A0.a_2 bound to the current context.
             K2.W_2[] navigators = new K2.W_2[0];
-            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             L2.s_2 saveNavController = L2.s_2.k;
@@ -995,7 +994,7 @@ public abstract class NavigationKt {
             Context currentContext = (Context) composer.k(localContext);
             P.Q0_2 userState = P.d_2.v(SessionState.user, composer, 0);
             P.Q0_2 playerActive = P.d_2.v(PlayerState.active, composer, 0);
-            P.Q0_2 currentItem = P.d_2.v(PlayerState.currentItem, composer, 0);
+            P.Q0_2 currentItem = P.d_2.v(PlayerController.currentItem, composer, 0);
             P.Q0_2 mediaType = P.d_2.v(PlayerState.mediaType, composer, 0);
             P.Q0_2 expanded = P.d_2.v(ScreenState.expanded, composer, 0);
             // The back stack entry comes from navController.D through P.d_2.u. A null at any step
@@ -1090,7 +1089,7 @@ public abstract class NavigationKt {
             composer.p(false);
             T2.a_2.a(backEnabled, onBack, composer, 48, 0);
             b0.n_2 modifier = b0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = PortalColors.background;
             // The root fills the screen with PortalColors.background before any child is emitted,
             // so that colour shows wherever the background video and scrim are absent.
@@ -1250,9 +1249,9 @@ public abstract class NavigationKt {
             // The content above the tab bar depends only on a current item existing, not on
             // playerActive. It enters with a 200 fade combined with a 260 slide offset by
             // RouteConfigLambda(7), and leaves with a 150 fade.
-            boolean hasCurrentItem = (PlayingItem) currentItem.getValue() != null;
+            boolean hasCurrentItem = (MusicTrack) currentItem.getValue() != null;
             p.F_2 fadeIn = p.A_2.a(q.d_2.r(200, 0, null, 6), 2);
-            q.A0_2 slideSpec = q.d_2.r(260, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec slideSpec = q.d_2.r(260, 0, null, 6);
             composer.T(1510132601);
             Object rememberedOffset = composer.K();
             if (rememberedOffset == empty) {
@@ -1281,9 +1280,9 @@ public abstract class NavigationKt {
             composer.p(true);
             // The player layer requires all three: playerActive true, a current item present, and
             // the expanded state false.
-            boolean showPlayer = (Boolean) playerActive.getValue() && (PlayingItem) currentItem.getValue() != null && !(Boolean) expanded.getValue();
+            boolean showPlayer = (Boolean) playerActive.getValue() && (MusicTrack) currentItem.getValue() != null && !(Boolean) expanded.getValue();
             q.v_2 easing = q.A_2.a;
-            q.A0_2 enterSlideSpec = q.d_2.r(320, 0, easing, 2);
+            androidx.compose.animation.core.TweenSpec enterSlideSpec = q.d_2.r(320, 0, easing, 2);
             composer.T(1502960055);
             Object rememberedEnterOffset = composer.K();
             if (rememberedEnterOffset == empty) {
@@ -1296,7 +1295,7 @@ public abstract class NavigationKt {
             F3.c_2 enterOffset = (F3.c_2) rememberedEnterOffset;
             composer.p(false);
             p.F_2 playerEnter = p.A_2.c(enterOffset, enterSlideSpec).a(p.A_2.a(q.d_2.r(220, 0, null, 6), 2));
-            q.A0_2 exitSlideSpec = q.d_2.r(260, 0, easing, 2);
+            androidx.compose.animation.core.TweenSpec exitSlideSpec = q.d_2.r(260, 0, easing, 2);
             composer.T(1502963543);
             Object rememberedExitOffset = composer.K();
             if (rememberedExitOffset == empty) {
@@ -1341,7 +1340,7 @@ public abstract class NavigationKt {
      * built from modifier. The player is remembered per fondo.id, and two effects tie it to the
      * lifecycle and to pauseVideo.
      */
-    public static final void VideoBackground(FondoItem fondo, b0.q_2 modifier, boolean pauseVideo, P.p_2 composer, int changed) {
+    public static final void VideoBackground(IdNamePair fondo, b0.q_2 modifier, boolean pauseVideo, P.p_2 composer, int changed) {
         G3.k_2.f(fondo, "fondo");
         composer.V(-1612105083);
         int dirty;
@@ -1361,7 +1360,7 @@ public abstract class NavigationKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The lifecycle comes from the current lifecycle owner. It is one of the keys for both
             // effects below, so a new owner rebuilds them.
             A1.g_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
@@ -1432,8 +1431,8 @@ public abstract class NavigationKt {
             P.d_2.U(A0.j_2.c, composer, materialized);
             String posterUrl = A0.F_2.g("file:///android_asset/fondos/", fondoId.concat(".jpg"));
             androidx.compose.ui.layout.ContentScale crop = y0.i_2.a;
-            FillElement fillMaxSize;
-            FillElement element = fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillMaxSize;
+            b0.q_2 element = fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The poster is emitted before the video view inside the same box, with y0.i_2.a as
             // the crop, so the video view comes after it.
             V2.s_2.b(posterUrl, null, fillMaxSize, crop, composer, 1573296);
@@ -1448,7 +1447,7 @@ public abstract class NavigationKt {
             }
             F3.c_2 viewFactory = (F3.c_2) rememberedFactory;
             composer.p(false);
-            // element and fillMaxSize are the same FillElement, so the video view fills the box
+            // element and fillMaxSize are the same modifier, so the video view fills the box
             // exactly as the poster does.
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, element, null, composer, 48);
             composer.p(true);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import animation.ColumnScope;
 import checks.Intrinsics;
 import common.Defaults;
@@ -91,7 +90,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         // the composer is never left with an unclosed group.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The four stops must stay in ascending order from 0 to 1. Color appears only at the top
         // and bottom edges, and everything between 0.3 and 0.7 is fully transparent. That leaves
         // the middle 40% of the height showing whatever is underneath.

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable body: a box filling its parent that holds the content built by InteropViewFactory,
@@ -33,7 +32,7 @@ public final class ViewInteropContent implements F3.e_2 {
             composer.O();
         } else {
             b0.n_2 modifier = b0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            b0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             b0.q_2 modifierB = androidx.compose.foundation.a_2.b(fillElement, i0.N_2.d(4278584588L), i0.N_2.a_3);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyE = w.o_2.e(b0.b_2.j, false);
             int iHashCode = composer.P_3;

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.data.Repository
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -52,11 +53,11 @@ class YapeQrSaveAction(
                                                         // The picked URI is cleared only on success. After a
                                                         // failure it is kept, and a retry uploads it again.
                                                         uriState.value = null
-                                                        // onSaved is cast to a no-argument function. This
+                                                        // reload is cast to a no-argument function. This
                                                         // call is outside runCatching, so a failed cast
                                                         // would throw ClassCastException to the caller.
                                                         @Suppress("UNCHECKED_CAST")
-                                                        (repository.onSaved as () -> Unit)()
+                                                        (repository.reload as () -> Unit)()
                                                     }
                                                     result.exceptionOrNull()?.let {
                                                         errorState.value = it.message
