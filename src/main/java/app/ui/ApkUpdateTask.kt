@@ -21,7 +21,7 @@ internal fun ApkUpdateTask(context: Context, updateInfo: UpdateInfo): suspend Co
             if (!apk.exists() || apk.length() < 1000000L) {
                 FileOpener.installing.value = 0.0f
                 val request = Request.Builder()
-                    .url(ApiClient.toAbsoluteUrl(aviso.apkUrl) + "?v=" + aviso.version)
+                    .url(ApiClient.toAbsoluteUrl(aviso.apkUrl) + "?v=" + aviso.code)
                     .cacheControl(CacheControl.FORCE_NETWORK)
                     .build()
                 FileOpener.fileRoots.value.newCall(request).execute().use { response ->

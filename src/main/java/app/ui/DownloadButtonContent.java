@@ -85,9 +85,9 @@ public final class DownloadButtonContent implements F3.e_2 {
                     StoreUiKt.ActionButton(6, 2, (F3.a_2) K, $composer2, "Bajar", painter, false);
                     $composer2.T(1321440161);
                     if (track.hasWav) {
-                        // listedAt must be non-null whenever hasWav is true. The value "flac"
+                        // originalFormat must be non-null whenever hasWav is true. The value "flac"
                         // gives the FLAC label; any other value gives WAV.
-                        String valueText = track.listedAt.equals("flac") ? "FLAC" : "WAV";
+                        String valueText = track.originalFormat.equals("flac") ? "FLAC" : "WAV";
                         $composer2.T(1321442734);
                         boolean z6 = $composer2.h(scope) | $composer2.h(context) | $composer2.f(track);
                         Object K2 = $composer2.K();

@@ -37,9 +37,8 @@ public final class LazyItemContent3 implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // repository must be non-null here, or reading text throws
-                    // NullPointerException. A text value that is not a String throws
-                    // ClassCastException.
+                    // repository must be non-null here, or reading error throws
+                    // NullPointerException.
                     String str3 = (String) this.repository.error;
                     if (str3 != null) {
                         composer.T(-2075029482);
@@ -64,7 +63,7 @@ public final class LazyItemContent3 implements Function3 {
                 } else {
                     Repository repository = this.repository;
                     // Only this branch accepts a null repository. It treats a null repository like
-                    // a null text and shows the loading indicator.
+                    // a null error and shows the loading indicator.
                     if (repository != null && (str2 = (String) repository.error) != null) {
                         composer2.T(-1414293745);
                         ComponentsKt.showErrorWithRetry(str2, (Function0) repository.reload, composer2, 0);

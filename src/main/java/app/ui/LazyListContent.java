@@ -124,11 +124,11 @@ public final class LazyListContent implements Function1 {
                 }
                 $this$LazyColumn.item(null, null, ThemeTokens.listFooter);
             } else {
-                $this$LazyColumn.item(null, null, (Function3) new X.a_2(-1505463225, new RepositoryItem(this.repository, 1), true));
+                $this$LazyColumn.item(null, null, (Function3) new X.a_2(-1505463225, new LazyItemContent3(this.repository, 1), true));
             }
         } else {
             // Signed out: the login prompt is followed by its own footer instead of listFooter.
-            $this$LazyColumn.item(null, null, (Function3) new X.a_2(201980766, new PromptItem(this.onLogin, 1), true));
+            $this$LazyColumn.item(null, null, (Function3) new X.a_2(201980766, new LazyItemContent(this.onLogin::invoke, 1), true));
             $this$LazyColumn.item(null, null, ThemeTokens.signedOutFooter);
         }
         return Unit.INSTANCE;

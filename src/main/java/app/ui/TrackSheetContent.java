@@ -331,9 +331,9 @@ public final class TrackSheetContent implements F3.f_2 {
                             ComponentsKt.showTextActionButton("Bajar MP3", mp3Modifier, false, downloadIcon, onMp3Download, composer, 6, 4);
                             composer.T(1891319654);
                             if (wavFormat) {
-                                // "flac" in listedAt only relabels the button. Both labels use
-                                // DownloadAction kind 1. listedAt must not be null.
-                                String formatName = track.listedAt.equals("flac") ? "FLAC" : "WAV";
+                                // "flac" in originalFormat only relabels the button. Both labels use
+                                // DownloadAction kind 1. originalFormat must not be null.
+                                String formatName = track.originalFormat.equals("flac") ? "FLAC" : "WAV";
                                 b0.q_2 wavModifier = androidx.compose.foundation.layout.c_2.f(w.P_2.b(modifier, 0.6F), buttonHeight);
                                 composer.T(1891323188);
                                 boolean wavChanged = composer.h(controller) | composer.h(context) | composer.f(track);

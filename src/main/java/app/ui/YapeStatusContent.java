@@ -49,7 +49,7 @@ public final class YapeStatusContent implements F3.e_2 {
                     // "por_confirmar" shows "Confirmando tu Yape" and any other status shows
                     // "Falta yapear", followed by amount and detail separated by middle dots. A
                     // null paymentStatus throws here.
-                    M.G1_2.b(" " + (track2.paymentStatus.equals("por_confirmar") ? "Confirmando tu Yape" : "Falta yapear") + " \u00b7 " + Formatters.formatAmount(track2.amount) + " \u00b7 " + track2.detail, null, AppColors.highlight, s0.c_2.F(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    M.G1_2.b(" " + (track2.paymentStatus.equals("por_confirmar") ? "Confirmando tu Yape" : "Falta yapear") + " \u00b7 " + Formatters.formatAmount(track2.price) + " \u00b7 " + track2.detail, null, AppColors.highlight, s0.c_2.F(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.p(true);
                 } else {
                     composer.O();
