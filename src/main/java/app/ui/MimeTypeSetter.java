@@ -30,12 +30,12 @@ public final class MimeTypeSetter implements F3.a_2 {
                 return t3.x_2.a;
             case 2:
                 e.i_2 launcher3 = this.launcher;
-                g.g_2 request = I3.a_2.c();
+                androidx.activity.result.PickVisualMediaRequest request = I3.a_2.c();
                 launcher3.Y(request);
                 return t3.x_2.a;
             case 3:
                 e.i_2 launcher4 = this.launcher;
-                g.g_2 request2 = I3.a_2.c();
+                androidx.activity.result.PickVisualMediaRequest request2 = I3.a_2.c();
                 launcher4.Y(request2);
                 return t3.x_2.a;
             case 4:
@@ -52,12 +52,12 @@ public final class MimeTypeSetter implements F3.a_2 {
                 return t3.x_2.a;
             case 6:
                 e.i_2 launcher7 = this.launcher;
-                g.g_2 request3 = I3.a_2.c();
+                androidx.activity.result.PickVisualMediaRequest request3 = I3.a_2.c();
                 launcher7.Y(request3);
                 return t3.x_2.a;
             default:
                 e.i_2 launcher8 = this.launcher;
-                g.g_2 request4 = I3.a_2.c();
+                androidx.activity.result.PickVisualMediaRequest request4 = I3.a_2.c();
                 launcher8.Y(request4);
                 return t3.x_2.a;
         }
