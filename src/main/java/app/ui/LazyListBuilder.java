@@ -102,7 +102,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 app.data.Repository repository = (app.data.Repository) this.data;
                 kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.stateHolder;
                 if (jsonBody == null) {
-                    x.h_2.M(sessionList, null, new X.a_2(1515576394, new LazyItemContent(repository, 6), true), 3);
+                    x.h_2.M(sessionList, null, new X.a_2(1515576394, new LazyItemContent3(repository, 6), true), 3);
                 } else {
                     ArrayList tracks = AppUtils.toArrayList(MediaJson.getObjectList(jsonBody, "tracks"));
                     x.h_2.M(sessionList, null, new X.a_2(940816934, new StatsContent(4, jsonBody), true), 3);

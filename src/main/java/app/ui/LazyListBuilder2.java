@@ -66,9 +66,9 @@ public final class LazyListBuilder2 implements Function1 {
                 P.X_2 mutableState = (P.X_2) this.second;
                 P.X_2 mutableState2 = (P.X_2) this.third;
                 x.h_2.M(x.h_2.of(obj), "gen", new X.a_2(-673438837, new StatePairContent(mutableState, mutableState2, 2), true), 2);
-                // While state.l is null, only a placeholder item follows. The DJ and set lists are
+                // While state.data is null, only a placeholder item follows. The DJ and set lists are
                 // built from it once it is loaded.
-                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.state.l;
+                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.state.data;
                 if (jsonBody == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(106422959, new PieLambda(this.state, 2), true), 3);
                 } else {
@@ -166,10 +166,10 @@ public final class LazyListBuilder2 implements Function1 {
                     AmpArrowItem content = new AmpArrowItem(parseTracks3, (Z.v_2) this.third, (kotlinx.coroutines.CoroutineScope) this.fifth, (Context) this.fourth, repository);
                     x.h_2.of(obj).N(parseTracks3.size(), callback4, contentType4, new X.a_2(-632812321, content, true));
                     x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.claimsHeader, 3);
-                    // Claims come from state.l, not jsonBody3. When state.l is null, reclamos is
+                    // Claims come from state.data, not jsonBody3. When state.data is null, reclamos is
                     // u3.t_2.j and no empty-claims item is added. The empty item appears only when
                     // data is loaded and has no claims.
-                    kotlinx.serialization.json.JsonObject localData = (kotlinx.serialization.json.JsonObject) this.state.l;
+                    kotlinx.serialization.json.JsonObject localData = (kotlinx.serialization.json.JsonObject) this.state.data;
                     List reclamos = localData != null ? MediaJson.getObjectList(localData, "reclamos") : u3.t_2.j;
                     if ((localData != null && reclamos.isEmpty())) {
                         x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.emptyClaimsItem, 3);
