@@ -10,7 +10,7 @@ public final class SessionItemContent implements F3.f_2 {
     public final app.data.Repository state;
 
     /**
-     * holder.reload is cast to F3.a_2 on each draw, so it must hold that type whenever an item is
+     * holder.reload is read on each draw, so holder must be non-null whenever an item is
      * drawn.
      */
     public SessionItemContent(kotlinx.serialization.json.JsonObject jsonBody, app.data.Repository holder, int kind) {
@@ -30,7 +30,7 @@ public final class SessionItemContent implements F3.f_2 {
                 // Only the flag pattern 16 (bit 4 set, bit 0 clear) lets c.B() decide whether to
                 // skip.
                 if ((changed & 17) != 16 || !c.B()) {
-                    F3.a_2 onCancel = (F3.a_2) this.state.reload;
+                    kotlin.jvm.functions.Function0 onCancel = this.state.reload;
                     kotlinx.serialization.json.JsonObject json = this.account;
                     SellerScreens.AgreementContent(json, onCancel, c, 0);
                 } else {
@@ -66,7 +66,7 @@ public final class SessionItemContent implements F3.f_2 {
                     kotlinx.serialization.json.JsonObject json2 = this.account;
                     // AccountDetails is called between the node setup and c2.p(true), so it is
                     // emitted inside that node.
-                    AccountDetailsKt.AccountDetails(json2, (F3.a_2) this.state.reload, c2, 0);
+                    AccountDetailsKt.AccountDetails(json2, this.state.reload, c2, 0);
                     c2.p(true);
                 } else {
                     app.image.O();
