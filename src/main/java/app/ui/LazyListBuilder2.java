@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder2 implements Function1 {
     public final int variant;
-    public final I2.W_2 state;
+    public final app.data.Repository state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +31,7 @@ public final class LazyListBuilder2 implements Function1 {
      * Variant 0 only. `state` is the repository, `fourth` is the DJ click handler, and `first`,
      * `second`, `third` and `fifth` are states.
      */
-    public LazyListBuilder2(I2.W_2 repository, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Function1 function1, P.X_2 mutableState4) {
+    public LazyListBuilder2(app.data.Repository repository, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, Function1 function1, P.X_2 mutableState4) {
         this.variant = 0;
         this.state = repository;
         this.first = mutableState;
@@ -45,7 +45,7 @@ public final class LazyListBuilder2 implements Function1 {
      * obj3 goes to `fifth` and obj4 to `fourth`, not in argument order. The casts in variants 1
      * and 2 rely on this.
      */
-    public LazyListBuilder2(kotlinx.serialization.json.JsonObject jsonBody, I2.W_2 repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+    public LazyListBuilder2(kotlinx.serialization.json.JsonObject jsonBody, app.data.Repository repository, Object obj, Object obj2, Object obj3, Object obj4, int variant) {
         this.variant = variant;
         this.first = jsonBody;
         this.state = repository;
@@ -66,9 +66,9 @@ public final class LazyListBuilder2 implements Function1 {
                 P.X_2 mutableState = (P.X_2) this.second;
                 P.X_2 mutableState2 = (P.X_2) this.third;
                 x.h_2.M(x.h_2.of(obj), "gen", new X.a_2(-673438837, new StatePairContent(mutableState, mutableState2, 2), true), 2);
-                // While state.l is null, only a placeholder item follows. The DJ and set lists are
+                // While state.data is null, only a placeholder item follows. The DJ and set lists are
                 // built from it once it is loaded.
-                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.state.l;
+                kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.state.data;
                 if (jsonBody == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(106422959, new PieLambda(this.state, 2), true), 3);
                 } else {
@@ -147,7 +147,7 @@ public final class LazyListBuilder2 implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(x.h_2.of(obj), "$this$LazyColumn");
                 x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.listHeader, 3);
-                I2.W_2 repository = (I2.W_2) this.second;
+                app.data.Repository repository = (app.data.Repository) this.second;
                 kotlinx.serialization.json.JsonObject jsonBody3 = (kotlinx.serialization.json.JsonObject) this.first;
                 if (jsonBody3 == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-931983429, new PieLambda(repository, 5), true), 3);
@@ -166,10 +166,10 @@ public final class LazyListBuilder2 implements Function1 {
                     AmpArrowItem content = new AmpArrowItem(parseTracks3, (Z.v_2) this.third, (kotlinx.coroutines.CoroutineScope) this.fifth, (Context) this.fourth, repository);
                     x.h_2.of(obj).N(parseTracks3.size(), callback4, contentType4, new X.a_2(-632812321, content, true));
                     x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.claimsHeader, 3);
-                    // Claims come from state.l, not jsonBody3. When state.l is null, reclamos is
+                    // Claims come from state.data, not jsonBody3. When state.data is null, reclamos is
                     // u3.t_2.j and no empty-claims item is added. The empty item appears only when
                     // data is loaded and has no claims.
-                    kotlinx.serialization.json.JsonObject localData = (kotlinx.serialization.json.JsonObject) this.state.l;
+                    kotlinx.serialization.json.JsonObject localData = (kotlinx.serialization.json.JsonObject) this.state.data;
                     List reclamos = localData != null ? MediaJson.getObjectList(localData, "reclamos") : u3.t_2.j;
                     if ((localData != null && reclamos.isEmpty())) {
                         x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.emptyClaimsItem, 3);
