@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 import u3.C_2;
 
 public final class LoadContinuation extends z3.c_2 {
-    public A1.g_2 session;
+    public androidx.lifecycle.Lifecycle session;
     public Ref.ObjectRef request;
 
     public Object result;

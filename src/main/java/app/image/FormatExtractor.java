@@ -1,79 +1,79 @@
 package app.image;
 
-import Y1.C_2;
-import Y1.n_2;
-import Y1.o_2;
-import Y1.p_2;
-import Y1.r_2;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
 import java.io.IOException;
 
-public final class FormatExtractor implements n_2 {
+public final class FormatExtractor implements Extractor {
     public final int kind;
 
-    public final C_2 delegate;
+    public final SingleSampleExtractor delegate;
 
     public FormatExtractor(int type) {
         this.kind = type;
         // Kind 1 reads PNG images, every other kind BMP images.
         switch (type) {
             case 1:
-                delegate = new C_2(35152, 2, "image/png");
+                delegate = new SingleSampleExtractor(35152, 2, "image/png");
                 return;
             default:
-                delegate = new C_2(16973, 2, "image/bmp");
+                delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
                 return;
         }
     }
 
     @Override
-    public final void c(p_2 output) {
+    public final void init(ExtractorOutput output) {
         switch (kind) {
             case 0:
-                p_2 output2 = output;
-                delegate.c(output2);
+                ExtractorOutput output2 = output;
+                delegate.init(output2);
                 return;
             default:
-                p_2 output3 = output;
-                delegate.c(output3);
+                ExtractorOutput output3 = output;
+                delegate.init(output3);
                 return;
         }
     }
 
     @Override
-    public final boolean f(o_2 input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         switch (kind) {
             case 0:
-                return delegate.f(input);
+                return delegate.sniff(input);
             default:
-                return delegate.f(input);
+                return delegate.sniff(input);
         }
     }
 
     @Override
-    public final int k(o_2 input, r_2 seekPosition) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         switch (kind) {
             case 0:
-                return delegate.k(input, seekPosition);
+                return delegate.read(input, seekPosition);
             default:
-                return delegate.k(input, seekPosition);
+                return delegate.read(input, seekPosition);
         }
     }
 
     @Override
-    public final void h(long position, long timeUs) {
+    public final void seek(long position, long timeUs) {
         switch (kind) {
             case 0:
-                delegate.h(position, timeUs);
+                delegate.seek(position, timeUs);
                 return;
             default:
-                delegate.h(position, timeUs);
+                delegate.seek(position, timeUs);
                 return;
         }
     }
 
     @Override
-    public final void a() {
+    public final void release() {
         switch (kind) {
             case 0:
                 return;

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.List;
 
 /**
@@ -68,10 +70,10 @@ public final class AppNavigation implements F3.c_2 {
                 Context context = (Context) this.context;
                 NavigationState state = (NavigationState) this.scope;
                 K2.n_2 listener = new K2.n_2(state, action, context);
-                A1.g_2 owner = (A1.g_2) this.owner;
+                Lifecycle owner = (Lifecycle) this.owner;
                 // The listener is registered before the disposer is built from the same owner and
                 // listener, so both must be the same instances.
-                owner.a(listener);
+                owner.addObserver(listener);
                 return new B0.e0_2(owner, 10, listener);
             }
             default: {
@@ -90,7 +92,7 @@ public final class AppNavigation implements F3.c_2 {
         }
     }
 
-    public AppNavigation(A1.g_2 owner, NavigationState scope, F3.a_2 action, Context context) {
+    public AppNavigation(Lifecycle owner, NavigationState scope, F3.a_2 action, Context context) {
         this.kind = 1;
         this.owner = owner;
         this.scope = scope;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
- * All four kinds run the same code. If PlayerStates.currentSet is set, d() is called on it, and
+ * All four kinds run the same code. If PlayerStates.currentSet is set, pause() is called on it, and
  * nothing happens when it is null.
  */
 public final class CancelPendingAction implements P.E_2 {
@@ -16,27 +18,27 @@ public final class CancelPendingAction implements P.E_2 {
         switch (this.kind) {
             case 0:
                 // Read once into a local, so the null check and the call see the same value.
-                A1.g_2 playerControl = PlayerStates.currentSet;
+                ExoPlayer playerControl = PlayerStates.currentSet;
                 if (playerControl != null) {
-                    playerControl.d();
+                    playerControl.pause();
                 }
                 break;
             case 1:
-                A1.g_2 playerControl2 = PlayerStates.currentSet;
+                ExoPlayer playerControl2 = PlayerStates.currentSet;
                 if (playerControl2 != null) {
-                    playerControl2.d();
+                    playerControl2.pause();
                 }
                 break;
             case 2:
-                A1.g_2 playerControl3 = PlayerStates.currentSet;
+                ExoPlayer playerControl3 = PlayerStates.currentSet;
                 if (playerControl3 != null) {
-                    playerControl3.d();
+                    playerControl3.pause();
                 }
                 break;
             default:
-                A1.g_2 playerControl4 = PlayerStates.currentSet;
+                ExoPlayer playerControl4 = PlayerStates.currentSet;
                 if (playerControl4 != null) {
-                    playerControl4.d();
+                    playerControl4.pause();
                     return;
                 }
                 return;

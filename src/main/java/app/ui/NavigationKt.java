@@ -1364,7 +1364,7 @@ public abstract class NavigationKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The lifecycle comes from the current lifecycle owner. It is one of the keys for both
             // effects below, so a new owner rebuilds them.
-            A1.g_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             composer.T(-1603427266);
             String fondoId = fondo.id;
             boolean idChanged = composer.f(fondoId);
@@ -1372,12 +1372,12 @@ public abstract class NavigationKt {
             P.Q_2 empty = P.l_2.a;
             if (idChanged || rememberedPlayer == empty) {
                 // Muted, looping video from the bundled assets.
-                K1.x_2 exoPlayer = new K1.o_2(context).a();
+                ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
                 rememberedPlayer = exoPlayer;
-                exoPlayer.T(l3.I.q(A1.O_2.b("asset:///fondos/" + fondoId.concat(".mp4"))));
-                exoPlayer.c(1);
-                exoPlayer.U0(0.0F);
-                exoPlayer.b();
+                exoPlayer.setMediaItems(com.google.common.collect.ImmutableList.of(androidx.media3.common.MediaItem.fromUri("asset:///fondos/" + fondoId.concat(".mp4"))));
+                exoPlayer.setRepeatMode(1);
+                exoPlayer.setVolume(0.0F);
+                exoPlayer.prepare();
                 composer.d0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
@@ -1386,13 +1386,13 @@ public abstract class NavigationKt {
             composer.T(-1603419117);
             boolean playerChanged = composer.h(player);
             // pauseBits is pauseVideo's slot, and 256 means its comparison reported a change (4
-            // shifted by 6). PlayerLifecycleEffect takes pauseVideo in its constructor, so without
+            // shifted by 6). PlayerEffect takes pauseVideo in its constructor, so without
             // this rebuild the reused object would keep the old flag.
             int pauseBits = dirty & 0x380;
             boolean disposableChanged = playerChanged | pauseBits == 256 | composer.h(lifecycle);
             Object rememberedDisposable = composer.K();
             if (disposableChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new PlayerLifecycleEffect(lifecycle, player, pauseVideo);
+                rememberedDisposable = new PlayerEffect(lifecycle, player, pauseVideo);
                 composer.d0(rememberedDisposable);
             }
             F3.c_2 disposableEffect = (F3.c_2) rememberedDisposable;
@@ -1400,12 +1400,12 @@ public abstract class NavigationKt {
             P.d_2.c(player, disposableEffect, composer);
             Boolean pauseKey = pauseVideo;
             composer.T(-1603409265);
-            // PlayPauseEffect is rebuilt on the same pause, player and lifecycle changes. It is
+            // PlayerLifecycleEffect is rebuilt on the same pause, player and lifecycle changes. It is
             // passed to P.d_2.f with player and pauseKey, the boxed pauseVideo.
             boolean launchedChanged = pauseBits == 256 | composer.h(player) | composer.h(lifecycle);
             Object rememberedLaunched = composer.K();
             if (launchedChanged || rememberedLaunched == empty) {
-                rememberedLaunched = new PlayPauseEffect(pauseVideo, player, lifecycle, null);
+                rememberedLaunched = new PlayerLifecycleEffect(pauseVideo, player, lifecycle, null);
                 composer.d0(rememberedLaunched);
             }
             F3.e_2 playPauseEffect = (F3.e_2) rememberedLaunched;
@@ -1462,21 +1462,15 @@ public abstract class NavigationKt {
 
     // Scales the video so it covers the whole view, keeping its aspect ratio (center crop).
     public static final void fitVideoToView(ExoPlayer player, TextureView view) {
-        // The cast requires a K1.x_2 instance, which is the type VideoBackground's K1.o_2 builder
-        // returns.
-        K1.x_2 exoPlayer = (K1.x_2) player;
-        exoPlayer.a1();
-        // videoSize is read from field f0 after a1(). Field a is the video width and field b its
-        // height.
-        A1.A0_2 videoSize = exoPlayer.f0;
+        androidx.media3.common.VideoSize videoSize = player.getVideoSize();
         G3.k_2.e(videoSize, "getVideoSize(...)");
         float viewWidth = view.getWidth();
         float viewHeight = view.getHeight();
-        int width = videoSize.a;
+        int width = videoSize.width;
         // When the video width or height, or the view width or height, is not positive, the method
         // returns without touching the view, so any earlier transform stays in place.
         if (width > 0) {
-            int height = videoSize.b;
+            int height = videoSize.height;
             if (height > 0 && !(viewWidth <= 0.0F) && !(viewHeight <= 0.0F)) {
                 float videoWidth = width;
                 float videoHeight = height;
@@ -1505,7 +1499,7 @@ public abstract class NavigationKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            A1.g_2 lifecycle = ((androidx.lifecycle.v_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).e();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             kotlin.Unit unitKey = t3.x_2.a;
             composer.T(1991454621);
             boolean lifecycleChanged = composer.h(lifecycle);

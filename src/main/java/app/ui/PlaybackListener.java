@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.VideoSize;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +25,7 @@ public final class PlaybackListener implements A1.e0_2 {
     }
 
     @Override
-    public final void T(int i, A1.O_2 mediaItem) {
+    public final void T(int i, MediaItem mediaItem) {
         // For every reason except 3, the current entry is rebuilt when the track matches but its
         // format tag does not. For track 42 and tag T, an id other than "42:T" is replaced.
         if (i != 3) {
@@ -32,11 +35,11 @@ public final class PlaybackListener implements A1.e0_2 {
                 // A null result leaves the player item untouched.
                 MusicTrack musicTrack = (MusicTrack) u3.l_2.X(index, (List) PlayerController.queue.getValue());
                 if (musicTrack != null) {
-                    A1.O_2 current = player.a();
+                    MediaItem current = player.a();
                     String mediaId;
                     String currentTrackId;
                     // Media ids have the form "<trackId>:<format>"
-                    if (current != null && (mediaId = current.a) != null) {
+                    if (current != null && (mediaId = current.mediaId) != null) {
                         currentTrackId = O3.j_2.E0(mediaId, ":");
                     } else {
                         currentTrackId = null;
@@ -44,8 +47,8 @@ public final class PlaybackListener implements A1.e0_2 {
                     int trackId = musicTrack.id;
                     if (Intrinsics.areEqual(currentTrackId, String.valueOf(trackId))) {
                         String formatTag = PlayerController.mediaTypeOf(musicTrack);
-                        A1.O_2 a2 = player.a();
-                        if (!Intrinsics.areEqual(a2 != null ? a2.a : null, trackId + ":" + formatTag)) {
+                        MediaItem a2 = player.a();
+                        if (!Intrinsics.areEqual(a2 != null ? a2.mediaId : null, trackId + ":" + formatTag)) {
                             player.l0(index, PlayerController.buildMediaItem(musicTrack, formatTag));
                         }
                     }
@@ -67,21 +70,21 @@ public final class PlaybackListener implements A1.e0_2 {
     }
 
     @Override
-    public final void x(A1.A0_2 v) {
+    public final void x(VideoSize v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        int width = v.a;
+        int width = v.width;
         // Sizes with a non-positive width or height are ignored entirely.
         if (width > 0) {
-            int height = v.b;
+            int height = v.height;
             if (height > 0) {
                 kotlinx.coroutines.flow.MutableStateFlow isRepeating = PlayerController.isRepeating;
                 // 720×1280 gives true, 1920×1080 gives false, and a square frame gives false.
                 Boolean portrait = height > width;
                 isRepeating.getClass();
                 isRepeating.setValue(portrait);
-                A1.O_2 current = this.playerSession.a();
+                MediaItem current = this.playerSession.a();
                 String str;
-                if (current == null || (str = current.a) == null) {
+                if (current == null || (str = current.mediaId) == null) {
                     str = "";
                 }
                 // Only media ids that `P` matches against ":video" update the stored format. An

@@ -2,9 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -12,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * Static player state. Every holder is created in the static block with an empty or false default.
@@ -137,8 +138,8 @@ public final class PlayerController {
       H2.y_2 activePlayer = player;
       if (activePlayer == null) return;
 
-      A1.O_2 mediaItem = activePlayer.a();
-      String mediaId = mediaItem != null ? mediaItem.a : null;
+      MediaItem mediaItem = activePlayer.a();
+      String mediaId = mediaItem != null ? mediaItem.mediaId : null;
 
       // The media id has the form "<track id>:<audio|video>"
       Integer trackId;
@@ -176,8 +177,8 @@ public final class PlayerController {
 
       currentState.setValue(track);
 
-      A1.O_2 currentMediaItem = activePlayer.a();
-      String currentId = currentMediaItem != null ? currentMediaItem.a : null;
+      MediaItem currentMediaItem = activePlayer.a();
+      String currentId = currentMediaItem != null ? currentMediaItem.mediaId : null;
       String type;
       if (currentId != null && O3.q_2.P(currentId, ":video", false)) {
          type = "video";
@@ -216,18 +217,11 @@ public final class PlayerController {
       positionState.setValue(Long.valueOf(position));
    }
 
-   public static A1.O_2 buildMediaItem(MusicTrack track, String type) {
+   public static MediaItem buildMediaItem(MusicTrack track, String type) {
       boolean wantsVideo = G3.k_2.a(type, "video");
       // && binds tighter than ||, so an empty audioUrl forces video even when "audio" is asked.
       // For example, type "audio" with no audioUrl gives media id "<id>:video".
       boolean useVideo = wantsVideo && track.videoUrl.length() > 0 || track.audioUrl.length() == 0;
-
-      A1.C_2 clipping = new A1.C_2();
-      A1.F_2 drm = new A1.F_2();
-      List streamKeys = Collections.emptyList();
-      l3.d0_2 subtitles = l3.d0_2.n;
-      A1.H_2 liveConfig = new A1.H_2();
-      A1.K requestMetadata = A1.K.d;
 
       String mediaId = track.id + ":" + (useVideo ? "video" : "audio");
       String url = ApiClient.resolveUrl(useVideo ? track.videoUrl : track.audioUrl);
@@ -239,24 +233,15 @@ public final class PlayerController {
          uri = Uri.parse(url);
       }
 
-      A1.Q_2 metadata = new A1.Q_2();
-      metadata.a = track.title;
-      metadata.b = track.artist.name;
       String cover = track.coverUrl;
-      // An empty coverUrl leaves the artwork uri null.
-      metadata.m = cover.length() > 0 ? Uri.parse(ApiClient.resolveUrl(cover)) : null;
-      A1.S_2 mediaMetadata = new A1.S_2(metadata);
+      MediaMetadata mediaMetadata = new MediaMetadata.Builder()
+              .setTitle(track.title)
+              .setArtist(track.artist.name)
+              // An empty coverUrl leaves the artwork uri null.
+              .setArtworkUri(cover.length() > 0 ? Uri.parse(ApiClient.resolveUrl(cover)) : null)
+              .build();
 
-      D1.c_2.i((Uri) drm.e == null || (UUID) drm.d != null);
-
-      A1.J localConfig;
-      if (uri != null) {
-         localConfig = new A1.J(uri, null, (UUID) drm.d != null ? new A1.G_2(drm) : null, null, streamKeys, null, subtitles,
-                 -9223372036854775807L);
-      } else {
-         localConfig = null;
-      }
-      return new A1.O_2(mediaId, new A1.E_2(clipping), localConfig, new A1.I(liveConfig), mediaMetadata, requestMetadata);
+      return new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMediaMetadata(mediaMetadata).build();
    }
 
    public static void refreshDurations() {

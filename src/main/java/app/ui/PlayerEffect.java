@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.dj.AppUtils;
 import navigation.DisposeHandle;
@@ -17,7 +18,7 @@ public final class PlayerEffect implements F3.c_2 {
     public final Object target;
     public final boolean repeat;
 
-    public PlayerEffect(A1.g_2 player, ExoPlayer exoPlayer, boolean isVisible) {
+    public PlayerEffect(Lifecycle player, ExoPlayer exoPlayer, boolean isVisible) {
         this.mode = 0;
         this.source = player;
         this.target = exoPlayer;
@@ -42,8 +43,8 @@ public final class PlayerEffect implements F3.c_2 {
                 // The handle gets the same observer and player instances that were just registered
                 // on the source.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver((ExoPlayer) this.target, this.repeat);
-                ((A1.g_2) this.source).a(observer);
-                disposeHandle = new DisposeHandle((A1.g_2) this.source, observer, (ExoPlayer) this.target, 3);
+                ((Lifecycle) this.source).addObserver(observer);
+                disposeHandle = new DisposeHandle((Lifecycle) this.source, observer, (ExoPlayer) this.target, 3);
                 return disposeHandle;
             }
             default -> {

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.media3.ui.PlayerView;
+
 public final class PlayerEffectCallback implements F3.c_2 {
     public final int kind;
     public final Object target;
@@ -30,7 +32,7 @@ public final class PlayerEffectCallback implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    J2.E_2 playerView = (J2.E_2) it;
+                    PlayerView playerView = (PlayerView) it;
                     G3.k_2.f(playerView, "it");
                     // The player is set when the state is true or a player exists. With the state
                     // true and no player, setPlayer receives null.

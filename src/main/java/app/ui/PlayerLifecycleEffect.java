@@ -7,11 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that applies the pause flag to the player once per launch.
  */
 public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
-    public final A1.g_2 control;
+    public final Lifecycle control;
     public final boolean initiallyPaused;
     public final ExoPlayer player;
 
-    public PlayerLifecycleEffect(boolean paused, ExoPlayer player, A1.g_2 playerControl, kotlin.coroutines.Continuation continuation) {
+    public PlayerLifecycleEffect(boolean paused, ExoPlayer player, Lifecycle playerControl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.initiallyPaused = paused;
         this.player = player;
@@ -31,7 +31,7 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
     @Override
     public final kotlin.coroutines.Continuation j(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         ExoPlayer exoPlayer = this.player;
-        A1.g_2 playerControl = this.control;
+        Lifecycle playerControl = this.control;
         return new PlayerLifecycleEffect(this.initiallyPaused, exoPlayer, playerControl, continuation);
     }
 
@@ -44,9 +44,9 @@ public final class PlayerLifecycleEffect extends z3.i_2 implements F3.e_2 {
         boolean initiallyPaused = this.initiallyPaused;
         // Pause right away, otherwise resume only once the lifecycle is at least STARTED
         if (initiallyPaused) {
-            ((A1.g_2) exoPlayer).d();
-        } else if (this.control.g0().compareTo(Lifecycle.State.STARTED) >= 0) {
-            ((A1.g_2) exoPlayer).j();
+            exoPlayer.pause();
+        } else if (this.control.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            exoPlayer.play();
         }
         return t3.x_2.a;
     }

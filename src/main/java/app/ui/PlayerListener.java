@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.media3.common.PlaybackException;
+
 public final class PlayerListener implements A1.e0_2 {
     public final Context context;
 
@@ -24,7 +26,7 @@ public final class PlayerListener implements A1.e0_2 {
     }
 
     @Override
-    public final void z(A1.Z_2 playbackException) {
+    public final void z(PlaybackException playbackException) {
         G3.k_2.f(playbackException, "error");
         // Both flags are reset before the toast so no stale state remains after a failure.
         PreviewPlayer.falseState.setValue(Boolean.FALSE);

@@ -113,7 +113,7 @@ public final class RouteConfigLambda implements F3.c_2 {
             case 12: {
                 Context context = (Context) obj;
                 G3.k_2.f(context, "c");
-                J2.E_2 playerView = new J2.E_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setUseController(false);
                 // -16777216 is 0xFF000000, opaque black as an ARGB int.
                 playerView.setShutterBackgroundColor(-16777216);
@@ -123,7 +123,7 @@ public final class RouteConfigLambda implements F3.c_2 {
                 return playerView;
             }
             case 13: {
-                J2.E_2 playerView = (J2.E_2) obj;
+                androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) obj;
                 G3.k_2.f(playerView, "it");
                 playerView.setPlayer(null);
                 return t3.x_2.a;

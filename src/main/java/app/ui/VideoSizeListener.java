@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.TextureView;
 
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
 // Refits the texture view whenever the player reports a new video size.
@@ -19,7 +20,7 @@ public final class VideoSizeListener implements A1.e0_2 {
      * every size report.
      */
     @Override
-    public final void x(A1.A0_2 videoSize) {
+    public final void x(VideoSize videoSize) {
         G3.k_2.f(videoSize, "videoSize");
         NavigationKt.fitVideoToView(this.player, this.textureView);
     }

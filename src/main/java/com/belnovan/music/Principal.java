@@ -5,8 +5,6 @@ import B0.m_2;
 
 import D1.I;
 
-import F.v_2;
-
 import G3.k_2;
 
 import H2.A_2;
@@ -118,7 +116,7 @@ public final class Principal extends l_2 {
             Looper looper = I.p();
             ClearTrackingListener wrapped = new ClearTrackingListener();
             A_2 handler = new A_2(looper);
-            v_2 fact = s.a.o() ? new v_2(15, new G1.k_2(app)) : null;
+            androidx.media3.common.util.BitmapLoader fact = s.a.o() ? new androidx.media3.session.CacheBitmapLoader(new androidx.media3.datasource.DataSourceBitmapLoader(app)) : null;
             H2.y_2 forw = new H2.y_2(app, s, bundle, wrapped, looper, handler, fact);
             I.J(new Handler(looper), new H2.v_2(handler, forw, 0));
             m_2 bIcon = new m_2(28, handler);
