@@ -451,7 +451,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showErrorWithRetry(String msg, F3.a_2 reintentar, P.p_2 composer, int changed) {
+    public static final void showErrorWithRetry(String msg, kotlin.jvm.functions.Function0 reintentar, P.p_2 composer, int changed) {
         G3.k_2.f(msg, "msg");
         G3.k_2.f(reintentar, "reintentar");
         composer.V(1295188061);

@@ -10,6 +10,9 @@ import b0.q_2;
  * Sizes are in dp.
  */
 public final class c_2 {
+    /** Modifier.fillMaxSize(), as the files read it. */
+    public static final q_2 c = c();
+
     private c_2() {
     }
 
