@@ -6,7 +6,7 @@ import standin.Real;
 
 /**
  * Stands for androidx.compose.ui.geometry.Offset's static forms on the packed long: a copy (through
- * its $default form), d x, e y, i times.
+ * its $default form), d x, e y, i times; unbox gives a boxed Offset's packed long.
  */
 public final class c_2 {
     private static final MethodHandle COPY = Real.method(Offset.class, "copy-dBAh8RU$default", long.class, float.class,
@@ -14,6 +14,7 @@ public final class c_2 {
     private static final MethodHandle X = Real.method(Offset.class, "getX-impl", long.class);
     private static final MethodHandle Y = Real.method(Offset.class, "getY-impl", long.class);
     private static final MethodHandle TIMES = Real.method(Offset.class, "times-tuRUvjQ", long.class, float.class);
+    private static final MethodHandle UNBOX = Real.method(Offset.class, "unbox-impl");
 
     private c_2() {
     }
@@ -34,5 +35,10 @@ public final class c_2 {
     /** packed * operand. */
     public static long i(float operand, long packed) {
         return (Long) Real.call(TIMES, packed, operand);
+    }
+
+    /** The packed long of a boxed Offset (unbox-impl). */
+    public static long unbox(Offset offset) {
+        return (Long) Real.call(UNBOX, offset);
     }
 }

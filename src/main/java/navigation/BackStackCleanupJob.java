@@ -1,6 +1,6 @@
 package navigation;
 
-import K2.H_2;
+import androidx.navigation.NavHostController;
 
 import P.Q0_2;
 import P.e0_2;
@@ -26,12 +26,12 @@ import q.u0_2;
  */
 public final class BackStackCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0_2 state;
-    public final H_2 navigatorState;
+    public final NavHostController navigatorState;
     public final Map entries;
     public final Q0_2 visibleEntries;
     public final Disposer disposer;
 
-    public BackStackCleanupJob(u0_2 state, H_2 navigatorState, Map entries, Q0_2 visibleEntries, Disposer disposer, Continuation completion) {
+    public BackStackCleanupJob(u0_2 state, NavHostController navigatorState, Map entries, Q0_2 visibleEntries, Disposer disposer, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.navigatorState = navigatorState;
@@ -63,17 +63,17 @@ public final class BackStackCleanupJob extends SuspendLambda implements Function
         Object currentEntry = state.a.h0();
         e0_2 currentEntryState = state.d;
         if (Intrinsics.areEqual(currentEntry, currentEntryState.getValue())) {
-            H_2 navController = this.navigatorState;
-            if ((K2.l_2) navController.g.i() == null || Intrinsics.areEqual(currentEntryState.getValue(), (K2.l_2) navController.g.i())) {
+            NavHostController navController = this.navigatorState;
+            if ((androidx.navigation.NavBackStackEntry) navController.getCurrentBackStackEntry() == null || Intrinsics.areEqual(currentEntryState.getValue(), (androidx.navigation.NavBackStackEntry) navController.getCurrentBackStackEntry())) {
                 // Each visible entry has its data cleared through the disposer's view model store.
-                for (K2.l_2 entry : (List<K2.l_2>) this.visibleEntries.getValue()) {
+                for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) this.visibleEntries.getValue()) {
                     this.disposer.viewModelStore().clearEntry(entry);
                 }
                 // drop every stored key except the one of the current entry
                 LinkedHashMap stale = new LinkedHashMap();
                 Map entries = this.entries;
                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                    if (!Intrinsics.areEqual(entry.getKey(), ((K2.l_2) currentEntryState.getValue()).o)) {
+                    if (!Intrinsics.areEqual(entry.getKey(), ((androidx.navigation.NavBackStackEntry) currentEntryState.getValue()).getId())) {
                         stale.put(entry.getKey(), entry.getValue());
                     }
                 }

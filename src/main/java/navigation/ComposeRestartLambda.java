@@ -1,6 +1,6 @@
 package navigation;
 
-import K2.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +20,14 @@ public final class ComposeRestartLambda extends Lambda implements Function2 {
     public final Function1 $onPrevious;
     public final int $changed;
     public final androidx.compose.ui.Alignment alignment;
-    public final H_2 destination;
+    public final NavHostController destination;
     public final b0.q_2 modifier;
-    public final K2.D_2 navigator;
+    public final androidx.navigation.NavGraph navigator;
 
     /**
      * The first argument is stored in destination and the second in navigator.
      */
-    public ComposeRestartLambda(H_2 navController, K2.D_2 navDestination, b0.q_2 modifier, androidx.compose.ui.Alignment placement, Function1 onClick, Function1 onAction, Function1 onNext, Function1 onPrevious, Function1 onDismiss, int changed, int kind) {
+    public ComposeRestartLambda(NavHostController navController, androidx.navigation.NavGraph navDestination, b0.q_2 modifier, androidx.compose.ui.Alignment placement, Function1 onClick, Function1 onAction, Function1 onNext, Function1 onPrevious, Function1 onDismiss, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.destination = navController;

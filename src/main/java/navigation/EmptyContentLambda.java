@@ -12,8 +12,8 @@ public final class EmptyContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entryObj, Object composerObj, Object changedObj) {
-        p.h_2 visibilityScope = (p.h_2) scope;
-        K2.l_2 entry = (K2.l_2) entryObj;
+        androidx.compose.animation.AnimatedContentScope visibilityScope = (androidx.compose.animation.AnimatedContentScope) scope;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
         P.p_2 composer = (P.p_2) composerObj;
         ((Number) changedObj).intValue();
         return Unit.INSTANCE;

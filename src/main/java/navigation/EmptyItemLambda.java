@@ -12,7 +12,7 @@ public final class EmptyItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object entryObj, Object composerObj, Object changedObj) {
-        K2.l_2 entry = (K2.l_2) entryObj;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryObj;
         P.p_2 composer = (P.p_2) composerObj;
         ((Number) changedObj).intValue();
         return Unit.INSTANCE;

@@ -68,8 +68,8 @@ public final class NavigationContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object item, Object composerObj, Object changedBits) {
         switch (kind) {
             case 0: {
-                p.h_2 visibilityScope = (p.h_2) scope;
-                K2.l_2 entry = (K2.l_2) item;
+                androidx.compose.animation.AnimatedContentScope visibilityScope = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                 P.p_2 composer = (P.p_2) composerObj;
                 ((Number) changedBits).intValue();
                 // The entry is checked against the list in callback only when the flag in
@@ -82,13 +82,13 @@ public final class NavigationContent extends Lambda implements Function4 {
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Intrinsics.areEqual(entry, (K2.l_2) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (androidx.navigation.NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        entry = (K2.l_2) candidate;
+                        entry = (androidx.navigation.NavBackStackEntry) candidate;
                         break;
                     }
                 }

@@ -1,25 +1,24 @@
 package navigation;
 
-import K2.V_2;
-import K2.X_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Registered under the name "navigation". Both factory methods return a new NavigationDestination
  * bound to this navigator.
  */
-@V_2("navigation")
-public final class NavigationNavigator extends K2.G_2 {
-    public NavigationNavigator(X_2 provider) {
+@Navigator.Name("navigation")
+public final class NavigationNavigator extends androidx.navigation.NavGraphNavigator {
+    public NavigationNavigator(NavigatorProvider provider) {
         super(provider);
     }
 
-    @Override
-    public final K2.A_2 a() {
+    public final androidx.navigation.NavDestination a() {
         return new NavigationDestination(this);
     }
 
     @Override
-    public final K2.D_2 g_3() {
+    public final androidx.navigation.NavGraph createDestination() {
         return new NavigationDestination(this);
     }
 }

@@ -496,7 +496,7 @@ public abstract class AppUtils {
         a0_2 vertical = a0_2.Vertical;
         // Horizontal scrolling is mirrored in right-to-left layouts
         return androidx.compose.foundation.gestures.a_2.b(modifier.i(orientation == vertical ? r.y_2.c : r.y_2.b).i(overscrollEffect.a()), scrollableState, orientation,
-                overscrollEffect, enabled, (V0.k_2) composer.k(F0_2.l) == V0.k_2.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling, flingBehavior, interactionSource, bringIntoViewSpec);
+                overscrollEffect, enabled, (androidx.compose.ui.unit.LayoutDirection) composer.k(F0_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl && orientation != vertical ? reverseScrolling : !reverseScrolling, flingBehavior, interactionSource, bringIntoViewSpec);
     }
 
     public static void clearIndex(int index, Object[] array) {
@@ -684,7 +684,7 @@ public abstract class AppUtils {
                 composer.d0(beyondSlot);
             }
             x.f_2 beyondBoundsState = (x.f_2) beyondSlot;
-            V0.k_2 layoutDirection = (V0.k_2) composer.k(F0_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(F0_2.l);
             MainScreens.lazyLayout(itemProvider,
                     scrollableWithOverscroll(i4.a_2.q(semanticsModifier, beyondBoundsState, state.n, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | fullDirty & 0x380000).i(state.m.i), state, orientation, userScrollEnabled,
                     reverseLayout, flingBehavior, state.f, null, composer, 64), state.o, measurePolicy, composer, 0);

@@ -219,12 +219,12 @@ public abstract class MediaJson {
  */
 public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
     if (Build.VERSION.SDK_INT >= 30) {
-        o1.a_2.a(editorInfo, text);
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, text);
         return;
     }
     Objects.requireNonNull(text);
     if (Build.VERSION.SDK_INT >= 30) {
-        o1.a_2.a(editorInfo, text);
+        androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(editorInfo, text);
         return;
     }
     int initialSelStart = editorInfo.initialSelStart;

@@ -17,7 +17,7 @@ public final class AlphaLambda implements F3.c_2 {
         switch (this.mode) {
             // The incoming value is cast but not used, and the state is always set to 0.0f.
             case 0: {
-                h0.c_2 value = (h0.c_2) obj;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) obj;
                 this.alphaState.l(0.0f);
                 return t3.x_2.a;
             }
@@ -30,7 +30,7 @@ public final class AlphaLambda implements F3.c_2 {
             }
             default: {
                 // The upper 32 bits of the packed size hold the width.
-                this.alphaState.l(a.a_2.h((int) (((V0.j_2) obj).a >> 32), 1.0f));
+                this.alphaState.l(a.a_2.h((int) (V0.j_2.unbox((androidx.compose.ui.unit.IntSize) obj) >> 32), 1.0f));
                 return t3.x_2.a;
             }
         }

@@ -17,7 +17,7 @@ public final class AppNavigation implements F3.c_2 {
     public final Object owner;
     public final Object scope;
 
-    public AppNavigation(F3.c_2 owner, K2.H_2 context, F3.a_2 action, F3.c_2 scope) {
+    public AppNavigation(F3.c_2 owner, androidx.navigation.NavHostController context, F3.a_2 action, F3.c_2 scope) {
         this.kind = 0;
         this.owner = owner;
         this.context = context;
@@ -29,22 +29,22 @@ public final class AppNavigation implements F3.c_2 {
     public final Object a(Object obj) {
         switch (kind) {
             case 0: {
-                K2.E_2 builder = (K2.E_2) obj;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
                 G3.k_2.f(builder, "$this$NavHost");
                 F3.c_2 navigate = (F3.c_2) this.owner;
-                K2.H_2 controller = (K2.H_2) this.context;
+                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.context;
                 // Route strings must match those used when navigating; RouteConfigLambda case 6
                 // pops up to "inicio".
                 s0.c_2.o(builder, "inicio", null, new X.a_2(1466300258, new RouteContent(navigate, controller, 1), true), 254);
                 F3.a_2 action = (F3.a_2) this.action;
                 s0.c_2.o(builder, "siguiendo", null, new X.a_2(-147376295, new CallbackRouteContent(1, action, navigate), true), 254);
-                List list = i3.b_2.s(K2.f_2.e(new RouteConfigLambda(1)));
+                List list = i3.b_2.s(androidx.navigation.NamedNavArgumentKt.navArgument("g", (kotlin.jvm.functions.Function1) new RouteConfigLambda(1)));
                 F3.c_2 callback = (F3.c_2) this.scope;
                 // Only tienda and buscar declare an argument list for g, built from
                 // RouteConfigLambda kinds 1 and 2. They pass 252 instead of 254 alongside the
                 // non-null list.
                 s0.c_2.o(builder, "tienda?g={g}", list, new X.a_2(-1566700326, new ComposedRouteContent(navigate, action, callback), true), 252);
-                s0.c_2.o(builder, "buscar?g={g}", i3.b_2.s(K2.f_2.e(new RouteConfigLambda(2))), new X.a_2(1308942939, new SimpleRouteContent(1, navigate), true), 252);
+                s0.c_2.o(builder, "buscar?g={g}", i3.b_2.s(androidx.navigation.NamedNavArgumentKt.navArgument("g", (kotlin.jvm.functions.Function1) new RouteConfigLambda(2))), new X.a_2(1308942939, new SimpleRouteContent(1, navigate), true), 252);
                 s0.c_2.o(builder, "biblioteca", null, new X.a_2(-110381092, new CallbackRouteContent(2, action, navigate), true), 254);
                 s0.c_2.o(builder, "dj/{u}", null, new X.a_2(-1529705123, new ArgumentRouteContent(1, action), true), 254);
                 s0.c_2.o(builder, "yo", null, new X.a_2(1345938142, new RouteContent(navigate, callback, 2), true), 254);

@@ -145,7 +145,7 @@ public abstract class AppTheme {
         // "toque" rather than applied directly.
         float f = pressed ? 0.985f : 1.0f;
         P.Q0_2 state = q.g_2.b(f, q.d_2.q(0.6f, 700.0f, null, 4), "toque", composer, 3120, 20);
-        q0.a_2 feedback = (q0.a_2) composer.k(B0.F0_2.j);
+        androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(B0.F0_2.j);
         b0.q_2 scaled = a.a_2.L(modifier, ((Number) state.getValue()).floatValue());
         composer.T(4419423);
         // The click action is rebuilt when feedback changes, or according to the 0x380 bits. At
@@ -180,7 +180,7 @@ public abstract class AppTheme {
         // This press goes deeper than bounceClickable's 0.985.
         float f = pressed ? 0.88f : 1.0f;
         P.Q0_2 state = q.g_2.b(f, q.d_2.q(0.5f, 700.0f, null, 4), "toqueF", composer, 3120, 20);
-        q0.a_2 feedback = (q0.a_2) composer.k(B0.F0_2.j);
+        androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(B0.F0_2.j);
         b0.q_2 scaled = a.a_2.L(modifier, ((Number) state.getValue()).floatValue());
         composer.T(983204844);
         // This is the bounceClickable rule shifted to the 0x70 bits. At 0x20 the action is rebuilt

@@ -6,9 +6,9 @@ package app.ui;
 public final class CombinedAction implements F3.a_2 {
     public final int kind;
     public final F3.a_2 action;
-    public final q0.a_2 cleanup;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback cleanup;
 
-    public CombinedAction(q0.a_2 cleanup, F3.a_2 action, int kind) {
+    public CombinedAction(androidx.compose.ui.hapticfeedback.HapticFeedback cleanup, F3.a_2 action, int kind) {
         this.kind = kind;
         this.cleanup = cleanup;
         this.action = action;
@@ -18,11 +18,11 @@ public final class CombinedAction implements F3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((q0.b_2) this.cleanup).a();
+                q0.b_2.a(this.cleanup);
                 this.action.b();
                 return t3.x_2.a;
             default:
-                ((q0.b_2) this.cleanup).a();
+                q0.b_2.a(this.cleanup);
                 this.action.b();
                 return t3.x_2.a;
         }

@@ -62,17 +62,14 @@ public abstract class ComponentsKt {
             // With a URL the picture is loaded, otherwise the first letter of the name is shown.
             if (u.length() > 0) {
                 composer.T(-627668278);
-                f3.h_2 request = new f3.h_2(context);
-                request.c = ApiClient.toAbsoluteUrl(u);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+                request.data(ApiClient.toAbsoluteUrl(u));
                 // The image target is a fixed 256 by 256 whatever `size` is, so one decoded size
                 // serves every avatar size.
-                g3.g_2 targetSize = new g3.g_2(new g3.a_2(256), new g3.a_2(256));
-                request.m = new g3.e_2(targetSize);
-                request.o = null;
-                request.p = null;
-                request.q = null;
-                request.g = new h3.a_2();
-                f3.i_2 builtRequest = request.a();
+                coil.size.Size targetSize = new coil.size.Size(new coil.size.Dimension.Pixels(256), new coil.size.Dimension.Pixels(256));
+                request.size(targetSize);
+                request.crossfade(true);
+                coil.request.ImageRequest builtRequest = request.build();
                 androidx.compose.ui.layout.ContentScale contentScale = y0.i_2.a;
                 V2.s_2.b(builtRequest, null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 composer.p(false);
@@ -563,17 +560,14 @@ public abstract class ComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (url.length() > 0) {
                 composer.T(858868124);
-                f3.h_2 request = new f3.h_2(context);
-                request.c = ApiClient.toAbsoluteUrl(url);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+                request.data(ApiClient.toAbsoluteUrl(url));
                 // The same value is used for width and height, so the request target is always
                 // square.
-                g3.g_2 targetSize = new g3.g_2(new g3.a_2(sizePx), new g3.a_2(sizePx));
-                request.m = new g3.e_2(targetSize);
-                request.o = null;
-                request.p = null;
-                request.q = null;
-                request.g = new h3.a_2();
-                f3.i_2 builtRequest = request.a();
+                coil.size.Size targetSize = new coil.size.Size(new coil.size.Dimension.Pixels(sizePx), new coil.size.Dimension.Pixels(sizePx));
+                request.size(targetSize);
+                request.crossfade(true);
+                coil.request.ImageRequest builtRequest = request.build();
                 androidx.compose.ui.layout.ContentScale contentScale = y0.i_2.a;
                 V2.s_2.b(builtRequest, null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 composer.p(false);

@@ -4,13 +4,13 @@ import app.account.AccountSummaryKt;
 import java.util.Map;
 
 public final class ComposablePanel implements F3.g_2 {
-    public final V0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final F3.c_2 onClick;
     public final F3.a_2 onAction;
     public final P.b0_2 sizeProvider;
     public final P.X_2 mapState;
 
-    public ComposablePanel(V0.b_2 density, F3.c_2 onClick, F3.a_2 onAction, P.b0_2 sizeProvider, P.X_2 mapState) {
+    public ComposablePanel(androidx.compose.ui.unit.Density density, F3.c_2 onClick, F3.a_2 onAction, P.b0_2 sizeProvider, P.X_2 mapState) {
         this.density = density;
         this.onClick = onClick;
         this.onAction = onAction;
@@ -37,10 +37,10 @@ public final class ComposablePanel implements F3.g_2 {
         if ((intValue & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            // The size is read on every draw and converted through density.j0.
+            // The size is read on every draw and converted to Dp through the density.
             int size = this.sizeProvider.k();
             // 126 keeps bits 1 to 6, the flags of the two parameters, and drops bit 0.
-            AccountSummaryKt.drawSetItem(musicTrack, booleanValue, this.density.j0(size), (Map) this.mapState.getValue(), this.onClick, this.onAction, composer, intValue & 126);
+            AccountSummaryKt.drawSetItem(musicTrack, booleanValue, V0.b_2.j0(this.density, size), (Map) this.mapState.getValue(), this.onClick, this.onAction, composer, intValue & 126);
         }
         return t3.x_2.a;
     }

@@ -22,8 +22,8 @@ public final class ComposeRouteContent implements F3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
-                p.h_2 animatedVisibilityScope = (p.h_2) obj;
-                K2.l_2 entry = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope, "$this$composable");
@@ -33,15 +33,15 @@ public final class ComposeRouteContent implements F3.g_2 {
             }
             // Every mode other than 0 takes this branch.
             default: {
-                p.h_2 animatedVisibilityScope2 = (p.h_2) obj;
-                K2.l_2 entry2 = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer2 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope2, "$this$composable");
                 G3.k_2.f(entry2, "it");
                 // A missing bundle or a missing "g" entry both become "", so showSearchResults
                 // never receives null here.
-                BaseBundle baseBundle = entry2.g();
+                BaseBundle baseBundle = entry2.getArguments();
                 String string = baseBundle != null ? baseBundle.getString("g") : null;
                 if (string == null) {
                     string = "";

@@ -48,14 +48,14 @@ public final class GraphicsLayerLambda implements F3.c_2 {
                 }
                 return t3.x_2.a;
             default:
-                V0.j_2 size = (V0.j_2) obj;
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
                 // Width is packed in the high 32 bits, height in the low 32 bits.
-                float width = a.a_2.h((int) (size.a >> 32), 1.0f);
+                float width = a.a_2.h((int) (V0.j_2.unbox(size) >> 32), 1.0f);
                 SwipeState sizeState = this.answers;
                 sizeState.sizeA.l(width);
                 // A packed value of (300L << 32) | 200 yields width 300 and height 200 before
                 // a.a_2.h.
-                float height = a.a_2.h((int) (size.a & 4294967295L), 1.0f);
+                float height = a.a_2.h((int) (V0.j_2.unbox(size) & 4294967295L), 1.0f);
                 sizeState.sizeB.l(height);
                 return t3.x_2.a;
         }

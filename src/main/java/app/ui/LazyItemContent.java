@@ -194,7 +194,7 @@ public final class LazyItemContent implements F3.f_2 {
                 return t3.x_2.a;
             }
             case 3: {
-                p.r_2 animatedScope = (p.r_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
                 // The int argument is read but unused, and nothing here skips the draw.

@@ -53,7 +53,7 @@ public final class LazyListBuilder implements F3.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                h0.c_2 event = (h0.c_2) obj;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
                 AppViewModel appViewModel = (AppViewModel) this.stateHolder;
                 // When not expanded, selectedIndex is reset to 0 before the four flags are
                 // recomputed.

@@ -23,8 +23,8 @@ public final class NavDestinationLambda implements F3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                p.h_2 animatedVisibilityScope = (p.h_2) obj;
-                K2.l_2 navBackStackEntry = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope, "$this$composable");
@@ -59,8 +59,8 @@ public final class NavDestinationLambda implements F3.g_2 {
                 return t3.x_2.a;
             }
             case 1: {
-                p.h_2 animatedVisibilityScope = (p.h_2) obj;
-                K2.l_2 navBackStackEntry = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope, "$this$composable");
@@ -70,8 +70,8 @@ public final class NavDestinationLambda implements F3.g_2 {
                 return t3.x_2.a;
             }
             default: {
-                p.h_2 animatedVisibilityScope = (p.h_2) obj;
-                K2.l_2 navBackStackEntry = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope, "$this$composable");

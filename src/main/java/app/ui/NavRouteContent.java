@@ -4,7 +4,7 @@ import app.account.AccountSummaryKt;
 import app.dj.MainScreens;
 
 /**
- * content and navigator are cast differently per mode. Modes 0 and 1 need a K2.H_2 navigator. The
+ * content and navigator are cast differently per mode. Modes 0 and 1 need a NavHostController navigator. The
  * default mode needs both as F3.c_2, and mode 0 needs content as F3.a_2. A mismatch throws
  * ClassCastException.
  */
@@ -23,8 +23,8 @@ public final class NavRouteContent implements F3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0: {
-                p.h_2 animatedVisibilityScope = (p.h_2) obj;
-                K2.l_2 entry = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope, "$this$composable");
@@ -33,7 +33,7 @@ public final class NavRouteContent implements F3.g_2 {
                 // returns the P.l_2.a sentinel. Otherwise the stored object is reused, and d0
                 // stores any new one. T and p(false) bracket this block.
                 composer.T(1688599749);
-                K2.H_2 navController = (K2.H_2) this.navigator;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.navigator;
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == P.l_2.a) {
@@ -46,8 +46,8 @@ public final class NavRouteContent implements F3.g_2 {
                 return t3.x_2.a;
             }
             case 1: {
-                p.h_2 animatedVisibilityScope2 = (p.h_2) obj;
-                K2.l_2 entry2 = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer2 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope2, "$this$composable");
@@ -55,7 +55,7 @@ public final class NavRouteContent implements F3.g_2 {
                 // Mode 1 has two separate blocks, each with its own constant in T. Giving them the
                 // same constant would tie them together.
                 composer2.T(1688557061);
-                K2.H_2 navController2 = (K2.H_2) this.navigator;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.navigator;
                 boolean changed2 = composer2.h(navController2);
                 Object remembered2 = composer2.K();
                 P.Q_2 empty = P.l_2.a;
@@ -80,8 +80,8 @@ public final class NavRouteContent implements F3.g_2 {
                 return t3.x_2.a;
             }
             default: {
-                p.h_2 animatedVisibilityScope3 = (p.h_2) obj;
-                K2.l_2 entry3 = (K2.l_2) obj2;
+                androidx.compose.animation.AnimatedContentScope animatedVisibilityScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry entry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer3 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
                 G3.k_2.f(animatedVisibilityScope3, "$this$composable");

@@ -758,7 +758,7 @@ public abstract class NavigationKt {
                 }
                 A0.i_2 tabSetModifier = A0.j_2.c;
                 P.d_2.U(tabSetModifier, composer, tabMaterialized);
-                b0.q_2 pillShape = T2.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(((V0.e_2) pillWidth.getValue()).j),
+                b0.q_2 pillShape = T2.a_2.u(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(((androidx.compose.ui.unit.Dp) pillWidth.getValue()).getValue()),
                         30), C.e_2.a);
                 // The selected pill's colour comes from i0.u_2.c with 0.22 and
                 // PortalColors.accent, while every other pill uses i0.u_2.f. All pills therefore
@@ -971,40 +971,24 @@ public abstract class NavigationKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            // An empty navigator array is copied and passed with navControllerSaver and
-            // createController to b_2.B, which returns the controller. The saver pairs L2.s_2.k
-            // with an A0.a_2 bound to the current context.
-            K2.W_2[] navigators = new K2.W_2[0];
+            // The controller comes from rememberNavController with an empty navigator array.
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(localContext);
-            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-            L2.s_2 saveNavController = L2.s_2.k;
-            A0.a_2 restoreNavController = new A0.a_2(15, context);
-            O2.r_2 defaultSaver = Y.n_2.a;
-            O2.r_2 navControllerSaver = new O2.r_2(saveNavController, 10, restoreNavController);
-            boolean contextChanged = composer.h(context);
-            Object createController = composer.K();
             P.Q_2 empty = P.l_2.a;
-            // createController captures the context, so it is rebuilt whenever composer.h reports
-            // a different context and reused otherwise.
-            if (contextChanged || createController == empty) {
-                createController = new A0.I(20, context);
-                composer.d0(createController);
-            }
-            K2.H_2 navController = (K2.H_2) android.support.v4.media.session.b_2.B(navigatorArgs, navControllerSaver, (F3.a_2) createController, composer, 0, 4);
+            androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
             Context currentContext = (Context) composer.k(localContext);
             P.Q0_2 userState = P.d_2.v(SessionState.user, composer, 0);
             P.Q0_2 playerActive = P.d_2.v(PlayerState.active, composer, 0);
             P.Q0_2 currentItem = P.d_2.v(PlayerState.currentItem, composer, 0);
             P.Q0_2 mediaType = P.d_2.v(PlayerState.mediaType, composer, 0);
             P.Q0_2 expanded = P.d_2.v(ScreenState.expanded, composer, 0);
-            // The back stack entry comes from navController.D through P.d_2.u. A null at any step
+            // The back stack entry comes from currentBackStackEntryAsState. A null at any step
             // (entry, destination or route) falls back to "inicio", so NavBar marks the home tab
             // before any destination is known.
-            K2.l_2 backStackEntry = (K2.l_2) P.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
-            K2.A_2 destination;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) androidx.navigation.compose.NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+            androidx.navigation.NavDestination destination;
             String route;
-            if (backStackEntry == null || (destination = backStackEntry.k) == null || (route = destination.p) == null) {
+            if (backStackEntry == null || (destination = backStackEntry.getDestination()) == null || (route = destination.getRoute()) == null) {
                 route = "inicio";
             }
             // The route passes through O3.j_2.E0 with "?" and then with "/". The result feeds only
@@ -1251,7 +1235,7 @@ public abstract class NavigationKt {
             // playerActive. It enters with a 200 fade combined with a 260 slide offset by
             // RouteConfigLambda(7), and leaves with a 150 fade.
             boolean hasCurrentItem = (PlayingItem) currentItem.getValue() != null;
-            p.F_2 fadeIn = p.A_2.a(q.d_2.r(200, 0, null, 6), 2);
+            androidx.compose.animation.EnterTransition fadeIn = p.A_2.a(q.d_2.r(200, 0, null, 6), 2);
             q.A0_2 slideSpec = q.d_2.r(260, 0, null, 6);
             composer.T(1510132601);
             Object rememberedOffset = composer.K();
@@ -1261,7 +1245,7 @@ public abstract class NavigationKt {
             }
             F3.c_2 slideOffset = (F3.c_2) rememberedOffset;
             composer.p(false);
-            androidx.compose.animation.a_2.b(hasCurrentItem, null, fadeIn.a(p.A_2.c(slideOffset, slideSpec)), p.A_2.b(q.d_2.r(150, 0, null, 6), 2),
+            androidx.compose.animation.a_2.b(hasCurrentItem, null, fadeIn.plus(p.A_2.c(slideOffset, slideSpec)), p.A_2.b(q.d_2.r(150, 0, null, 6), 2),
                     null, X.f_2.b(594771719, new ActionContentLambda(openProfile, 3), composer), composer, 1600518);
             composer.T(1510136866);
             boolean controllerChanged5 = composer.h(navController);
@@ -1295,7 +1279,7 @@ public abstract class NavigationKt {
             }
             F3.c_2 enterOffset = (F3.c_2) rememberedEnterOffset;
             composer.p(false);
-            p.F_2 playerEnter = p.A_2.c(enterOffset, enterSlideSpec).a(p.A_2.a(q.d_2.r(220, 0, null, 6), 2));
+            androidx.compose.animation.EnterTransition playerEnter = p.A_2.c(enterOffset, enterSlideSpec).plus(p.A_2.a(q.d_2.r(220, 0, null, 6), 2));
             q.A0_2 exitSlideSpec = q.d_2.r(260, 0, easing, 2);
             composer.T(1502963543);
             Object rememberedExitOffset = composer.K();
@@ -1305,7 +1289,7 @@ public abstract class NavigationKt {
             }
             F3.c_2 exitOffset = (F3.c_2) rememberedExitOffset;
             composer.p(false);
-            androidx.compose.animation.a_2.c(showPlayer, null, playerEnter, p.A_2.d(exitOffset, exitSlideSpec).a(p.A_2.b(q.d_2.r(220, 0, null, 6), 2)),
+            androidx.compose.animation.a_2.c(showPlayer, null, playerEnter, p.A_2.d(exitOffset, exitSlideSpec).plus(p.A_2.b(q.d_2.r(220, 0, null, 6), 2)),
                     null, X.f_2.b(-2141439973, new PlayerContentLambda(navigateToTab, 5, openProfile), composer), composer, 196608, 18);
             composer.T(1502966698);
             // The group opened before the if is closed by the p(false) after it whether or not the
@@ -1527,14 +1511,14 @@ public abstract class NavigationKt {
     }
 
     // The home tab is reused when already on the back stack; the store and search tabs open with an empty genre filter.
-    public static final void navigateTo(K2.H_2 navController, String route) {
-        // "inicio" skips the query rewrite and navController.l. K2.H_2.m is called only when
-        // navController.p("inicio", false, false) or navController.b() returns false, and the
-        // method then returns at once.
+    public static final void navigateTo(androidx.navigation.NavHostController navController, String route) {
+        // "inicio" skips the query rewrite and navController.navigate(route, ...). navigate("inicio")
+        // is called only when navController.popBackStack("inicio", false, false) returns false, and
+        // the method then returns at once.
         if (G3.k_2.a(route, "inicio")) {
             navController.getClass();
-            if (!navController.p("inicio", false, false) || !navController.b()) {
-                K2.H_2.m(navController, "inicio", null, 6);
+            if (!navController.popBackStack("inicio", false, false)) {
+                navController.navigate("inicio", null, null);
             }
             return;
         }
@@ -1547,6 +1531,6 @@ public abstract class NavigationKt {
         }
         // Every route other than "inicio" reaches this single call, with RouteConfigLambda(6) as
         // its second argument.
-        navController.l(route, new RouteConfigLambda(6));
+        navController.navigate(route, (kotlin.jvm.functions.Function1) new RouteConfigLambda(6));
     }
 }

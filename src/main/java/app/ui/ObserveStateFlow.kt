@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // مراقبة إيماءات السحب
-class ObserveStateFlow(val levels: SwipeState,  val mapper: ComposeFn1, val stateStore : q0.a_2, val dispatcher : W3.c_2, val onStateChanged : Callback, val collector : BinaryComposable) {
+class ObserveStateFlow(val levels: SwipeState,  val mapper: ComposeFn1, val stateStore : androidx.compose.ui.hapticfeedback.HapticFeedback, val dispatcher : W3.c_2, val onStateChanged : Callback, val collector : BinaryComposable) {
     suspend operator fun invoke(scope : PointerInputScope) {
         // These instances are created once per call and shared by the start, drag and end
         // handlers.

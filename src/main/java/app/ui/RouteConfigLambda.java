@@ -20,62 +20,59 @@ public final class RouteConfigLambda implements F3.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                G3.k_2.f((p.l_2) obj, "$this$NavHost");
+                G3.k_2.f((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return p.A_2.b(q.d_2.r(90, 0, null, 6), 2);
             case 1: {
-                K2.h_2 builder = (K2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
                 G3.k_2.f(builder, "$this$navArgument");
                 // Kinds 1 and 2 set the same three fields. Kind 1 is used for the tienda route's
                 // argument list and kind 2 for buscar's, so editing one case changes only that
                 // route.
-                K2.N_2 type = K2.U_2.i;
-                H.L_2 argument = builder.a;
-                argument.l = type;
-                argument.m = "";
-                argument.k = true;
+                androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+                builder.setType(type);
+                builder.setDefaultValue("");
                 return t3.x_2.a;
             }
             case 2: {
-                K2.h_2 builder = (K2.h_2) obj;
+                androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) obj;
                 G3.k_2.f(builder, "$this$navArgument");
-                K2.N_2 type = K2.U_2.i;
-                H.L_2 argument = builder.a;
-                argument.l = type;
-                argument.m = "";
-                argument.k = true;
+                androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+                builder.setType(type);
+                builder.setDefaultValue("");
                 return t3.x_2.a;
             }
             case 3: {
-                K2.L_2 options = (K2.L_2) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 G3.k_2.f(options, "$this$navigate");
-                options.b = true;
+                options.setLaunchSingleTop(true);
                 return t3.x_2.a;
             }
             case 4: {
-                K2.L_2 options = (K2.L_2) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 G3.k_2.f(options, "$this$navigate");
-                options.b = true;
+                options.setLaunchSingleTop(true);
                 return t3.x_2.a;
             }
             case 5: {
-                k0.d_2 scope = (k0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 G3.k_2.f(scope, "$this$drawBehind");
-                k0.d_2.h0(scope, c1.u_2.G(u3.m_2.I(new i0.u_2[]{new i0.u_2(i0.u_2.c(0.3F, Palette.accent)), new i0.u_2(i0.u_2.f)}), s0.c_2.c(h0.f_2.d(scope.f()) / 2.0F, 0.0F), h0.f_2.d(scope.f()) * 1.05F, 8), 0L, 0L, 0.0F, null, 126);
+                k0.d_2.h0(scope, c1.u_2.G(u3.m_2.I(new i0.u_2[]{new i0.u_2(i0.u_2.c(0.3F, Palette.accent)), new i0.u_2(i0.u_2.f)}), s0.c_2.c(h0.f_2.d(k0.d_2.f(scope)) / 2.0F, 0.0F), h0.f_2.d(k0.d_2.f(scope)) * 1.05F, 8), 0L, 0L, 0.0F, null, 126);
                 return t3.x_2.a;
             }
             case 6: {
-                K2.L_2 options = (K2.L_2) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 G3.k_2.f(options, "$this$navigate");
-                // The route name is checked before it is stored in options.e, and an empty name is
-                // rejected with IllegalArgumentException. The checked literal must stay identical
-                // to the one assigned below.
+                // The route name is checked before it is passed to options.popUpTo, and an empty name
+                // is rejected with IllegalArgumentException. The checked literal must stay identical
+                // to the one passed below.
                 if (O3.j_2.k0("inicio")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                options.e = "inicio";
-                options.d = -1;
-                options.f = false;
-                options.b = true;
+                options.popUpTo("inicio", popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
                 return t3.x_2.a;
             }
             case 7:
@@ -90,9 +87,9 @@ public final class RouteConfigLambda implements F3.c_2 {
                 return integer;
             }
             case 9: {
-                K2.L_2 options = (K2.L_2) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 G3.k_2.f(options, "$this$navigate");
-                options.b = true;
+                options.setLaunchSingleTop(true);
                 return t3.x_2.a;
             }
             case 10: {

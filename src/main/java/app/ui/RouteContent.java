@@ -19,22 +19,22 @@ public final class RouteContent implements F3.g_2 {
             // Kind 0 reads an integer "id" route argument; every other kind reads a string "u"
             // argument.
             case 0: {
-                p.h_2 it = (p.h_2) anim;
-                K2.l_2 entry = (K2.l_2) journey;
+                androidx.compose.animation.AnimatedContentScope it = (androidx.compose.animation.AnimatedContentScope) anim;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) journey;
                 P.p_2 currentComposer = (P.p_2) composer;
 
                 ((Number) changed).intValue();
                 G3.k_2.f(it, "$this$composable");
                 G3.k_2.f(entry, "it");
-                BaseBundle bundle = entry.g();
+                BaseBundle bundle = entry.getArguments();
                 String string;
                 Integer parsed;
                 // Missing or non-numeric "id" argument falls back to 0.
                 int id = (bundle == null || (string = bundle.getString("id")) == null || (parsed = O3.q_2.Y(string)) == null) ? 0 : parsed;
                 currentComposer.T(1688608450);
-                // For kind 0, local must be a K2.H_2; any other type throws ClassCastException
+                // For kind 0, local must be a NavHostController; any other type throws ClassCastException
                 // here.
-                K2.H_2 navController = (K2.H_2) this.local;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.local;
                 // The NavigationAction is built and stored only when h(navController) is true or
                 // K() returns P.l_2.a. Otherwise the stored instance is reused.
                 boolean bl3 = currentComposer.h(navController);
@@ -51,14 +51,14 @@ public final class RouteContent implements F3.g_2 {
                 return t3.x_2.a;
             }
             default: {
-                p.h_2 it = (p.h_2) anim;
-                K2.l_2 entry = (K2.l_2) journey;
+                androidx.compose.animation.AnimatedContentScope it = (androidx.compose.animation.AnimatedContentScope) anim;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) journey;
                 P.p_2 currentComposer = (P.p_2) composer;
 
                 ((Number) changed).intValue();
                 G3.k_2.f(it, "$this$composable");
                 G3.k_2.f(entry, "it");
-                BaseBundle bundle = entry.g();
+                BaseBundle bundle = entry.getArguments();
                 String string;
                 // A missing bundle or missing "u" key yields an empty string, never null.
                 String str = (bundle == null || (string = bundle.getString("u")) == null) ? "" : string;

@@ -21,34 +21,34 @@ public final class RouteContent2 implements F3.g_2 {
         // type throws ClassCastException before any screen is drawn.
         switch (this.variant) {
             case 0:
-                K2.l_2 navBackStackEntry = (K2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                G3.k_2.f((p.h_2) obj, "$this$composable");
+                G3.k_2.f((androidx.compose.animation.AnimatedContentScope) obj, "$this$composable");
                 G3.k_2.f(navBackStackEntry, "it");
                 UploadScreensKt.UsersScreen(0, composer);
                 return t3.x_2.a;
             case 1:
-                K2.l_2 navBackStackEntry2 = (K2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer2 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                G3.k_2.f((p.h_2) obj, "$this$composable");
+                G3.k_2.f((androidx.compose.animation.AnimatedContentScope) obj, "$this$composable");
                 G3.k_2.f(navBackStackEntry2, "it");
                 MainScreensKt.ReviewScreen(0, composer2);
                 return t3.x_2.a;
             case 2:
-                K2.l_2 navBackStackEntry3 = (K2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer3 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                G3.k_2.f((p.h_2) obj, "$this$composable");
+                G3.k_2.f((androidx.compose.animation.AnimatedContentScope) obj, "$this$composable");
                 G3.k_2.f(navBackStackEntry3, "it");
                 MainScreensKt.YapeScreen(0, composer3);
                 return t3.x_2.a;
             default:
-                K2.l_2 navBackStackEntry4 = (K2.l_2) obj2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) obj2;
                 P.p_2 composer4 = (P.p_2) obj3;
                 ((Number) obj4).intValue();
-                G3.k_2.f((p.h_2) obj, "$this$composable");
+                G3.k_2.f((androidx.compose.animation.AnimatedContentScope) obj, "$this$composable");
                 G3.k_2.f(navBackStackEntry4, "it");
                 FinanceScreensKt.FinanceScreen(0, composer4);
                 return t3.x_2.a;

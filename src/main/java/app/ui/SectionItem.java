@@ -204,7 +204,7 @@ public final class SectionItem implements F3.f_2 {
             // This body has no flag check, so it renders on every call. Here data is the select
             // callback and extra is passed as the F3.a_2 argument.
             case 5: {
-                p.r_2 animatedVisibility = (p.r_2) arg1;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
                 P.p_2 act3 = (P.p_2) arg2;
                 ((Number) arg3).intValue();
                 G3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");

@@ -124,7 +124,7 @@ public final class StatsContent implements Function3 {
                 return Unit.INSTANCE;
 
             default:
-                p.r_2 AnimatedVisibility = (p.r_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

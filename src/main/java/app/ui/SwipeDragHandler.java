@@ -28,7 +28,7 @@ public final class SwipeDragHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         u0.q_2 event = (u0.q_2) obj;
-        h0.c_2 dragAmount = (h0.c_2) obj2;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
         SwipeState state = this.state;
         // Drags are ignored while state.visible is true.
         if (!((Boolean) state.visible.getValue())) {
@@ -38,8 +38,8 @@ public final class SwipeDragHandler implements Function2 {
             // pageIndex only moves away from 0 here, and this handler never sets it back, so later
             // drags keep the first chosen axis.
             if (animatableInt.k() == 0) {
-                float abs = Math.abs(h0.c_2.d(dragAmount.a));
-                long jPacked = dragAmount.a;
+                float abs = Math.abs(h0.c_2.d(h0.c_2.unbox(dragAmount)));
+                long jPacked = h0.c_2.unbox(dragAmount);
                 // The axis is picked once both components together exceed 2, and a tie goes to the
                 // e component. Example: e = 3 and d = 1 give 4 > 2, which selects 1.
                 if (Math.abs(h0.c_2.e(jPacked)) + abs > 2.0f) {
@@ -49,10 +49,10 @@ public final class SwipeDragHandler implements Function2 {
             // Dragging towards an edge that is not enabled only moves at a quarter of the drag
             if (animatableInt.k() == 1) {
                 P.a0_2 animatableFloat = state.offsetB;
-                float fValue = h0.c_2.e(dragAmount.a) + animatableFloat.k();
+                float fValue = h0.c_2.e(h0.c_2.unbox(dragAmount)) + animatableFloat.k();
                 int direction = fValue < 0.0f ? 1 : -1;
                 if (!(direction == 1 ? this.minLeft : this.maxLeft).element && direction != -1) {
-                    fValue = h0.c_2.e(dragAmount.a) * 0.25f + animatableFloat.k();
+                    fValue = h0.c_2.e(h0.c_2.unbox(dragAmount)) * 0.25f + animatableFloat.k();
                 }
                 state.setOffsetB(fValue);
             }
@@ -60,9 +60,9 @@ public final class SwipeDragHandler implements Function2 {
             // sign is off. Example: a drag of 8 on an offset of 10 with the flag off gives 12.
             if (animatableInt.k() == 2) {
                 P.a0_2 animatableFloat2 = state.offsetA;
-                float fValue2 = h0.c_2.d(dragAmount.a) + animatableFloat2.k();
+                float fValue2 = h0.c_2.d(h0.c_2.unbox(dragAmount)) + animatableFloat2.k();
                 if (!(fValue2 < 0.0f ? this.minRight : this.maxRight).element) {
-                    fValue2 = h0.c_2.d(dragAmount.a) * 0.25f + animatableFloat2.k();
+                    fValue2 = h0.c_2.d(h0.c_2.unbox(dragAmount)) * 0.25f + animatableFloat2.k();
                 }
                 animatableFloat2.l(fValue2);
             }

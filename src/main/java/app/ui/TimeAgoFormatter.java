@@ -56,17 +56,17 @@ public final class TimeAgoFormatter implements F3.c_2 {
                 }
                 return "hace " + (elapsed / 86400) + " días";
             case 2:
-                k0.d_2 drawScope = (k0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 G3.k_2.f(drawScope, "$this$Canvas");
-                float width = h0.f_2.d(drawScope.f());
-                float height = h0.f_2.b(drawScope.f());
+                float width = h0.f_2.d(k0.d_2.f(drawScope));
+                float height = h0.f_2.b(k0.d_2.f(drawScope));
                 u3.C_2.C(drawScope, 0.3f * width, 0.2f * height, width * 0.84f, 0.8f * height, this.value, width * 0.09f);
                 return t3.x_2.a;
             default:
-                k0.d_2 barScope = (k0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope barScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 G3.k_2.f(barScope, "$this$Canvas");
-                float barAreaWidth = h0.f_2.d(barScope.f());
-                float barAreaHeight = h0.f_2.b(barScope.f());
+                float barAreaWidth = h0.f_2.d(k0.d_2.f(barScope));
+                float barAreaHeight = h0.f_2.b(k0.d_2.f(barScope));
                 // With a width of 100, each bar is 17 wide: the left bar spans 26–43 and the right
                 // spans 57–74, symmetric about the centre. Bars start at 18% of the height and are
                 // 64% tall, ending at 82%.

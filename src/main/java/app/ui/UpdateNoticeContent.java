@@ -42,7 +42,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    p.r_2 scope = (p.r_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     P.p_2 composer = (P.p_2) composerObject;
                     ((Number) changedObject).intValue();
                     G3.k_2.f(scope, "$this$AnimatedVisibility");
@@ -289,7 +289,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     composer.T(-2134673775);
                     P.Q_2 empty = P.l_2.a;
                     kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-                    q0.a_2 haptics = (q0.a_2) composer.k(B0.F0_2.j);
+                    androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(B0.F0_2.j);
                     // Each of the three constructor callbacks is wrapped in its own state, so the
                     // handlers built below can reach the latest callback through it.
                     P.X_2 unaryState = P.d_2.Q((F3.c_2) stateHolder, composer);

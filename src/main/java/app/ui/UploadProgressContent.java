@@ -36,12 +36,12 @@ public final class UploadProgressContent implements F3.c_2 {
                 ((P.X_2) state).setValue(text);
                 return t3.x_2.a;
             default:
-                V0.b_2 density = (V0.b_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 G3.k_2.f(density, "$this$offset");
                 // x is the scaled progress minus half the converted state width, and y is always
                 // 0.
-                long offsetValue = q4.d_2.B((int) ((floatState.k() * factor) - density.L(((Number) state.getValue()).floatValue()) / 2), 0);
-                return new V0.h_2(offsetValue);
+                long offsetValue = q4.d_2.B((int) ((floatState.k() * factor) - V0.b_2.L(density, ((Number) state.getValue()).floatValue()) / 2), 0);
+                return V0.h_2.a(offsetValue);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.belnovan.music;
 
-import B0.D0_2;
 import B0.m_2;
 
 import D1.I;
@@ -39,20 +38,7 @@ import androidx.lifecycle.O_2;
 
 import com.belnovan.actualiza.Actualizador$Trabajo;
 
-import d.E_2;
 import d.l_2;
-import d.n_2;
-import d.o_2;
-import d.p_2;
-import d.q_2;
-import d.r_2;
-import d.s_2;
-
-import d1.d_2;
-
-import e.f_2;
-
-import h1.c_2;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
@@ -83,32 +69,8 @@ public final class Principal extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        E_2 eA = new E_2();
-        E_2 eB = new E_2();
-        int systemBarDefault = n_2.a;
-
-        View view = getWindow().getDecorView();
-        k_2.e(view, "window.decorView");
-        view.getResources();
-        view.getResources();
-
         // System bar handling that fits the running Android version.
-        int sdk = Build.VERSION.SDK_INT;
-        q4.l_2 barStyle;
-        if (sdk >= 30) {
-            barStyle = new s_2();
-        } else if (sdk >= 29) {
-            barStyle = new r_2();
-        } else if (sdk >= 28) {
-            barStyle = new q_2();
-        } else if (sdk >= 26) {
-            barStyle = new p_2();
-        } else {
-            barStyle = new o_2();
-        }
-        Window window = getWindow();
-        barStyle.T(eA, eB, window, view, true, true);
-        barStyle.k(getWindow());
+        androidx.activity.EdgeToEdge.enable(this);
 
         if (PlayerController.player == null) {
             Context app = getApplicationContext();
@@ -122,9 +84,7 @@ public final class Principal extends l_2 {
             H2.y_2 forw = new H2.y_2(app, s, bundle, wrapped, looper, handler, fact);
             I.J(new Handler(looper), new H2.v_2(handler, forw, 0));
             m_2 bIcon = new m_2(28, handler);
-            Executor exec = Build.VERSION.SDK_INT >= 28
-                    ? d_2.a(app)
-                    : new c_2(new Handler(app.getMainLooper()));
+            Executor exec = androidx.core.content.ContextCompat.getMainExecutor(app);
             handler.b(bIcon, exec);
             if (!PlayerController.loading) {
                 PlayerController.loading = true;
@@ -168,28 +128,7 @@ public final class Principal extends l_2 {
         handleIntent(getIntent());
 
         a_2 content = new a_2(970054278, new PlayerScreen(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = f_2.a;
-        View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        D0_2 composeView = view2 instanceof D0_2 ? (D0_2) view2 : null;
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
-        } else {
-            D0_2 composeView2 = new D0_2(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
-            View view3 = getWindow().getDecorView();
-            if (O_2.f(view3) == null) {
-                O_2.k(view3, this);
-            }
-            if (O_2.g(view3) == null) {
-                view3.setTag(R.id.view_tree_view_model_store_owner, this);
-            }
-            if (a.a_2.x(view3) == null) {
-                view3.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            }
-            setContentView(composeView2, f_2.a);
-        }
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) content);
     }
 
     @Override
