@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import standin.Real;
 
 /** Stands for androidx.compose.ui.text.TextStyle (final), holding the real one. */
-public final class I implements text.TextAppearance {
+public final class I implements text.TextStyle {
     private static final Class<?>[] PARAMS = {long.class, long.class, androidx.compose.ui.text.font.FontWeight.class,
             androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class,
             androidx.compose.ui.text.font.FontFamily.class, String.class, long.class,

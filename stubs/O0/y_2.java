@@ -3,7 +3,7 @@ package O0;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** Stands for androidx.compose.ui.text.font.FontWeight (final), holding the real one; the statics are its companion's weights. */
-public final class y_2 {
+public class y_2 {
     /** FontWeight.Normal. */
     public static final y_2 n = new y_2(FontWeight.Companion.getNormal());
     /** FontWeight.Medium. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for the key lambda that foundation's inline LazyListScope.items(items: List, key, ...) builds,
  * { index -> key(items[index]) }; kind is the merged lambda class's switch value (every use is this one).
  */
-public final class V_2 implements F3.c_2 {
+public class V_2 implements F3.c_2 {
     public final Object key;
     public final int kind;
     public final List items;

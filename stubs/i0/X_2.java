@@ -3,7 +3,7 @@ package i0;
 import androidx.compose.ui.graphics.SolidColor;
 
 /** Stands for androidx.compose.ui.graphics.SolidColor (final), holding the real one. */
-public final class X_2 {
+public class X_2 {
     public final SolidColor real;
 
     public X_2(long color) {

@@ -8,7 +8,7 @@ import standin.Real;
  * Stands for androidx.compose.ui.graphics.Color: the statics are its companion's colors and its
  * static members, an instance is a boxed Color (a holds the value; unwrap with real()).
  */
-public final class u_2 {
+public class u_2 {
     private static final MethodHandle COPY = Real.method(Color.class, "copy-wmQWz5c$default", long.class, float.class,
             float.class, float.class, float.class, int.class, Object.class);
 

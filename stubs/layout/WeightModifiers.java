@@ -1,8 +1,8 @@
 package layout;
 
 /** Stands for androidx.compose.foundation.layout.RowScopeInstance's weight(fill = true), as w.P_2.b. */
-public final class WeightModifiers {
-    private WeightModifiers() {
+public class WeightModifiers {
+    protected WeightModifiers() {
     }
 
     public static b0.q_2 weight(androidx.compose.ui.Modifier modifier, float weight) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for androidx.compose.material3.IconButtonKt under its other name: iconButton is IconButton, as M.g0_2.c. */
-public final class IconButtons {
-    private IconButtons() {
+public class IconButtons {
+    protected IconButtons() {
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.material3.TextKt under its other name: text is Text(String, ...), as M.G1_2.b. */
-public final class TextWidget {
-    private TextWidget() {
+public class TextWidget {
+    protected TextWidget() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, O0.u_2 fontStyle,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * setModifier, setLocals (getSetResolvedCompositionLocals()), setMeasurePolicy, setKeyHash
  * (getSetCompositeKeyHash()), as fields and getters. A0.j_2 holds the same objects.
  */
-public final class NodeSetters {
+public class NodeSetters {
     private static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     private static final Function2 realSetModifier = companion.getSetModifier();
     private static final Function2 realSetLocals = companion.getSetResolvedCompositionLocals();
@@ -20,7 +20,7 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = realSetMeasurePolicy::invoke;
     public static final NodeSetter setKeyHash = realSetKeyHash::invoke;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 
     public static NodeFactory getFactory() {

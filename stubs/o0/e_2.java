@@ -8,7 +8,7 @@ import java.util.List;
 import standin.Real;
 
 /** Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder (final), holding the real one. */
-public final class e_2 {
+public class e_2 {
     public final ImageVector.Builder real;
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with its default mask. */

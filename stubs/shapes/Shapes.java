@@ -4,8 +4,8 @@ package shapes;
  * Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt under its other name, as C.e_2: pill is
  * CircleShape, rounded RoundedCornerShape(size.dp).
  */
-public final class Shapes {
-    private Shapes() {
+public class Shapes {
+    protected Shapes() {
     }
 
     public static C.d_2 pill() {

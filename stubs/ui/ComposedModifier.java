@@ -3,8 +3,8 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 /** Stands for androidx.compose.ui.ComposedModifierKt: materialize is materializeModifier(), as b0.a_2.d. */
-public final class ComposedModifier {
-    private ComposedModifier() {
+public class ComposedModifier {
+    protected ComposedModifier() {
     }
 
     public static b0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -4,8 +4,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Stands for androidx.compose.ui.unit.TextUnitKt (sp) with, under the same name, Icons.Rounded.Add (registerIcon). */
-public final class Units {
-    private Units() {
+public class Units {
+    protected Units() {
     }
 
     /** Int.sp. */

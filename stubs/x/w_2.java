@@ -3,7 +3,7 @@ package x;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /** Stands for androidx.compose.foundation.lazy.LazyListState (final), holding the real one. */
-public final class w_2 {
+public class w_2 {
     public final LazyListState real;
 
     public w_2(LazyListState real) {

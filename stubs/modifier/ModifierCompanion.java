@@ -1,0 +1,6 @@
+package modifier;
+
+/** Stands for androidx.compose.ui.Modifier.Companion under another name (ui.ModifierCompanion extends it): INSTANCE is b0.n_2.a. */
+public interface ModifierCompanion extends ui.Modifier {
+    ModifierCompanion INSTANCE = b0.n_2.a;
+}

@@ -1,0 +1,16 @@
+package node;
+
+/** Stands for R8's outlined string helpers: concat joins two strings, hashWith is one data-class hash step. */
+public final class StringSupport {
+    private StringSupport() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
