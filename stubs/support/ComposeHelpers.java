@@ -1,8 +1,8 @@
 package support;
 
 /** Stands for R8's outlined helpers (e.m_2) under another name: the key-hash update, a remember group's start, a hash step. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Remember the hash, then apply it to the node through the setter. */
