@@ -1,8 +1,8 @@
 package node;
 
 /** Stands for R8's outlined string helpers: concat joins two strings, hashWith is one data-class hash step. */
-public final class StringSupport {
-    private StringSupport() {
+public class StringSupport {
+    protected StringSupport() {
     }
 
     public static String concat(String first, String second) {
