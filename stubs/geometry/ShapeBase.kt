@@ -1,7 +1,6 @@
 package geometry
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /**
@@ -12,6 +11,6 @@ open class ShapeBase(@JvmField val real: Shape) : Shape by real {
     companion object {
         @JvmStatic
         fun verticalGradient(colorStops: Array<Pair<Float, Any?>>): Brush =
-            Brush.verticalGradient(*colorStops.map { it.first to Color((it.second as i0.u_2).a) }.toTypedArray())
+            Brush.verticalGradient(*colorStops.map { it.first to (it.second as i0.u_2).real() }.toTypedArray())
     }
 }
