@@ -425,7 +425,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static ArrayList parseTracks(List list) {
+    public static ArrayList<Track2> parseTracks(List<?> list) {
         // Each element must be an kotlinx.serialization.json.JsonObject, or the cast throws. Fields of the nested "dj" object are
         // read from that sub-object.
         ArrayList tracks = new ArrayList<>(u3.n_2.N(list, 10));

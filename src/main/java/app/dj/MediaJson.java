@@ -183,7 +183,7 @@ public abstract class MediaJson {
      * Array items that are not primitives, or give no string, are skipped rather than failing the
      * whole list.
      */
-    public static final List getStringList(JsonObject bind, String key) {
+    public static final List<String> getStringList(JsonObject bind, String key) {
         List tmp;
         Object obj = bind.get(key);
         kotlinx.serialization.json.JsonArray jsonArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
@@ -509,7 +509,7 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
 /**
  * Only object elements are kept; primitives and nested arrays in the array are skipped.
  */
-public static final List getObjectList(JsonObject jsonBody, String str) {
+public static final List<JsonObject> getObjectList(JsonObject jsonBody, String str) {
     Object obj = jsonBody.get(str);
     Iterable array = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
     List result;

@@ -11,15 +11,15 @@ public final class PlayerListener implements A1.e0_2 {
 
     @Override
     public final void S(boolean z) {
-        PreviewPlayer.falseState.setValue(Boolean.valueOf(z));
+        PlayerStates.falseState.setValue(Boolean.valueOf(z));
     }
 
     @Override
     public final void f(int state) {
         // falseStateCopy is true only while state is 2; state 4 also forces falseState false.
-        PreviewPlayer.falseStateCopy.setValue(Boolean.valueOf(state == 2));
+        PlayerStates.falseStateCopy.setValue(Boolean.valueOf(state == 2));
         if (state == 4) {
-            PreviewPlayer.falseState.setValue(Boolean.FALSE);
+            PlayerStates.falseState.setValue(Boolean.FALSE);
         }
     }
 
@@ -27,8 +27,8 @@ public final class PlayerListener implements A1.e0_2 {
     public final void z(A1.Z_2 playbackException) {
         G3.k_2.f(playbackException, "error");
         // Both flags are reset before the toast so no stale state remains after a failure.
-        PreviewPlayer.falseState.setValue(Boolean.FALSE);
-        PreviewPlayer.falseStateCopy.setValue(Boolean.FALSE);
+        PlayerStates.falseState.setValue(Boolean.FALSE);
+        PlayerStates.falseStateCopy.setValue(Boolean.FALSE);
         ComponentsKt.showToast(this.context, "No se pudo reproducir la vista previa");
     }
 }

@@ -4,9 +4,9 @@ package app.ui;
  * Three observable slots with the same policy. All start as null.
  */
 public final class QueueStateHolder {
-    public final P.e0_2 errorState;
-    public final P.e0_2 currentState;
-    public final P.e0_2 queueState;
+    public final P.e0_2<Track2> errorState;
+    public final P.e0_2<Track2> currentState;
+    public final P.e0_2<kotlinx.serialization.json.JsonObject> queueState;
 
     public QueueStateHolder() {
         P.Q_2 policy = P.Q_2.o;

@@ -8,6 +8,8 @@
  * metadata first, then the cover, then the MP3 and the high-resolution file. runBusy gives a
  * single-flight wrapper that drives a busy flag and an error slot.
  */
+@file:JvmName("SellerScreens")
+
 package app.ui
 
 import android.content.Context
@@ -73,9 +75,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.net.toUri
 import app.cover.CoverGenerator
+import app.dj.AppUtils
 import app.dj.MediaJson
 import app.dj.loadRoute
-import app.dj.toTracks
 import app.form.Field
 import app.form.readScaledImage
 import coil.compose.AsyncImage
@@ -98,12 +100,12 @@ fun AgreementContent(
     val scope = rememberCoroutineScope()
     // The agreement block is read from the same payload the caller already loaded, so no extra
     // request is made here.
-    val acuerdo = MediaJson.obj(d, "acuerdo")
+    val acuerdo = MediaJson.getObject(d, "acuerdo")
     // An empty url from the server falls back to the default agreement path, so the link always
     // has a target.
-    val path = MediaJson.str(acuerdo, "url").ifEmpty { "/acuerdo-dj.html" }
+    val path = MediaJson.getString(acuerdo, "url").ifEmpty { "/acuerdo-dj.html" }
     val url = "https://tienda.example$path"
-    val aceptado = MediaJson.bool(acuerdo, "aceptado")
+    val aceptado = MediaJson.getBoolean(acuerdo, "aceptado")
 
     // Once accepted, only a compact confirmation row with a "Ver" link is drawn, and the function
     // returns early, so the checkbox and busy state below exist only in the unaccepted branch.
@@ -131,7 +133,7 @@ fun AgreementContent(
         Modifier
             .padding(start = 16.dp, top = 12.dp, end = 16.dp)
             .fillMaxWidth()
-            .panel(20.dp)
+            .glass(20.dp)
             .padding(16.dp),
     ) {
         Text("Antes de vender: el acuerdo", color = Amber, fontSize = 17.sp, style = TituloStyle)
@@ -164,7 +166,7 @@ fun AgreementContent(
         }
         // Every tap goes to acceptAgreement with the checkbox state, busy flag and reload
         // callback; any check that the box is ticked happens there.
-        AppButton(
+        ActionButton(
             if (mandando.value) "Guardando…" else "Aceptar",
             Modifier.fillMaxWidth().padding(top = 8.dp).height(52.dp),
             onClick = { acceptAgreement(context, scope, listo, mandando, acuerdo, recargar) },
@@ -175,16 +177,16 @@ fun AgreementContent(
 /** "Lo que recibes por venta", con valores por defecto si el servidor no los manda. */
 fun earningsNote(d: JsonObject): String {
     // Reads the per-sale amounts from the "por_venta" object of the payload.
-    val venta = MediaJson.obj(d, "por_venta")
+    val venta = MediaJson.getObject(d, "por_venta")
     // Any value that is zero or negative falls back to the built-in default, so a missing field
     // never shows a zero amount.
-    val dj = MediaJson.int(venta, "dj").takeIf { it > 0 } ?: 637
-    val regalia = MediaJson.int(venta, "regalia").takeIf { it > 0 } ?: 671
-    val retencion = MediaJson.int(venta, "retencion").takeIf { it > 0 } ?: 34
+    val dj = MediaJson.getInt(venta, "dj").takeIf { it > 0 } ?: 637
+    val regalia = MediaJson.getInt(venta, "regalia").takeIf { it > 0 } ?: 671
+    val retencion = MediaJson.getInt(venta, "retencion").takeIf { it > 0 } ?: 34
     // Only the three amounts come from the data; the percentages in the sentence are fixed text
     // and are not derived from those amounts.
-    return "Recibes ${AssetLoader.price(dj)} por venta: tu regalía de ${AssetLoader.price(regalia)} " +
-        "(80 % del precio sin IGV) menos ${AssetLoader.price(retencion)} de retención (5 %) que " +
+    return "Recibes ${formatPrice(dj)} por venta: tu regalía de ${formatPrice(regalia)} " +
+        "(80 % del precio sin IGV) menos ${formatPrice(retencion)} de retención (5 %) que " +
         "pagamos a SUNAT por ti."
 }
 
@@ -249,7 +251,7 @@ suspend fun uploadTrack(
     ))
     // Metadata is saved before any file is sent; the cover and audio steps only start after this
     // call returns.
-    ApiClient.send("PATCH", "/tienda/mios/$id", body)
+    ApiClient.sendRequest("PATCH", "/tienda/mios/$id", body)
 
     // La foto elegida va primero; la portada generada solo si la foto no se subió.
     val foto = coverUri.value
@@ -332,15 +334,15 @@ val statusLabels = mapOf(
 fun StoreReviewScreen() {
     // The current user is observed as state, so signing out or switching accounts recomposes this
     // screen.
-    val yo by ApiClient.user.collectAsState()
+    val yo by ApiClient.userFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cuenta = yo
     // Non-admins get a note, and neither route is loaded for them.
-    if (cuenta == null || !cuenta.admin) { EmptyNote("Solo para el administrador."); return }
+    if (cuenta == null || !cuenta.isAdmin) { EmptyNote("Solo para el administrador."); return }
     // Both lists are loaded keyed on the account id, so a different account triggers fresh loads.
-    val revision = loadRoute(yo?.accountId, "/tienda/revision")
-    val reclamos = loadRoute(yo?.accountId, "/tienda/reclamos")
+    val revision = loadRoute(yo?.userId, "/tienda/revision")
+    val reclamos = loadRoute(yo?.userId, "/tienda/reclamos")
     // A list of Ints remembered across recompositions and handed to reviewItems, which reads and
     // changes it.
     val abiertos = remember { mutableStateListOf<Int>() }
@@ -356,7 +358,7 @@ fun StoreReviewScreen() {
 /** Chip con el estado del track para que el DJ vea en qué va. Muestra el
  *  motivo del rechazo si lo hay, para que sepa qué corregir. */
 @Composable
-fun StatusLabel(track: StoreTrack) {
+fun StatusLabel(track: Track2) {
     // Chooses color and icon from the status; an empty or unknown status gets the grey edit look.
     val (color, icon) = when (track.status) {
         "publicado" -> Color(0xFF3DDC84) to Icons.Rounded.Done
@@ -380,13 +382,13 @@ fun StatusLabel(track: StoreTrack) {
 // Panel del administrador: confirma los pagos que llegaron por Yape y configura su Yape.
 @Composable
 fun YapeScreen() {
-    val yo by ApiClient.user.collectAsState()
+    val yo by ApiClient.userFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cuenta = yo
-    if (cuenta == null || !cuenta.admin) { EmptyNote("Solo para el administrador."); return }
+    if (cuenta == null || !cuenta.isAdmin) { EmptyNote("Solo para el administrador."); return }
     // One payload carries both the payment account settings and the purchase list.
-    val loaded = loadRoute(yo?.accountId, "/tienda/yape")
+    val loaded = loadRoute(yo?.userId, "/tienda/yape")
     val d = loaded.data
     // Until data arrives, shows the error with a retry (loaded.reload) if there is one, otherwise
     // a loading box.
@@ -395,12 +397,12 @@ fun YapeScreen() {
         if (msg != null) ErrorBox(msg, loaded.reload) else LoadingBox()
         return
     }
-    val config = MediaJson.obj(d, "yape")
+    val config = MediaJson.getObject(d, "yape")
     // These holders are keyed on d, so every reload re-seeds them from the server and drops
     // unsaved edits.
-    val activo = remember(d) { mutableStateOf(MediaJson.bool(config, "activo")) }
-    val numero = remember(d) { mutableStateOf(MediaJson.str(config, "numero")) }
-    val nombre = remember(d) { mutableStateOf(MediaJson.str(config, "nombre")) }
+    val activo = remember(d) { mutableStateOf(MediaJson.getBoolean(config, "activo")) }
+    val numero = remember(d) { mutableStateOf(MediaJson.getString(config, "numero")) }
+    val nombre = remember(d) { mutableStateOf(MediaJson.getString(config, "nombre")) }
     // The picked QR image is not keyed on d, so it survives reloads until the screen leaves
     // composition.
     val qr = remember { mutableStateOf<Uri?>(null) }
@@ -408,10 +410,10 @@ fun YapeScreen() {
     val mandando = remember { mutableStateOf(false) }
     // A cancelled pick returns null, which clears any QR chosen earlier.
     val elegirQr = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { qr.value = it }
-    val compras = MediaJson.objList(d, "compras")
+    val compras = MediaJson.getObjectList(d, "compras")
     // Purchases are split by status; a purchase in any other state is not listed on this screen.
-    val porConfirmar = compras.filter { MediaJson.str(it, "estado") == "por_confirmar" }
-    val pendientes = compras.filter { MediaJson.str(it, "estado") == "pendiente" }
+    val porConfirmar = compras.filter { MediaJson.getString(it, "estado") == "por_confirmar" }
+    val pendientes = compras.filter { MediaJson.getString(it, "estado") == "pendiente" }
     // Shared handler for both buttons of every row; the Boolean is true for "Llegó" and false for
     // "No llegó".
     val responder: (JsonObject, Boolean) -> Unit = { compra, llego ->
@@ -452,7 +454,7 @@ fun YapeScreen() {
                 "Tu QR de Yape (foto, opcional)",
                 Icons.Rounded.Image,
                 qr.value?.let { PickedUpload(it, "Foto elegida", -1L) },
-                MediaJson.str(config, "qr").isNotEmpty(),
+                MediaJson.getString(config, "qr").isNotEmpty(),
                 onPick = {
                     elegirQr.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 },
@@ -460,7 +462,7 @@ fun YapeScreen() {
             // Preview priority: the locally picked image, then the server QR resolved through
             // ApiClient.url, else an empty string, which hides the image.
             val vistaQr = qr.value?.toString()
-                ?: if (MediaJson.str(config, "qr").isNotEmpty()) ApiClient.url(MediaJson.str(config, "qr")) else ""
+                ?: if (MediaJson.getString(config, "qr").isNotEmpty()) ApiClient.absoluteUrl(MediaJson.getString(config, "qr")) else ""
             if (vistaQr.isNotEmpty()) {
                 AsyncImage(
                     vistaQr, "Tu QR",
@@ -473,7 +475,7 @@ fun YapeScreen() {
             }
             // saveYape receives every holder, so it can set the busy flag, report an error, and
             // read the fields and the picked QR.
-            AppButton(
+            ActionButton(
                 if (mandando.value) "Un momento…" else "Guardar",
                 Modifier.fillMaxWidth().padding(top = 12.dp).height(56.dp),
                 onClick = { saveYape(scope, mandando, error, qr, context, activo, numero, nombre, loaded) },
@@ -492,32 +494,32 @@ fun PurchaseRow(
     c: JsonObject,
 ) {
     Column(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).panel(18.dp).padding(14.dp),
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).glass(18.dp).padding(14.dp),
     ) {
         // The heading pairs the purchase code with its amount, formatted by AssetLoader.price.
         Text(
-            "${MediaJson.str(c, "codigo")} · ${AssetLoader.price(MediaJson.int(c, "monto"))}",
+            "${MediaJson.getString(c, "codigo")} · ${formatPrice(MediaJson.getInt(c, "monto"))}",
             color = Amber, fontSize = 16.sp, style = TituloStyle,
         )
-        Text(MediaJson.str(c, "titulo"), color = Muted, fontSize = 14.sp)
+        Text(MediaJson.getString(c, "titulo"), color = Muted, fontSize = 14.sp)
         // "fecha" is read as seconds and multiplied by 1000 because Date expects milliseconds; the
         // format is built on each recomposition.
         val cuando = SimpleDateFormat("dd/MM/yy HH:mm", Locale("es"))
-            .format(Date(MediaJson.long(c, "fecha") * 1000))
+            .format(Date(MediaJson.getLong(c, "fecha") * 1000))
         // Empty parts are dropped before joining, so with no email and no operation the line is
         // just "buyer · date".
         Text(
             listOf(
-                MediaJson.str(c, "comprador"), MediaJson.str(c, "correo"),
-                MediaJson.str(c, "operacion").takeIf { it.isNotEmpty() }?.let { "Op. $it" }.orEmpty(),
+                MediaJson.getString(c, "comprador"), MediaJson.getString(c, "correo"),
+                MediaJson.getString(c, "operacion").takeIf { it.isNotEmpty() }?.let { "Op. $it" }.orEmpty(),
                 cuando,
             ).filter { it.isNotEmpty() }.joinToString(" · "),
             color = Gris, fontSize = 12.sp,
         )
         Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppButton("Llegó", Modifier.weight(1f), icon = Icons.Rounded.CheckCircle,
+            ActionButton("Llegó", Modifier.weight(1f), icon = Icons.Rounded.CheckCircle,
                 onClick = { onAnswer(c, true) })
-            AppButton("No llegó", Modifier.weight(1f), primary = false,
+            ActionButton("No llegó", Modifier.weight(1f), primary = false,
                 onClick = { onAnswer(c, false) })
         }
     }
@@ -530,8 +532,8 @@ fun PurchaseRow(
 fun TrackEditor(id: Int, volver: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val yo by ApiClient.user.collectAsState()
-    val loaded = loadRoute(yo?.accountId, "/tienda/mios")
+    val yo by ApiClient.userFlow.collectAsState()
+    val loaded = loadRoute(yo?.userId, "/tienda/mios")
     val d = loaded.data
     if (d == null) {
         val msg = loaded.error
@@ -540,22 +542,22 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
     }
     // The track is looked up in the full list by id; a missing id shows a note and a back button
     // instead of the form.
-    val track = MediaJson.objList(d, "tracks").toTracks().firstOrNull { it.id == id }
+    val track = AppUtils.parseTracks(MediaJson.getObjectList(d, "tracks")).firstOrNull { it.id == id }
     if (track == null) {
         Column(Modifier.padding(20.dp)) {
             EmptyNote("Ese track no existe.")
-            AppButton("Volver", primary = false, onClick = volver)
+            ActionButton("Volver", primary = false, onClick = volver)
         }
         return
     }
-    val tonos = MediaJson.strList(d, "tonos")
+    val tonos = MediaJson.getStringList(d, "tonos")
     // En revisión o a la venta no se edita.
     val enRevision = track.status == "publicado" || track.status == "revision"
-    val generos by ApiClient.genres.collectAsState()
+    val generos by ApiClient.genresFlow.collectAsState()
     // The placeholder title "Track sin nombre" is shown as an empty field so the seller types a
     // real one.
     val title = remember(track.id) { mutableStateOf(if (track.title == "Track sin nombre") "" else track.title) }
-    val version = remember(track.id) { mutableStateOf(track.sub) }
+    val version = remember(track.id) { mutableStateOf(track.version) }
     val artist = remember(track.id) { mutableStateOf(track.artist) }
     // Keyed on track.id, so the genre default uses the genre list as it stands the first time this
     // track is shown.
@@ -651,7 +653,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             "Archivo WAV o FLAC (opcional, para los DJs que lo quieren en alta)",
             Icons.Rounded.AudioFile,
             wavFile.value,
-            track.hasHiRes,
+            track.hasWav,
             enabled = editable,
             onPick = { elegirWav.launch("audio/*") },
         )
@@ -671,7 +673,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             // Thumbnail priority: picked photo, then generated bytes, then the server cover
             // resolved through ApiClient.url; AsyncImage takes any of these models.
             val vistaPortada: Any? = coverUri.value ?: portadaUnica.value
-                ?: track.cover.takeIf { it.isNotEmpty() }?.let { ApiClient.url(it) }
+                ?: track.cover.takeIf { it.isNotEmpty() }?.let { ApiClient.absoluteUrl(it) }
             if (vistaPortada != null) {
                 AsyncImage(
                     vistaPortada, null,
@@ -681,7 +683,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             }
         }
         // The button is always drawn, but a tap does nothing unless the form is editable.
-        AppButton(
+        ActionButton(
             if (portadaUnica.value != null) "Crear otra portada única" else "Crear portada única",
             Modifier.fillMaxWidth().padding(top = 8.dp),
             primary = false,
@@ -695,7 +697,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
         // user's name when blank.
         if (generador.value) {
             val nombre = title.value.ifBlank { track.title }
-            val artistas = artist.value.ifBlank { yo?.name ?: "" }
+            val artistas = artist.value.ifBlank { yo?.displayName ?: "" }
             // The id is padded to three digits: id 7 gives "PM-T007", and id 1234 gives
             // "PM-T1234".
             val codigo = "PM-T" + "%03d".format(track.id)
@@ -726,7 +728,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
                 Row(
                     Modifier.fillMaxWidth().padding(top = 8.dp).height(56.dp)
                         .tappable(editable) { eligiendoTono.value = true }
-                        .panel(shape = RoundedCornerShape(14.dp))
+                        .glass(shape = RoundedCornerShape(14.dp))
                         .padding(horizontal = 14.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -737,7 +739,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
                         val tono = if (key.value.isEmpty()) {
                             "—"
                         } else {
-                            key.value + " · " + (AssetLoader.keyNames()[key.value] ?: "")
+                            key.value + " · " + (genreNames[key.value] ?: "")
                         }
                         Text(tono, color = Texto, fontSize = 15.sp)
                     }
@@ -761,7 +763,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
         Field(isrc.value, { isrc.value = it }, "ISRC (opcional)", enabled = editable,
             placeholder = "PE-XXX-26-00001")
         // The price shown is a fixed amount here, not a value read from the track.
-        Text("Precio: ${AssetLoader.price(990)}", color = Texto, fontSize = 15.sp,
+        Text("Precio: ${formatPrice(990)}", color = Texto, fontSize = 15.sp,
             modifier = Modifier.padding(top = 8.dp))
         Text(earningsNote(d), color = Suave, fontSize = 13.sp)
         Field(previewAt.value, { previewAt.value = it }, "La vista previa empieza en (minuto:segundo)",
@@ -789,14 +791,14 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
         }
         // The agreement panel shows inside the editor only for an editable track whose agreement
         // is not yet accepted; its reload callback refreshes this screen's data.
-        if (!enRevision && !MediaJson.bool(MediaJson.obj(d, "acuerdo"), "aceptado")) {
+        if (!enRevision && !MediaJson.getBoolean(MediaJson.getObject(d, "acuerdo"), "aceptado")) {
             AgreementContent(d, loaded.reload)
         }
 
         if (!enRevision) {
             // Saves without submitting; saveTrackDraft receives every form holder plus the upload
             // and busy states.
-            AppButton(
+            ActionButton(
                 if (mandando.value) "Un momento…" else "Guardar",
                 Modifier.fillMaxWidth().padding(top = 14.dp),
                 primary = false,
@@ -810,7 +812,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             )
             // Saves and submits for review; unlike the plain save it gets volver instead of the
             // loader.
-            AppButton(
+            ActionButton(
                 "Guardar y enviar a revisión",
                 Modifier.fillMaxWidth().padding(top = 10.dp).height(56.dp),
                 icon = Icons.Rounded.Done,
@@ -828,12 +830,12 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             // Ya enviado a revisión o ya a la venta: se quita de la venta desde acá.
             if (enRevision) {
                 // Only tracks under review or on sale get the unpublish button.
-                AppButton("Quitar de la venta", Modifier.weight(1f), primary = false,
+                ActionButton("Quitar de la venta", Modifier.weight(1f), primary = false,
                     onClick = { unpublishTrack(id, context, loaded, scope, mandando, error) })
             }
             // The first tap arms confirmarBorrado and changes the label; deleteTrack receives the
             // flag and decides when to really delete.
-            AppButton(
+            ActionButton(
                 if (confirmarBorrado.value) "Toca otra vez para borrar" else "Borrar",
                 Modifier.weight(1f),
                 primary = false,
@@ -877,24 +879,24 @@ fun runBusy(
 fun MyTracksScreen(irCuenta: () -> Unit, irEditar: (Int) -> Unit, irRevisar: () -> Unit) {
     // Lists the seller's own tracks, with callbacks for signing in, opening the editor and opening
     // the review screen.
-    val yo by ApiClient.user.collectAsState()
+    val yo by ApiClient.userFlow.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // With no user, shows a sign-in card and loads nothing.
     if (yo == null) {
         Column(
-            Modifier.fillMaxWidth().padding(16.dp).panel(24.dp).padding(22.dp),
+            Modifier.fillMaxWidth().padding(16.dp).glass(24.dp).padding(22.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text("Vende tus tracks", color = Amber, fontSize = 20.sp, style = TituloStyle)
             Text("Crea tu cuenta para vender tus temas.", color = Muted, fontSize = 14.sp,
                 modifier = Modifier.padding(vertical = 12.dp))
-            AppButton("Entrar o crear cuenta", Modifier.fillMaxWidth().height(56.dp), onClick = irCuenta)
+            ActionButton("Entrar o crear cuenta", Modifier.fillMaxWidth().height(56.dp), onClick = irCuenta)
         }
         return
     }
     // Uses the same route as TrackEditor, so both screens read the same track list.
-    val mios = loadRoute(yo?.accountId, "/tienda/mios")
+    val mios = loadRoute(yo?.userId, "/tienda/mios")
     // Stops any playing preview when this list leaves the composition.
     DisposableEffect(Unit) { onDispose { stopPreview() } }
     LazyColumn(Modifier.fillMaxSize()) {

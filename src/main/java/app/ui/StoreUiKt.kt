@@ -1,3 +1,5 @@
+@file:JvmName("StoreUiKt")
+
 package app.ui
 
 import android.app.DownloadManager
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -71,8 +74,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.dj.AppUtils
-import app.dj.TrackJson
-import app.dj.rememberApi
+import app.dj.MediaJson
+import app.dj.loadRoute
+import app.ui.ComponentsKt.showToast
 import kotlinx.serialization.json.JsonObject as JsonBody
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
@@ -136,8 +140,8 @@ fun Pill(
             .pressable(onClick = alTocar)
             .then(
                 if (activo) Modifier
-                    .shadow(10.dp, shape, ambientColor = AppColors.accent, spotColor = AppColors.accent)
-                    .background(AppColors.gradient, shape)
+                    .shadow(10.dp, shape, ambientColor = Acento, spotColor = Acento)
+                    .background(gradient, shape)
                 else Modifier.glass(shape = shape)
             )
             .padding(horizontal = 12.dp, vertical = 8.dp),
@@ -172,13 +176,13 @@ fun StoreRoute(
 
     // URLEncoder encodes form-style, so "Deep House" becomes "Deep+House" in the query string.
     val generoUrl = if (genero.isEmpty()) "" else URLEncoder.encode(genero, "UTF-8")
-    val tienda = rememberApi("/tienda" + (if (generoUrl.isEmpty()) "" else "?genero=$generoUrl"), user?.id)
-    val topApi = rememberApi("/tienda?orden=ventas" + (if (generoUrl.isEmpty()) "" else "&genero=$generoUrl"), user?.id)
+    val tienda = loadRoute(user?.userId, "/tienda" + (if (generoUrl.isEmpty()) "" else "?genero=$generoUrl"))
+    val topApi = loadRoute(user?.userId, "/tienda?orden=ventas" + (if (generoUrl.isEmpty()) "" else "&genero=$generoUrl"))
 
     val state = remember { QueueStateHolder() }
     // Leaving the screen stops any preview that is playing.
     DisposableEffect(Unit) {
-        onDispose { PlayerStates.stop() }
+        onDispose { stopPreview() }
     }
     // StoreScreen draws no list. It only hosts the purchase and payment sheets driven by state, so
     // it can sit beside the LazyColumn.
@@ -195,10 +199,10 @@ fun StoreRoute(
     )
 
     val data = tienda.data
-    val todos: List<Track2> = if (data != null) TrackJson.parseList(AppUtils.getArray(data, "tracks")) else emptyList()
+    val todos: List<Track2> = if (data != null) AppUtils.parseTracks(MediaJson.getObjectList(data, "tracks")) else emptyList()
     val filtro = normalizeText(buscar.trim())
     val visibles = if (filtro.isEmpty()) todos else todos.filter { t ->
-        normalizeText(listOf(t.title, t.mix, t.artist, t.djName, t.genre).joinToString(" ")).contains(filtro)
+        normalizeText(listOf(t.title, t.version, t.artist, t.djName, t.genre).joinToString(" ")).contains(filtro)
     }
 
     val topData = topApi.data
@@ -206,7 +210,7 @@ fun StoreRoute(
     val masVendidos: List<Track2> = if (topData != null) {
         // Tracks with zero sales are filtered out before taking 10, so the list can hold fewer
         // than 10 entries or none.
-        TrackJson.parseList(AppUtils.getArray(topData, "tracks")).filter { it.sales > 0 }.take(10)
+        AppUtils.parseTracks(MediaJson.getObjectList(topData, "tracks")).filter { it.sales > 0 }.take(10)
     } else {
         emptyList()
     }
@@ -246,7 +250,7 @@ fun StoreRoute(
         // filtered.
         if (filtro.isEmpty()) {
             itemsIndexed(masVendidos) { i, t ->
-                TrackRow(t = t, pos = i + 1, onClick = { state.selectedState.value = t })
+                TrackRow(t = t, pos = i + 1, onClick = { state.currentState.value = t })
             }
         }
         if (data == null) {
@@ -262,7 +266,7 @@ fun StoreRoute(
             }
         }
         items(visibles) { t ->
-            TrackRow(t = t, onClick = { state.selectedState.value = t })
+            TrackRow(t = t, onClick = { state.currentState.value = t })
         }
     }
 }
@@ -276,19 +280,19 @@ fun SearchBar(q: String, cambio: (String) -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
-            .border(1.dp, AppColors.outline, RoundedCornerShape(18.dp)),
+            .border(1.dp, outline, RoundedCornerShape(18.dp)),
         placeholder = {
-            Text("Busca un track, un DJ o un género", color = AppColors.textSecondary)
+            Text("Busca un track, un DJ o un género", color = Suave)
         },
         leadingIcon = {
-            Icon(Icons.Filled.Search, contentDescription = null, tint = AppColors.textSecondary)
+            Icon(Icons.Filled.Search, contentDescription = null, tint = Suave)
         },
         trailingIcon = {
             if (q.isNotEmpty()) {
                 // The clear button appears only when there is text, and it clears through the same
                 // callback as typing.
                 IconButton(onClick = { cambio("") }) {
-                    Icon(Icons.Filled.Close, contentDescription = null, tint = AppColors.textSecondary)
+                    Icon(Icons.Filled.Close, contentDescription = null, tint = Suave)
                 }
             }
         },
@@ -296,11 +300,11 @@ fun SearchBar(q: String, cambio: (String) -> Unit) {
         singleLine = true,
         shape = shape,
         colors = TextFieldDefaults.colors(
-            focusedTextColor = textColor,
-            unfocusedTextColor = textColor,
-            focusedContainerColor = AppColors.surface,
-            unfocusedContainerColor = AppColors.surface,
-            cursorColor = AppColors.accent,
+            focusedTextColor = Texto,
+            unfocusedTextColor = Texto,
+            focusedContainerColor = surface,
+            unfocusedContainerColor = surface,
+            cursorColor = Acento,
             focusedIndicatorColor = Color.Transparent,
             unfocusedIndicatorColor = Color.Transparent
         )
@@ -321,11 +325,11 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
                 .padding(22.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Text("Mis compras", color = textColor, fontSize = 20.sp, style = titleStyle)
+            Text("Mis compras", color = Texto, fontSize = 20.sp, style = TituloStyle)
             Text(
                 "Entra para ver los tracks que compraste.",
                 modifier = Modifier.padding(vertical = 12.dp),
-                color = AppColors.textSecondary,
+                color = Suave,
                 fontSize = 14.sp
             )
             ActionButton(
@@ -339,10 +343,10 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
         // The early return means the purchases request is only made when a user is present.
         return
     }
-    val compras = rememberApi("/tienda/compras", user?.id)
+    val compras = loadRoute(user?.userId, "/tienda/compras")
     val state = remember { QueueStateHolder() }
     DisposableEffect(Unit) {
-        onDispose { PlayerStates.stop() }
+        onDispose { stopPreview() }
     }
     StoreScreen(
         e = state,
@@ -366,7 +370,7 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
                 }
             }
         } else {
-            val tracks = TrackJson.parseList(AppUtils.getArray(data, "tracks"))
+            val tracks = AppUtils.parseTracks(MediaJson.getObjectList(data, "tracks"))
             if (tracks.isEmpty()) {
                 item {
                     Box(Modifier.padding(16.dp)) {
@@ -409,21 +413,21 @@ fun StoreScreen(
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val comprando = e.selectedState.value
+    val comprando = e.currentState.value
     if (comprando != null) {
         // Clearing selectedState closes the sheet before the request starts. comprando is a local
         // copy, so the coroutine still has the track once the state is null.
         PurchaseDialog(
             track = comprando,
             alComprar = {
-                e.selectedState.value = null
+                e.currentState.value = null
                 scope.launch { purchaseTrack(ctx, comprando, e, irCuenta, irCompras) }
             },
             irDj = { id ->
-                e.selectedState.value = null
+                e.currentState.value = null
                 irDj(id)
             },
-            cerrar = { e.selectedState.value = null }
+            cerrar = { e.currentState.value = null }
         )
     }
 
@@ -440,21 +444,21 @@ fun StoreScreen(
         )
     }
 
-    val izipay = e.currentState.value
+    val izipay = e.errorState.value
     if (izipay != null) {
         // A failed payment (ok false) only closes the dialog. The second callback always reloads
         // and opens purchases.
         IzipayDialog(
             izipay.id,
             { ok: Boolean ->
-                e.currentState.value = null
+                e.errorState.value = null
                 if (ok) {
                     recargar()
                     irCompras()
                 }
             },
             {
-                e.currentState.value = null
+                e.errorState.value = null
                 recargar()
                 irCompras()
             }
@@ -487,15 +491,15 @@ fun TrackRow(
             Text(
                 text = pos.toString(),
                 modifier = Modifier.widthIn(min = 42.dp),
-                color = if (pos <= 3) AppColors.accent else AppColors.textSecondary.copy(alpha = 0.5f),
+                color = if (pos <= 3) Acento else Suave.copy(alpha = 0.5f),
                 fontSize = 26.sp,
                 fontWeight = FontWeight.Bold,
-                style = titleStyle
+                style = TituloStyle
             )
         }
 
         Box {
-            CoverImage(t.coverUrl, Modifier.size(58.dp), 12.dp, 200)
+            CoverImage(t.cover, Modifier.size(58.dp), 12.dp, 200)
             Box(Modifier.align(Alignment.Center)) {
                 TrackPreview(t = t, size = 32)
             }
@@ -512,18 +516,18 @@ fun TrackRow(
                 Text(
                     text = t.title,
                     modifier = Modifier.weight(1f, fill = false),
-                    color = if (sonando) AppColors.highlight else textColor,
+                    color = if (sonando) RojoLogo else Texto,
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Medium,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
                 )
-                val mezcla = t.mix
+                val mezcla = t.version
                 if (mezcla.isNotEmpty()) {
                     Text(
                         text = " $mezcla",
                         modifier = Modifier.weight(1f, fill = false),
-                        color = AppColors.textSecondary.copy(alpha = 0.7f),
+                        color = Suave.copy(alpha = 0.7f),
                         fontSize = 13.sp,
                         fontStyle = FontStyle.Italic,
                         overflow = TextOverflow.Ellipsis,
@@ -533,7 +537,7 @@ fun TrackRow(
             }
             Text(
                 text = if (t.artist.isEmpty()) t.djName else t.artist,
-                color = secondaryColor,
+                color = Acento,
                 fontSize = 13.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -543,13 +547,13 @@ fun TrackRow(
             // For example, key "8A" shows as "8A Lam", and an unknown key "13C" shows as just
             // "13C".
             val tono = if (t.key.isNotEmpty()) "${t.key} ${genreNames[t.key] ?: ""}".trim() else null
-            val duracion = if (t.duration > 0) AppUtils.formatDuration(t.duration) else null
+            val duracion = if (t.duration > 0) MediaJson.formatDuration(t.duration.toDouble()) else null
             // Missing parts are dropped before joining, so no separator is ever doubled. When all
             // are missing the label is not drawn.
             val facts = listOfNotNull(bpm, tono, duracion, t.genre.ifEmpty { null }).joinToString(" · ")
 
             if (facts.isNotEmpty()) {
-                SmallLabel(facts, Modifier.padding(top = 3.dp), AppColors.textSecondary.copy(alpha = 0.8f))
+                SmallLabel(facts, Modifier.padding(top = 3.dp), Suave.copy(alpha = 0.8f))
             }
 
             trailing?.invoke()
@@ -574,9 +578,9 @@ fun TrackPreview(t: Track2, size: Int) {
         modifier = Modifier
             .size(size.dp)
             .clip(CircleShape)
-            .background(if (isCurrent && playing) AppColors.accent else Color(0xB3000000))
-            .border(1.dp, AppColors.outline, CircleShape)
-            .tappable(onClick = { PlayerStates.toggle(ctx, t) }),
+            .background(if (isCurrent && playing) Acento else Color(0xB3000000))
+            .border(1.dp, outline, CircleShape)
+            .tappable(onClick = { togglePreview(ctx, t) }),
         contentAlignment = Alignment.Center
     ) {
         if (isCurrent && loading) {
@@ -642,9 +646,9 @@ fun PaymentDialog(
     var error by remember { mutableStateOf<String?>(null) }
     var cargando by remember { mutableStateOf(false) }
 
-    val num = AppUtils.getString(json, "numero")
-    val cod = AppUtils.getString(json, "codigo")
-    val monto = AppUtils.getInt(json, "monto")
+    val num = MediaJson.getString(json, "numero")
+    val cod = MediaJson.getString(json, "codigo")
+    val monto = MediaJson.getInt(json, "monto")
 
     // Agrupa el número en bloques de tres dígitos
     val formatted = num.replace(Regex("(\\d{3})(\\d{3})(\\d{3})"), "$1 $2 $3")
@@ -666,7 +670,7 @@ fun PaymentDialog(
                 .padding(horizontal = 20.dp)
                 .padding(bottom = 24.dp)
         ) {
-            Text(formatPrice(monto), color = textColor, fontSize = 22.sp, style = titleStyle)
+            Text(formatPrice(monto), color = Texto, fontSize = 22.sp, style = TituloStyle)
             PaymentInfoCard("Yape", formatted, active = true, onCopy = { copiar(num) })
             if (cod.isNotEmpty()) {
                 PaymentInfoCard("Código", cod, onCopy = { copiar(cod) })
@@ -680,12 +684,12 @@ fun PaymentDialog(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 12.dp),
-                placeholder = { Text("N.º de operación", color = AppColors.textSecondary) },
+                placeholder = { Text("N.º de operación", color = Suave) },
                 singleLine = true
             )
             // The error is cleared on every edit of the number field.
             error?.let {
-                Text(it, color = AppColors.highlight, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+                Text(it, color = RojoLogo, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
             }
             ActionButton(
                 "Listo",
@@ -729,8 +733,8 @@ private fun PaymentInfoCard(
             .padding(top = 10.dp)
             .then(
                 if (active) Modifier
-                    .background(AppColors.accent.copy(alpha = 0.14f), shape)
-                    .border(1.dp, AppColors.accent.copy(alpha = 0.6f), RoundedCornerShape(16.dp))
+                    .background(Acento.copy(alpha = 0.14f), shape)
+                    .border(1.dp, Acento.copy(alpha = 0.6f), RoundedCornerShape(16.dp))
                 else Modifier.glass(16.dp)
             )
             .padding(horizontal = 14.dp, vertical = 10.dp),
@@ -740,7 +744,7 @@ private fun PaymentInfoCard(
             SmallLabel(label)
             Text(
                 text = value,
-                color = textColor,
+                color = Texto,
                 fontSize = if (active) 20.sp else 17.sp,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = if (active) displayFont else bodyFont
@@ -770,22 +774,22 @@ private suspend fun purchaseTrack(
     runCatching {
         // The cast sits inside runCatching, so a response that is not a JSON object ends up in
         // onFailure and shows its message as a toast.
-        ApiClient.request("POST", "/tienda/${track.id}/comprar") as JsonBody
+        ApiClient.sendRequest("POST", "/tienda/${track.id}/comprar") as JsonBody
     }.onSuccess { r ->
-        if (AppUtils.getBoolean(r, "pagar") && AppUtils.getString(r, "modo") == "izipay") {
+        if (MediaJson.getBoolean(r, "pagar") && MediaJson.getString(r, "modo") == "izipay") {
             // The track is stored rather than the reply because IzipayDialog needs only its id.
-            state.currentState.value = track
+            state.errorState.value = track
         } else if (r["yape"] is JsonBody) {
-            state.queueState.value = AppUtils.getObject(r, "yape")
+            state.queueState.value = MediaJson.getObject(r, "yape")
         } else {
             val msg = when {
-                AppUtils.getBoolean(r, "comprado") -> "Ya es tuyo: está en Mis compras"
-                else -> AppUtils.getString(r, "mensaje").ifEmpty { "Listo" }
+                MediaJson.getBoolean(r, "comprado") -> "Ya es tuyo: está en Mis compras"
+                else -> MediaJson.getString(r, "mensaje").ifEmpty { "Listo" }
             }
             showToast(ctx, msg)
             // The "comprado" flag both picks the message and calls onDismiss. From StoreScreen
             // this is irCompras, so an already owned track opens Mis compras.
-            if (AppUtils.getBoolean(r, "comprado")) onDismiss()
+            if (MediaJson.getBoolean(r, "comprado")) onDismiss()
         }
     }.onFailure { e ->
         showToast(ctx, e.message ?: "No se pudo")
@@ -794,16 +798,16 @@ private suspend fun purchaseTrack(
 
 private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) {
     runCatching {
-        ApiClient.request("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
+        ApiClient.sendRequest("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
     }.onSuccess { r ->
         val autor = if (track.artist.isEmpty()) track.djName else track.artist
-        val mezcla = if (track.mix.isNotEmpty()) " (" + track.mix + ")" else ""
+        val mezcla = if (track.version.isNotEmpty()) " (" + track.version + ")" else ""
         // Si se pide WAV de un original FLAC, el archivo llega como FLAC
         val ext = if (formato == "wav" && track.originalFormat == "flac") "flac" else formato
         // For example, artist "DJ X", title "Noche", mix "Extended" and mp3 give "DJ X - Noche
         // (Extended).mp3".
         val nombre = "$autor - ${track.title}$mezcla.$ext"
-        val url = ApiClient.toAbsoluteUrl(AppUtils.getString(r, "url"))
+        val url = ApiClient.absoluteUrl(MediaJson.getString(r, "url"))
         // Characters not allowed in file names are replaced, so "AC/DC" becomes "AC_DC". The
         // cleaned name is used both as the title and as the file name.
         val limpio = nombre.replace(Regex("[\\\\/:*?\"<>|]"), "_")
@@ -821,5 +825,32 @@ private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) 
         }
     }.onFailure { e ->
         showToast(ctx, e.message ?: "No se pudo")
+    }
+}
+
+/** The app's button: filled with the accent gradient, or a glass outline when [primary] is false. */
+@Composable
+fun ActionButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    primary: Boolean = true,
+    icon: ImageVector? = null,
+    onClick: () -> Unit,
+) {
+    val shape = RoundedCornerShape(16.dp)
+    Row(
+        modifier = modifier
+            .heightIn(min = 48.dp)
+            .tappable(onClick = onClick)
+            .then(if (primary) Modifier.background(gradient, shape) else Modifier.glass(shape = shape))
+            .padding(horizontal = 18.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp), tint = Color.White)
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
     }
 }

@@ -3,6 +3,9 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.data.Repository
+import app.form.readScaledImage
+import app.ui.ComponentsKt.showToast
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -24,10 +27,10 @@ class YapeQrSaveAction(
                                                     val result = runCatching {
                                                         // Upload the picked QR image first, if any
                                                         uriState.value?.let { uri ->
-                                                            val bytes = readUriBytes(context, uri, 1000)
+                                                            val bytes = readScaledImage(context, uri, 1000)
                                                             // No upload request is made when no image has been
                                                             // picked.
-                                                            ApiClient.uploadImage(
+                                                            ApiClient.upload(
                                                                 "PUT",
                                                                 "/tienda/yape/qr",
                                                                 bytes,
@@ -56,7 +59,7 @@ class YapeQrSaveAction(
                                                         // call is outside runCatching, so a failed cast
                                                         // would throw ClassCastException to the caller.
                                                         @Suppress("UNCHECKED_CAST")
-                                                        (repository.onSaved as () -> Unit)()
+                                                        repository.reload()
                                                     }
                                                     result.exceptionOrNull()?.let {
                                                         errorState.value = it.message
