@@ -2,7 +2,7 @@ package app.ui;
 
 public final class PaymentFieldWrapper implements F3.e_2 {
     public final String label;
-    public final o0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final FileInfo file;
     public final boolean checked;
     public final boolean enabled;
@@ -10,7 +10,7 @@ public final class PaymentFieldWrapper implements F3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PaymentFieldWrapper(String label, o0.f_2 icon, FileInfo file, boolean checked, boolean enabled,
+    public PaymentFieldWrapper(String label, androidx.compose.ui.graphics.vector.ImageVector icon, FileInfo file, boolean checked, boolean enabled,
             F3.a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
