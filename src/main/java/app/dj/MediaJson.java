@@ -148,7 +148,7 @@ public abstract class MediaJson {
      * Creates the holder once for this composition slot and returns the remembered one on later
      * passes; the empty key array means no key ever forces recreation.
      */
-    public static final u0_2 rememberStateHolder(P.p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberStateHolder(P.p_2 composer) {
         Object[] keys = new Object[0];
         r_2 saver = u0_2.i;
         boolean changed = composer.d(0);
@@ -158,7 +158,7 @@ public abstract class MediaJson {
             composer.d0(callbackImpl);
             nextChange = callbackImpl;
         }
-        return (u0_2) android.support.v4.media.session.b_2.B(keys, saver, (F3.a_2) nextChange, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) android.support.v4.media.session.b_2.B(keys, saver, (F3.a_2) nextChange, composer, 0, 4);
     }
 
     /**
@@ -183,7 +183,7 @@ public abstract class MediaJson {
      * Array items that are not primitives, or give no string, are skipped rather than failing the
      * whole list.
      */
-    public static final List getStringList(JsonObject bind, String key) {
+    public static final List<String> getStringList(JsonObject bind, String key) {
         List tmp;
         Object obj = bind.get(key);
         kotlinx.serialization.json.JsonArray jsonArray = obj instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) obj : null;
@@ -321,14 +321,14 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
         }
     }
 
-    public static b0.q_2 verticalScroll(b0.q_2 modifier, u0_2 state) {
+    public static b0.q_2 verticalScroll(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return b0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, true));
     }
 
     /**
      * Differs from verticalScroll only in the last constructor flag.
      */
-    public static b0.q_2 horizontalScroll(b0.q_2 modifier, u0_2 state) {
+    public static b0.q_2 horizontalScroll(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return b0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true, false));
     }
 
@@ -531,23 +531,23 @@ public static final List getObjectList(JsonObject jsonBody, String str) {
      * Feeds the event's historical changes and its current position into the tracker, and records
      * the time for the next call.
      */
-    public static final void flushDrawCommands(v0.c_2 velocityTracker, u0.q_2 pointerEvent) {
+    public static final void flushDrawCommands(v0.c_2 velocityTracker, androidx.compose.ui.input.pointer.PointerInputChange pointerEvent) {
         if (u0.o_2.a(pointerEvent)) {
             velocityTracker.c();
         }
         boolean isUp = u0.o_2.c(pointerEvent);
-        long time = pointerEvent.b;
+        long time = pointerEvent.getUptimeMillis();
         if (!isUp) {
-            List changes = pointerEvent.k;
+            List changes = pointerEvent.getHistorical();
             if (changes == null) {
                 changes = u3.t_2.j;
             }
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-                u0.d_2 pointerChange = (u0.d_2) changes.get(i);
-                velocityTracker.a(pointerChange.a, pointerChange.c);
+                androidx.compose.ui.input.pointer.HistoricalChange pointerChange = (androidx.compose.ui.input.pointer.HistoricalChange) changes.get(i);
+                velocityTracker.a(pointerChange.getUptimeMillis(), u0.o_2.originalPosition(pointerChange));
             }
-            velocityTracker.a(time, pointerEvent.l);
+            velocityTracker.a(time, u0.o_2.originalPosition(pointerEvent));
         }
         // A lift arriving more than 40 ms after the previous event resets the tracker, so a stale
         // motion does not count as a fling.
