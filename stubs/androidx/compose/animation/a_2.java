@@ -1,0 +1,16 @@
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/** Stands for androidx.compose.animation.AnimatedVisibilityKt: c is AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package t;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+/** Stands for androidx.compose.foundation.gestures.FlingBehavior. */
+public interface X_2 extends FlingBehavior {
+}
