@@ -40,7 +40,7 @@ import java.util.concurrent.Future;
 import p.A_2;
 
 import app.poll.f0_2;
-import app.poll.g0_2;
+import androidx.compose.foundation.OverscrollConfiguration;
 import app.poll.i0_2;
 
 import app.ui.SwipeState;
@@ -79,7 +79,7 @@ public abstract class AppUtils {
     }
 
     public static s1.n_2 createEmojiConfig(Context context) {
-        c1.u_2 packageHelper = Build.VERSION.SDK_INT >= 28 ? new s1.b_2(12) : new c1.u_2(12);
+        s1.c_2 packageHelper = Build.VERSION.SDK_INT >= 28 ? new s1.b_2(12) : new s1.c_2(12);
         PackageManager packageManager = context.getPackageManager();
         j1.b_2.z(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -106,7 +106,7 @@ public abstract class AppUtils {
                 break;
             }
         }
-        B2.h_2 fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -120,7 +120,7 @@ public abstract class AppUtils {
                 // All signatures of the package form a single certificate set inside a one-element
                 // list.
                 List certificates = Collections.singletonList(signatureBytes);
-                fontRequest = new B2.h_2(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontRequest = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException exception) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
                 fontRequest = null;
@@ -472,8 +472,8 @@ public abstract class AppUtils {
             z.m_2 bringIntoView, P.p_2 composer, int defaults) {
         // Default bit 0x40 drops the given bring-into-view spec in favour of null.
         z.m_2 bringIntoViewSpec = (defaults & 0x40) != 0 ? null : bringIntoView;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        g0_2 overscrollConfig = (g0_2) composer.k(r.h0_2.a);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) composer.k(r.h0_2.a);
         i0_2 overscrollEffect;
         if (overscrollConfig != null) {
             composer.T(1586021609);
@@ -635,8 +635,8 @@ public abstract class AppUtils {
             }
             x.e_2 semanticState = (x.e_2) semanticsSlot;
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            i0.C_2 graphicsContext = (i0.C_2) composer.k(F0_2.e);
-            boolean inverseLocalFlag = !(Boolean) composer.k(F0_2.t);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composer.k(F0_2.e);
+            boolean inverseLocalFlag = !(Boolean) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalScrollCaptureInProgress());
             int shiftedDirty = fullDirty >> 6;
             int shiftedDirty1 = fullDirty1 << 21;
             int measureBits = fullDirty & 0xfff0 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty1 & 0x1c00000 | shiftedDirty1 & 0xe000000 | fullDirty & 0x70000000;
