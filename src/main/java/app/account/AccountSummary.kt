@@ -1,0 +1,776 @@
+/*
+ * Account and set pieces the screens share: the sign-in form, the profile header and the account
+ * card, the labeled form field, the set row and the set's track panel, the video player view, small
+ * buttons and labels, the upload form for a new set, and the like / follow / set requests that go
+ * to the server through ApiClient. Java calls these as AccountSummaryKt.
+ */
+@file:JvmName("AccountSummaryKt")
+
+package app.account
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.LibraryMusic
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import app.dj.MediaJson
+import app.ui.ApiClient
+import app.ui.AppColors
+import app.ui.FileInfo
+import app.ui.MusicTrack
+import app.ui.PlayerController
+import app.ui.PublishSetAction
+import app.ui.Track
+import app.ui.UserProfile
+import coil.compose.AsyncImage
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The app's palette (AppColors holds packed Compose colours as longs).
+private val textColor = Color(AppColors.offWhite.toULong())
+private val mutedColor = Color(AppColors.mediumGray.toULong())
+private val accent = Color(AppColors.purple.toULong())
+private val surface = Color(AppColors.translucentDark.toULong())
+private val outline = Color(AppColors.faintWhite.toULong())
+private val errorColor = Color(AppColors.pinkRed.toULong())
+private val background = Color(AppColors.darkBackground.toULong())
+private val gradient = Brush.horizontalGradient(listOf(Color(AppColors.lightPurple.toULong()), accent))
+
+private fun toast(context: Context, text: String) {
+    android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+}
+
+/** Form field with a label. keyboardType 3 (Number) and 9 (Decimal) come from the finance forms. */
+@Composable
+@JvmName("drawLabeledField")
+fun drawLabeledField(
+    value: String,
+    onValueChange: (String) -> Any?,
+    label: String,
+    isPassword: Boolean = false,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    minLines: Int = 1,
+    isError: Boolean = false,
+    suffix: String? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange(it) },
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 8.dp),
+        label = { Text(label) },
+        suffix = if (suffix != null) ({ Text(suffix, color = mutedColor) }) else null,
+        isError = isError,
+        visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else keyboardType),
+        // One line unless the caller asks for more, as for a description.
+        singleLine = minLines <= 1,
+        minLines = minLines,
+        shape = RoundedCornerShape(14.dp),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = textColor,
+            unfocusedTextColor = textColor,
+            focusedBorderColor = accent,
+            unfocusedBorderColor = outline,
+            focusedLabelColor = accent,
+            unfocusedLabelColor = mutedColor,
+            cursorColor = accent,
+        )
+    )
+}
+
+/** Likes or unlikes the set. Without a session nothing is sent and action runs (go to sign in). */
+suspend fun toggleLike(context: Context, item: MusicTrack, action: () -> Unit) {
+    if (ApiClient.userFlow.value == null) {
+        toast(context, "Entra a tu cuenta para eso")
+        action()
+        return
+    }
+    runCatching {
+        ApiClient.sendRequest("POST", "/sets/${item.id}/megusta")
+    }.onSuccess { reply ->
+        // The server's "me_gusta" is kept, not a locally flipped value; sigo stays (mask 0x8000).
+        PlayerController.replaceItem(MusicTrack.copyWith(item, MediaJson.getBoolean(reply, "me_gusta"), null, 0x8000))
+    }.onFailure { toast(context, it.message ?: "No se pudo") }
+}
+
+/** Follows or unfollows the set's DJ. Without a session nothing is sent and action runs. */
+suspend fun toggleFollow(context: Context, item: MusicTrack, action: () -> Unit) {
+    if (ApiClient.userFlow.value == null) {
+        toast(context, "Entra a tu cuenta para eso")
+        action()
+        return
+    }
+    val artist = item.dj.id
+    runCatching {
+        ApiClient.sendRequest("POST", "/dj/$artist/seguir")
+    }.onSuccess { reply ->
+        val following = MediaJson.getBoolean(reply, "sigo")
+        // Every queued set by this DJ gets the server's "sigo"; meGusta stays (mask 0x4000).
+        @Suppress("UNCHECKED_CAST")
+        val queued = PlayerController.queue.value as List<MusicTrack>
+        (queued.filter { it.dj.id == artist && it.id != item.id } + item)
+            .forEach { PlayerController.replaceItem(MusicTrack.copyWith(it, false, following, 0x4000)) }
+    }.onFailure { toast(context, it.message ?: "No se pudo") }
+}
+
+/** Asks the server for the set again and puts the reply in its place. Errors reach the caller. */
+suspend fun sendSetRequest(item: MusicTrack) {
+    val reply = ApiClient.fetch("/sets/${item.id}", false)
+    val set = MediaJson.getObject(reply, "set")
+    // A reply without the set leaves the item as it was.
+    if (set.containsKey("id")) {
+        PlayerController.replaceItem(MediaJson.parseVideo(set))
+    }
+}
+
+/** JPEG of the picked image, scaled so its longer side is at most maxSide pixels. */
+suspend fun loadThumbnail(context: Context, uri: Uri, maxSide: Int): ByteArray = withContext(Dispatchers.IO) {
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, bounds) }
+    var sample = 1
+    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
+    val decoded = context.contentResolver.openInputStream(uri).use {
+        BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
+    } ?: throw IllegalArgumentException("No se pudo leer la imagen")
+    val scale = maxSide.toFloat() / maxOf(decoded.width, decoded.height)
+    val bitmap = if (scale < 1f) {
+        Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt(), (decoded.height * scale).toInt(), true)
+    } else {
+        decoded
+    }
+    ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
+}
+
+private fun fileInfo(context: Context, uri: Uri): FileInfo {
+    var name = uri.lastPathSegment ?: "archivo"
+    var size = 0L
+    context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) {
+            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
+            if (nameIndex >= 0) name = cursor.getString(nameIndex) ?: name
+            if (sizeIndex >= 0) size = cursor.getLong(sizeIndex)
+        }
+    }
+    return FileInfo(uri, name, size)
+}
+
+/** The form for a new set: audio, data, optional video and cover; PublishSetAction uploads it. */
+@Composable
+fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val user by ApiClient.userFlow.collectAsState()
+    val title = remember { mutableStateOf("") }
+    val genre = remember { mutableStateOf("") }
+    val place = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val downloadable = remember { mutableStateOf(false) }
+    val video = remember { mutableStateOf<FileInfo?>(null) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val status = remember { mutableStateOf("") }
+    val coverUri = remember { mutableStateOf<Uri?>(null) }
+    val coverBytes = remember { mutableStateOf<ByteArray?>(null) }
+    val uploading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    var audio by remember { mutableStateOf<FileInfo?>(null) }
+
+    val pickAudio = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) audio = fileInfo(context, uri)
+    }
+    val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) video.value = fileInfo(context, uri)
+    }
+    val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) coverUri.value = uri
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { back() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Volver", tint = textColor)
+            }
+            Text("Subir set", color = textColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        }
+        playButton(audio?.name ?: "Elegir audio", Icons.Filled.LibraryMusic) { pickAudio.launch("audio/*") }
+        drawLabeledField(title.value, { title.value = it }, "Título")
+        drawLabeledField(genre.value, { genre.value = it }, "Género")
+        drawLabeledField(place.value, { place.value = it }, "Lugar")
+        drawLabeledField(date.value, { date.value = it }, "Fecha")
+        drawLabeledField(description.value, { description.value = it }, "Descripción", minLines = 3)
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text("Se puede descargar", color = textColor, fontSize = 15.sp, modifier = Modifier.weight(1f))
+            Switch(checked = downloadable.value, onCheckedChange = { downloadable.value = it })
+        }
+        Row(
+            modifier = Modifier.padding(top = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            IconWithLabel(video.value?.name ?: "Video (opcional)", null, onClick = { pickVideo.launch("video/*") })
+            IconWithLabel(if (coverUri.value != null) "Portada lista" else "Portada", null, onClick = { pickCover.launch("image/*") })
+        }
+        error.value?.let {
+            Text(it, color = errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
+        }
+        if (uploading.value) {
+            LinearProgressIndicator(
+                progress = { progress.floatValue },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 12.dp),
+                color = accent
+            )
+            Text(status.value, color = mutedColor, fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp))
+        }
+        val file = audio
+        val profile = user
+        Spacer(Modifier.height(12.dp))
+        IconWithLabel(
+            if (uploading.value) "Subiendo…" else "Publicar",
+            null,
+            // Publishing needs an audio file and a session, and runs once at a time.
+            enabled = file != null && profile != null && !uploading.value,
+        ) {
+            if (file != null && profile != null) {
+                uploading.value = true
+                error.value = null
+                scope.launch {
+                    PublishSetAction(
+                        context, file, title, genre, place, date, description, downloadable, video, progress,
+                        status, coverUri, coverBytes, { onPublished(it) }, profile, uploading, error
+                    ).invoke()
+                }
+            }
+        }
+    }
+}
+
+/** One set row: cover (coverSize), title and DJ, the liked mark and the audio/video choice in formats. */
+@Composable
+@JvmName("drawSetItem")
+fun drawSetItem(
+    set: MusicTrack,
+    selected: Boolean,
+    coverSize: Dp,
+    formats: Map<*, *>,
+    onOpen: (MusicTrack) -> Any?,
+    onMore: () -> Any?,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onOpen(set) }
+            .background(if (selected) accent.copy(alpha = 0.14f) else Color.Transparent)
+            .padding(horizontal = 16.dp, vertical = 7.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AsyncImage(
+            model = ApiClient.absoluteUrl(set.portada),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(coverSize)
+                .clip(RoundedCornerShape(12.dp))
+                .background(surface)
+        )
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(horizontal = 12.dp)
+        ) {
+            Text(
+                set.titulo,
+                color = if (selected) accent else textColor,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Medium,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis
+            )
+            Text(set.dj.name, color = mutedColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            // A set with a video plays it only when its entry in formats is true.
+            if (set.video.isNotEmpty()) {
+                Text(if (formats[set.id] == true) "Video" else "Audio", color = mutedColor, fontSize = 12.sp)
+            }
+        }
+        if (set.meGusta) {
+            Icon(Icons.Filled.Favorite, contentDescription = "Me gusta", tint = accent, modifier = Modifier.size(18.dp))
+        }
+        IconButton(onClick = { onMore() }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = null, tint = mutedColor)
+        }
+    }
+}
+
+/** The playing set's track list (PlayerController.cues); a tap hands the track to onSelect. */
+@Composable
+fun setTracksPanel(onClose: () -> Any?, onSelect: (Track) -> Any?) {
+    val cues by PlayerController.cues.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val tracks = cues as List<Track>
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+            .background(surface, RoundedCornerShape(20.dp))
+            .padding(12.dp)
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                "Tracks del set",
+                color = textColor,
+                fontSize = 17.sp,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.weight(1f)
+            )
+            IconButton(onClick = { onClose() }) {
+                Icon(Icons.Filled.Close, contentDescription = "Cerrar", tint = mutedColor)
+            }
+        }
+        if (tracks.isEmpty()) {
+            Text("Este set no tiene tracks.", color = mutedColor, fontSize = 13.sp)
+        }
+        tracks.forEach { track ->
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable { onSelect(track) }
+                    .padding(vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // t is the track's start in seconds: 754 shows as "12:34".
+                Text(
+                    "%d:%02d".format(track.t / 60, track.t % 60),
+                    color = mutedColor,
+                    fontSize = 12.sp,
+                    modifier = Modifier.width(48.dp)
+                )
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(track.titulo, color = textColor, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    if (track.artista.isNotEmpty()) {
+                        Text(track.artista, color = mutedColor, fontSize = 12.sp, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The app's player shown in a view; zoom fills the frame (RESIZE_MODE_ZOOM), else fits it. */
+@Composable
+fun playerView(zoom: Boolean = false) {
+    // The screen stays on while the video shows.
+    val view = LocalView.current
+    DisposableEffect(view) {
+        view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
+    }
+    AndroidView(
+        factory = { context ->
+            PlayerView(context).apply {
+                useController = false
+                setShutterBackgroundColor(android.graphics.Color.BLACK)
+                player = PlayerController.player
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+        update = {
+            it.player = PlayerController.player
+            it.resizeMode = if (zoom) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
+        },
+        onRelease = { it.player = null }
+    )
+}
+
+/** Pill button with an icon and a text on the app's gradient. */
+@Composable
+fun playButton(text: String, icon: ImageVector, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier
+            .padding(top = 8.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(gradient)
+            .clickable { onClick() }
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, contentDescription = null, tint = Color.White, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(text, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+    }
+}
+
+/** Links to the app's sections over the app background; routes go to navigate, pages to openPage. */
+@Composable
+fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any?) {
+    val user by ApiClient.userFlow.collectAsState()
+    val links = buildList {
+        add("Mi cuenta" to "yo")
+        add("Biblioteca" to "biblioteca")
+        add("Mis compras" to "compras")
+        // The creator sections only show for a DJ account.
+        if (user?.isDj == true) {
+            add("Subir set" to "subir")
+            add("Estadísticas" to "estadisticas")
+            add("Vender" to "vender")
+        }
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Brush.verticalGradient(listOf(accent.copy(alpha = 0.25f), background)))
+    ) {
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(links) { (label, route) ->
+                LinkRow(label) { navigate(route) }
+            }
+            item { LinkRow("Acuerdo para DJs") { openPage(ApiClient.absoluteUrl("/acuerdo-dj.html")) } }
+        }
+    }
+}
+
+@Composable
+private fun LinkRow(label: String, onClick: () -> Unit) {
+    Text(
+        label,
+        color = textColor,
+        fontSize = 16.sp,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp)
+    )
+}
+
+/** Search field with its own text. */
+@Composable
+fun SearchField() {
+    var query by rememberSaveable { mutableStateOf("") }
+    TextField(
+        value = query,
+        onValueChange = { query = it },
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp)
+            .border(1.dp, outline, RoundedCornerShape(18.dp)),
+        placeholder = { Text("Busca un set, un DJ o un género", color = mutedColor) },
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null, tint = mutedColor) },
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        singleLine = true,
+        shape = RoundedCornerShape(18.dp),
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = textColor,
+            unfocusedTextColor = textColor,
+            focusedContainerColor = surface,
+            unfocusedContainerColor = surface,
+            cursorColor = accent,
+            focusedIndicatorColor = Color.Transparent,
+            unfocusedIndicatorColor = Color.Transparent
+        )
+    )
+}
+
+/** A user's profile: avatar, names, city, bio and counts; follow for others, creator links for oneself. */
+@Composable
+fun ProfileScreen(user: UserProfile, onFollow: (UserProfile) -> Any?, navigate: (String) -> Any?) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        AsyncImage(
+            model = ApiClient.absoluteUrl(user.avatarUrl),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(96.dp)
+                .clip(CircleShape)
+                .background(surface)
+        )
+        Text(
+            user.displayName,
+            color = textColor,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.padding(top = 10.dp)
+        )
+        Text("@${user.username}", color = mutedColor, fontSize = 14.sp)
+        if (user.city.isNotEmpty()) {
+            Text(user.city, color = mutedColor, fontSize = 13.sp)
+        }
+        if (user.bio.isNotEmpty()) {
+            Text(user.bio, color = textColor, fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+        }
+        Row(
+            modifier = Modifier.padding(top = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(24.dp)
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                NumericText(user.followers.toString())
+                Text("seguidores", color = mutedColor, fontSize = 12.sp)
+            }
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                NumericText(user.setCount.toString())
+                Text("sets", color = mutedColor, fontSize = 12.sp)
+            }
+        }
+        if (user.isSelf) {
+            if (user.isDj) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    IconWithLabel("Subir set", null, onClick = { navigate("subir") })
+                    IconWithLabel("Estadísticas", null, onClick = { navigate("estadisticas") })
+                }
+            }
+        } else {
+            IconWithLabel(if (user.isFollowing) "Siguiendo" else "Seguir", null, onClick = { onFollow(user) })
+        }
+    }
+}
+
+/** A count in large type, as in the profile's figures. */
+@Composable
+fun NumericText(text: String) {
+    Text(text, color = textColor, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+}
+
+/** A small button: optional icon and a label, greyed and inert when not enabled. */
+@Composable
+fun IconWithLabel(text: String, icon: ImageVector? = null, enabled: Boolean = true, onClick: () -> Any?) {
+    Row(
+        modifier = Modifier
+            .padding(top = 8.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(if (enabled) surface else surface.copy(alpha = 0.4f))
+            .border(1.dp, outline, RoundedCornerShape(14.dp))
+            .clickable(enabled = enabled) { onClick() }
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, tint = textColor, modifier = Modifier.size(16.dp))
+            Spacer(Modifier.width(5.dp))
+        }
+        Text(text, color = if (enabled) textColor else mutedColor, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/** The liked mark: a filled heart when on, an outline when off. */
+@Composable
+fun BooleanToggle(on: Boolean) {
+    Icon(
+        if (on) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+        contentDescription = "Me gusta",
+        tint = if (on) accent else mutedColor,
+        modifier = Modifier.size(24.dp)
+    )
+}
+
+/** Sign in (correo, clave) or create an account (plus nombre and the DJ choice) through ApiClient.login. */
+@Composable
+fun AuthContent() {
+    val scope = rememberCoroutineScope()
+    var register by rememberSaveable { mutableStateOf(false) }
+    var email by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    var name by rememberSaveable { mutableStateOf("") }
+    var isDj by rememberSaveable { mutableStateOf(false) }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+    ) {
+        Text(
+            if (register) "Crear cuenta" else "Entrar",
+            color = textColor,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold
+        )
+        if (register) {
+            drawLabeledField(name, { name = it }, "Nombre")
+        }
+        drawLabeledField(email, { email = it }, "Correo", keyboardType = KeyboardType.Email)
+        drawLabeledField(password, { password = it }, "Clave", isPassword = true)
+        if (register) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text("Soy DJ", color = textColor, fontSize = 15.sp, modifier = Modifier.weight(1f))
+                Switch(checked = isDj, onCheckedChange = { isDj = it })
+            }
+        }
+        error?.let { Text(it, color = errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp)) }
+        Row(
+            modifier = Modifier.padding(top = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconWithLabel(if (register) "Crear cuenta" else "Entrar", null, enabled = !busy) {
+                busy = true
+                error = null
+                scope.launch {
+                    // A blank name is not sent, so the form signs in instead of registering.
+                    runCatching { ApiClient.login(email.trim(), password, if (register) name.trim() else null, isDj) }
+                        .onFailure { error = it.message ?: "No se pudo entrar" }
+                    busy = false
+                }
+            }
+            if (busy) {
+                CircularProgressIndicator(color = accent, strokeWidth = 2.dp, modifier = Modifier.size(20.dp))
+            }
+        }
+        Text(
+            if (register) "Ya tengo cuenta" else "Crear una cuenta",
+            color = accent,
+            fontSize = 14.sp,
+            modifier = Modifier
+                .padding(top = 12.dp)
+                .clickable { register = !register }
+        )
+    }
+}
+
+/** The signed-in account in a card: avatar, name and user name; a tap opens the account. */
+@Composable
+fun AccountSummary(onClick: () -> Any?) {
+    val user by ApiClient.userFlow.collectAsState()
+    val account = user ?: return
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .clip(RoundedCornerShape(22.dp))
+            .background(surface)
+            .clickable { onClick() }
+            .padding(14.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        AsyncImage(
+            model = ApiClient.absoluteUrl(account.avatarUrl),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(48.dp)
+                .clip(CircleShape)
+                .background(background)
+        )
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 12.dp)
+        ) {
+            Text(account.displayName, color = textColor, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+            Text("@${account.username}", color = mutedColor, fontSize = 13.sp, maxLines = 1)
+        }
+    }
+}
+
+/** About the app: its name and installed version. */
+@Composable
+fun AboutSection() {
+    val context = LocalContext.current
+    val version = remember(context) {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp)
+    ) {
+        Text("Música", color = textColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        if (version.isNotEmpty()) {
+            Text("Versión $version", color = mutedColor, fontSize = 13.sp)
+        }
+    }
+}
