@@ -55,10 +55,10 @@ public final class ActionLambda implements BinaryComposable {
                 DialogScreens.secondaryDialogScreen(ComposerKt.updateChangedFlags(this.$$changed | 1), this.$back, this.$onResult, $composer);
                 return Unit.INSTANCE;
             case 6:
-                AccountSummaryKt.showUploadForm(ComposerKt.updateChangedFlags(this.$$changed | 1), this.$back, this.$onResult, $composer);
+                AccountSummaryKt.showUploadForm(this.$back, this.$onResult, $composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                AccountSummaryKt.showUploadForm(ComposerKt.updateChangedFlags(this.$$changed | 1), this.$back, this.$onResult, $composer);
+                AccountSummaryKt.showUploadForm(this.$back, this.$onResult, $composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class ComposeDispatch implements F3.e_2 {
             case 4:
                 number.intValue();
                 int iY5 = P.d_2.Y(this.flags | 1);
-                app.account.AccountSummaryKt.playButton((String) this.first, (o0.f_2) this.second, (F3.a_2) this.third, composer, iY5);
+                app.account.AccountSummaryKt.playButton((String) this.first, ((o0.f_2) this.second).real, (F3.a_2) this.third, composer, iY5);
                 return t3.x_2.a;
             default:
                 number.intValue();

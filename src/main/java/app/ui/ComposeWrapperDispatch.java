@@ -42,7 +42,7 @@ public final class ComposeWrapperDispatch implements F3.e_2 {
         switch (this.kind) {
             case 0:
                 int iY = P.d_2.Y(this.flags | 1);
-                app.account.AccountSummaryKt.IconWithLabel(iY, this.size, this.onClick, composer, this.text, (o0.f_2) this.value, this.enabled);
+                app.account.AccountSummaryKt.IconWithLabel(this.text, this.value == null ? null : ((o0.f_2) this.value).real, this.enabled, this.onClick, composer, iY, this.size);
                 return t3.x_2.a;
             case 1:
                 int iY2 = P.d_2.Y(this.flags | 1);

@@ -156,7 +156,7 @@ public final class CoverContent implements ComposeFn3 {
                     // cover fills it.
                     if (canExpand) {
                         $composer.startReplaceableGroup(-931614797);
-                        AccountSummaryKt.playerView(0, 1, $composer, false);
+                        AccountSummaryKt.playerView(false, $composer, 0, 1);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(-931614129);

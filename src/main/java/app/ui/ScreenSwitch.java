@@ -37,15 +37,15 @@ public final class ScreenSwitch implements F3.e_2 {
                 break;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
-                AccountSummaryKt.AuthContent(P.d_2.Y(this.changedFlags | 1), composer4);
+                AccountSummaryKt.AuthContent(composer4, P.d_2.Y(this.changedFlags | 1));
                 break;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
-                AccountSummaryKt.SearchField(P.d_2.Y(this.changedFlags | 1), composer5);
+                AccountSummaryKt.SearchField(composer5, P.d_2.Y(this.changedFlags | 1));
                 break;
             case 5:
                 P.p_2 composer6 = (P.p_2) obj;
-                AccountSummaryKt.AboutSection(P.d_2.Y(this.changedFlags | 1), composer6);
+                AccountSummaryKt.AboutSection(composer6, P.d_2.Y(this.changedFlags | 1));
                 break;
             case 6:
                 P.p_2 composer7 = (P.p_2) obj;

@@ -38,7 +38,7 @@ public final class SettingsCallback implements F3.e_2 {
                 return t3.x_2.a;
             default:
                 ((Number) obj2).intValue();
-                AccountSummaryKt.BooleanToggle(P.d_2.Y(this.value | 1), (P.p_2) obj, this.flag);
+                AccountSummaryKt.BooleanToggle(this.flag, (P.p_2) obj, P.d_2.Y(this.value | 1));
                 return t3.x_2.a;
         }
     }
