@@ -218,7 +218,7 @@ public abstract class AppUtils {
     }
 
     public static final kotlin.Pair findNextItem(int step, boolean flagged) {
-        Map flags = (Map) PlayerController.trackFlags.getValue();
+        Map flags = (Map) PlayerController.formats.getValue();
         ArrayList homeItems = loadHomeItems();
         ArrayList matching = new ArrayList<>();
         for (Object item : homeItems) {
@@ -226,7 +226,7 @@ public abstract class AppUtils {
                 matching.add(item);
             }
         }
-        MusicTrack current = (MusicTrack) PlayerController.currentTrack.getValue();
+        MusicTrack current = (MusicTrack) PlayerController.currentItem.getValue();
         Iterator iterator = matching.iterator();
         int currentIndex = 0;
         while (true) {
@@ -304,7 +304,7 @@ public abstract class AppUtils {
                 ApiClient portalClient = ApiClient.INSTANCE;
                 // The message is shown initially only while the stored counter for counterKey is
                 // below 3. A stored value that is not a number makes parseInt throw.
-                visibleSlot = P.d_2.M(Integer.parseInt(ApiClient.getPreference(counterKey, "0")) < 3, Q_2.o);
+                visibleSlot = P.d_2.M(Integer.parseInt(ApiClient.getPref(counterKey, "0")) < 3, Q_2.o);
                 composer.d0(visibleSlot);
             }
             X_2 visible = (X_2) visibleSlot;
@@ -722,8 +722,8 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            int direction = ((Number) swipeState.direction.getValue()).intValue();
-            MusicTrack neighbour = (MusicTrack) swipeState.pendingTrack.getValue();
+            int direction = ((Number) swipeState.pageIndex.getValue()).intValue();
+            MusicTrack neighbour = (MusicTrack) swipeState.selected.getValue();
             composer.T(125800553);
             Q_2 empty = P.l_2.a;
             // The pending track from the swipe state takes precedence. Otherwise a neighbour is
@@ -937,11 +937,11 @@ public abstract class AppUtils {
 
     public static final ArrayList loadHomeItems() {
         ApiClient portalClient = ApiClient.INSTANCE;
-        kotlinx.serialization.json.JsonObject home = ApiClient.fetchJson("/inicio");
+        kotlinx.serialization.json.JsonObject home = ApiClient.cachedOrNull("/inicio");
         // If the fetch returns nothing, cached data is used. If both are missing, only the
         // player's tracks remain.
         if (home == null) {
-            home = ApiClient.loadCached();
+            home = ApiClient.cachedInicio();
         }
         List homeTracks;
         if (home == null) {
@@ -952,20 +952,20 @@ public abstract class AppUtils {
             Iterable sections = u3.m_2.I(new String[]{"siguiendo", "populares", "recientes"});
             ArrayList collected = new ArrayList<>();
             for (String section : (Iterable<String>) sections) {
-                Iterable entries = MediaJson.getObjects(home, section);
+                Iterable entries = MediaJson.getObjectList(home, section);
                 ArrayList sectionTracks = new ArrayList<>(u3.n_2.N(entries, 10));
                 for (kotlinx.serialization.json.JsonObject entry : (Iterable<kotlinx.serialization.json.JsonObject>) entries) {
-                    sectionTracks.add(MediaJson.toTrack(entry));
+                    sectionTracks.add(MediaJson.parseVideo(entry));
                 }
                 r_2.P(collected, sectionTracks);
             }
             homeTracks = collected;
         }
-        ArrayList combined = u3.l_2.g0((Collection) PlayerController.tracks.getValue(), homeTracks);
+        ArrayList combined = u3.l_2.g0((Collection) PlayerController.queue.getValue(), homeTracks);
         ArrayList playable = new ArrayList<>();
         for (Object item : combined) {
             // Tracks with an empty url are not playable and are dropped before deduplication.
-            if (((MusicTrack) item).url.length() > 0) {
+            if (((MusicTrack) item).audio.length() > 0) {
                 playable.add(item);
             }
         }
