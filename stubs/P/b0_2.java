@@ -17,4 +17,6 @@ public class b0_2 {
     public void l(int value) { real.setIntValue(value); }
 
     public void setIntValue(int value) { real.setIntValue(value); }
+
+    public Integer getValue() { return real.getValue(); }
 }
