@@ -13,9 +13,6 @@ for aar in "$target"/aar/*.aar; do
   dir="${aar%.aar}"
   if [ ! -d "$dir" ]; then
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
-    done
     # aapt (v1) reads <item type="id"> but not the newer <id> form, and its framework (API 29)
     # has no android:lStar.
     if [ -d "$dir/res" ]; then
@@ -23,9 +20,15 @@ for aar in "$target"/aar/*.aar; do
         -e '/<attr name="android:lStar"/d' {} +
     fi
   fi
+  if [ ! -f "$target/classes/.aar-classes" ]; then
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
+    done
+  fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   if [ -d "$dir/res" ]; then args+=(-S "$dir/res"); fi
 done
+touch "$target/classes/.aar-classes"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${args[@]}" \
