@@ -9,6 +9,8 @@ import java.util.List;
 /** Stands for androidx.compose.ui.text.font.FontFamily (built by FontFamily(fonts)), holding the real one. */
 public final class q_2 {
     public final FontFamily real;
+    /** getFonts() of the FontListFontFamily. */
+    public final List l;
 
     /** FontFamily(fonts), the list holding E_2 fonts. */
     public q_2(List fonts) {
@@ -17,6 +19,7 @@ public final class q_2 {
             list.add(((E_2) font).real);
         }
         this.real = FontFamilyKt.FontFamily(list);
+        this.l = list;
     }
 
     /** Unwraps a family that may be null. */

@@ -41,7 +41,7 @@ object ApiClient {
     /**
      * Only the host part is kept, so this holds "service.example" with no scheme or path.
      */
-    val baseUrl: String = URI("https://service.example").host
+    @JvmField val baseUrl: String = URI("https://service.example").host
 
     /**
      * Unknown response fields are ignored and lenient parsing is allowed, so extra server keys
@@ -53,7 +53,7 @@ object ApiClient {
     /**
      * SupervisorJob keeps one failed background refresh from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
     val userFlow = MutableStateFlow<UserProfile?>(null)

@@ -51,15 +51,15 @@ public abstract class AppTheme {
         // The skip branch is taken when the low two bits equal 2 and B() is true. Otherwise
         // everything below is rebuilt.
         if ((dirty & 3) != 2 || !composer.B()) {
-            long textSecondary = AppColors.textSecondary;
+            long textSecondary = AppColors.purple;
             long neutral = i0.u_2.c;
             ThemeColors themeColors = palette;
-            long paletteAccent = themeColors.accent;
-            long background = AppColors.background;
+            long paletteAccent = themeColors.accent2;
+            long background = AppColors.darkBackground;
             long surface = i0.N_2.d(4279242264L);
-            long accent = AppColors.accent;
+            long accent = AppColors.offWhite;
             long surfaceVariant = i0.N_2.d(4279899940L);
-            long muted = AppColors.muted;
+            long muted = AppColors.lavenderGray;
             long paletteBorder = themeColors.border;
             M.H_2 materialColors = new M.H_2(textSecondary, neutral, O.b_2.n, O.b_2.h, O.b_2.d, paletteAccent, O.b_2.i,
                     O.b_2.p, O.b_2.j, O.b_2.x, O.b_2.k, O.b_2.y, O.b_2.l, background, accent, surface, accent,
@@ -210,7 +210,7 @@ public abstract class AppTheme {
         G3.k_2.f(modifier, "$this$vidrio");
         G3.k_2.f(forma, "forma");
         // The background and the border share one shape, so the outline follows the fill.
-        return u3.C_2.n(androidx.compose.foundation.a_2.b(modifier, AppColors.glassBackground, forma), 1, AppColors.glassBorder, forma);
+        return u3.C_2.n(androidx.compose.foundation.a_2.b(modifier, AppColors.translucentDark, forma), 1, AppColors.faintWhite, forma);
     }
 
     static {
@@ -227,10 +227,10 @@ public abstract class AppTheme {
         titleTextStyle = new J0.I(0L, 0L, O0.y_2.q, mDisplayFontFamily, null, s0.c_2.S((float) -0.02, 8589934592L), 0, 0L, 16777051);
         long bodySize = s0.c_2.F(11);
         bodyTextStyle = new J0.I(0L, bodySize, mediumWeight, mLegibleFontFamily, null, s0.c_2.S((float) 0.1, 8589934592L), 0, 0L, 16777049);
-        palette = new ThemeColors(AppColors.background, AppColors.textSecondary, i0.N_2.d(4291335423L), i0.u_2.c, mDisplayFontFamily);
-        long accent = AppColors.muted;
+        palette = new ThemeColors(AppColors.darkBackground, AppColors.purple, i0.N_2.d(4291335423L), i0.u_2.c, mDisplayFontFamily);
+        long accent = AppColors.lavenderGray;
         primaryColor = accent;
-        long accent_2 = AppColors.accent;
+        long accent_2 = AppColors.offWhite;
         secondaryColor = accent_2;
         shapeProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefault(1));
         wallpapers = u3.m_2.I(new IdNamePair[]{new IdNamePair("fondo_gusano_violeta", "Gusano violeta"), new IdNamePair("fondo_nebulosa", "Nebulosa"), new IdNamePair("fondo_via_lactea_andes", "Vía Láctea"), new IdNamePair("chakana_nebulosa", "Chakana"), new IdNamePair("fondo_agujero_gusano", "Agujero de gusano"), new IdNamePair("fondo_aurora_andes", "Aurora andina")});

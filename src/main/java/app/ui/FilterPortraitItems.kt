@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // تحديد اتجاه فيديو كل عنصر
-class FilterPortraitItems(val items: ArrayList<MusicTrack>) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class FilterPortraitItems(val items: ArrayList<MusicTrack>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         for (item in items) {
             val determinedPortrait = runCatching {
                 val mmr = MediaMetadataRetriever()
                 try {
-                    mmr.setDataSource(ApiClient.toAbsoluteUrl(item.video),HashMap<String, String>())
+                    mmr.setDataSource(ApiClient.absoluteUrl(item.video),HashMap<String, String>())
                     // Missing or non-numeric values become 0, which yields null below.
                     val w = mmr.extractMetadata(18)?.toIntOrNull() ?: 0
                     val h = mmr.extractMetadata(19)?.toIntOrNull() ?: 0

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadSetTracksTask(private val setId: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoadSetTracksTask(private val setId: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             val json = ApiClient.fetch("/set/" + setId + "/tracks", true)
-            MediaJson.getObjects(json, "tracks").map {
+            MediaJson.getObjectList(json, "tracks").map {
                 Track(MediaJson.getInt(it, "t"), MediaJson.getString(it, "titulo"), MediaJson.getString(it, "artista"),
                         MediaJson.getString(it, "portada"))
             }
@@ -17,7 +17,7 @@ class LoadSetTracksTask(private val setId: Int) {
         // Any fetch or parse failure returns silently, so nothing is cached or shown.
         val tracks = result.getOrNull() ?: return
         // The cache is filled before the main-thread display step.
-        PlayerController.tracksBySet.put(setId, tracks)
+        PlayerController.mediaCache.put(setId, tracks)
         withContext(Dispatchers.Main) {
             ShowSetTracksTask(setId, tracks)(this)
         }

@@ -84,9 +84,9 @@ public final class PlayerController {
          formatsState.setValue(updated);
          // restoreQueue reads each entry back as "id:flag", with "1" for true. FormatEntryLambda
          // must keep that shape.
-         ApiClient.saveSetting("formas", u3.l_2.b0(
+         ApiClient.putPref("formas", u3.l_2.b0(
                  (Iterable) ((Map) formatsState.getValue()).entrySet(), ",", null,
-                 null, new FormatEntryLambda(10), 30));
+                 null, new RouteConfigLambda(10), 30));
       }
    }
 
@@ -200,7 +200,7 @@ public final class PlayerController {
          if (cachedCues != null) {
             cuesState.setValue(cachedCues);
          } else {
-            R3.y_2.r(ApiClient.scope, null, null, new LoadSetTracksTask(id, null), 3);
+            R3.y_2.r(ApiClient.scope, null, null, new LoadSetTracksTask(id), 3);
          }
       }
 
@@ -221,10 +221,10 @@ public final class PlayerController {
       boolean wantsVideo = G3.k_2.a(type, "video");
       // && binds tighter than ||, so an empty audioUrl forces video even when "audio" is asked.
       // For example, type "audio" with no audioUrl gives media id "<id>:video".
-      boolean useVideo = wantsVideo && track.videoUrl.length() > 0 || track.audioUrl.length() == 0;
+      boolean useVideo = wantsVideo && track.video.length() > 0 || track.audio.length() == 0;
 
       String mediaId = track.id + ":" + (useVideo ? "video" : "audio");
-      String url = ApiClient.resolveUrl(useVideo ? track.videoUrl : track.audioUrl);
+      String url = ApiClient.absoluteUrl(useVideo ? track.video : track.audio);
       Uri uri;
       // A null resolved URL builds an item with no local configuration.
       if (url == null) {
@@ -233,12 +233,12 @@ public final class PlayerController {
          uri = Uri.parse(url);
       }
 
-      String cover = track.coverUrl;
+      String cover = track.portada;
       MediaMetadata mediaMetadata = new MediaMetadata.Builder()
-              .setTitle(track.title)
-              .setArtist(track.artist.name)
+              .setTitle(track.titulo)
+              .setArtist(track.dj.name)
               // An empty coverUrl leaves the artwork uri null.
-              .setArtworkUri(cover.length() > 0 ? Uri.parse(ApiClient.resolveUrl(cover)) : null)
+              .setArtworkUri(cover.length() > 0 ? Uri.parse(ApiClient.absoluteUrl(cover)) : null)
               .build();
 
       return new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMediaMetadata(mediaMetadata).build();
@@ -258,7 +258,7 @@ public final class PlayerController {
       if (duration <= 0L) {
          MusicTrack current = (MusicTrack) currentItem.getValue();
 
-         duration = (long) ((current != null ? current.durationSeconds : 0.0) * 1000);
+         duration = (long) ((current != null ? current.duracion : 0.0) * 1000);
       }
 
       kotlinx.coroutines.flow.MutableStateFlow durationState = durationMs;
@@ -275,7 +275,7 @@ public final class PlayerController {
       kotlinx.coroutines.flow.MutableStateFlow formatsState = formats;
       if (!formatsLoaded) {
          formatsLoaded = true;
-         String saved = ApiClient.readSetting("formas", "");
+         String saved = ApiClient.getPref("formas", "");
          ArrayList pairs = new ArrayList();
 
          for (String entry : (Iterable<String>) O3.j_2.x0(saved, new String[]{","})) {
@@ -309,7 +309,7 @@ public final class PlayerController {
       for (Object item : l) {
          // Only tracks that have video and no stored format are kept. Duplicate ids keep their
          // first occurrence, and nothing is started when none remain.
-         if (((MusicTrack) item).videoUrl.length() > 0 && !((Map) formatsState.getValue()).containsKey(((MusicTrack) item).id)) {
+         if (((MusicTrack) item).video.length() > 0 && !((Map) formatsState.getValue()).containsKey(((MusicTrack) item).id)) {
             candidates.add(item);
          }
       }
@@ -324,14 +324,14 @@ public final class PlayerController {
       }
 
       if (unique.isEmpty()) return;
-      R3.y_2.r(ApiClient.scope, null, null, new FilterPortraitItems(unique, null), 3);
+      R3.y_2.r(ApiClient.scope, null, null, new FilterPortraitItems(unique), 3);
    }
 
    public static String mediaTypeOf(MusicTrack s) {
       G3.k_2.f(s, "s");
       // This follows the same rule as buildMediaItem, with isVideo standing in for the requested
       // type.
-      return ((Boolean) isVideo.getValue()).booleanValue() && s.videoUrl.length() > 0 || s.audioUrl.length() == 0 ? "video" : "audio";
+      return ((Boolean) isVideo.getValue()).booleanValue() && s.video.length() > 0 || s.audio.length() == 0 ? "video" : "audio";
    }
 
    public static void togglePlayback() {
@@ -374,7 +374,7 @@ public final class PlayerController {
          }
 
          Track cue = (Track) iterator.previous();
-         if (cue.startSecond <= second) {
+         if (cue.t <= second) {
             return cue;
          }
       }
@@ -383,10 +383,10 @@ public final class PlayerController {
    public static void setQueue(List lista, MusicTrack s, boolean autoPlay) {
       G3.k_2.f(lista, "lista");
       G3.k_2.f(s, "s");
-      List playable = new ArrayList();
+      ArrayList playable = new ArrayList();
 
       for (Object item : lista) {
-         if (((MusicTrack) item).audioUrl.length() > 0 || ((MusicTrack) item).videoUrl.length() > 0) {
+         if (((MusicTrack) item).audio.length() > 0 || ((MusicTrack) item).video.length() > 0) {
             playable.add(item);
          }
       }
@@ -425,7 +425,7 @@ public final class PlayerController {
          // A later call replaces any earlier pending queue.
          pendingQueue = action;
       } else {
-         action.apply();
+         action.invoke();
       }
 
       if (!autoPlay) return;
@@ -442,7 +442,7 @@ public final class PlayerController {
       List videoItems = new ArrayList();
 
       for (Object e : lista) {
-         if (((MusicTrack) e).videoUrl.length() > 0) {
+         if (((MusicTrack) e).video.length() > 0) {
             videoItems.add(e);
          }
       }

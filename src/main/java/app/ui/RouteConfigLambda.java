@@ -56,7 +56,7 @@ public final class RouteConfigLambda implements F3.c_2 {
             case 5: {
                 androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 G3.k_2.f(scope, "$this$drawBehind");
-                k0.d_2.h0(scope, c1.u_2.G(u3.m_2.I(new i0.u_2[]{new i0.u_2(i0.u_2.c(0.3F, Palette.accent)), new i0.u_2(i0.u_2.f)}), s0.c_2.c(h0.f_2.d(k0.d_2.f(scope)) / 2.0F, 0.0F), h0.f_2.d(k0.d_2.f(scope)) * 1.05F, 8), 0L, 0L, 0.0F, null, 126);
+                k0.d_2.h0(scope, c1.u_2.G(u3.m_2.I(new i0.u_2[]{new i0.u_2(i0.u_2.c(0.3F, AppColors.purple)), new i0.u_2(i0.u_2.f)}), s0.c_2.c(h0.f_2.d(k0.d_2.f(scope)) / 2.0F, 0.0F), h0.f_2.d(k0.d_2.f(scope)) * 1.05F, 8), 0L, 0L, 0.0F, null, 126);
                 return t3.x_2.a;
             }
             case 6: {
@@ -128,7 +128,7 @@ public final class RouteConfigLambda implements F3.c_2 {
             case 14: {
                 J0.I style = (J0.I) obj;
                 G3.k_2.f(style, "s");
-                O0.q_2 fontFamily = TextStyles.fontFamily;
+                O0.q_2 fontFamily = AppTheme.displayFontFamily;
                 return J0.I.a(style, 0L, 0L, O0.y_2.q, fontFamily, s0.c_2.S((float) -0.02, 8589934592L), 0L, null, null, 16777051);
             }
             case 15: {

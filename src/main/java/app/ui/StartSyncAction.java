@@ -26,13 +26,13 @@ public final class StartSyncAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                DownloadMp3Task downloadMp3Task = new DownloadMp3Task(this.context, this.repository, null);
+                DownloadMp3Task downloadMp3Task = new DownloadMp3Task(this.context, this.repository);
                 // Returns `Unit` right after the task is handed to `r`.
                 R3.y_2.r(this.scope, null, null, downloadMp3Task, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                PlaySoundEffect playSoundEffect = new PlaySoundEffect(this.context, this.repository, null);
+                PlaySoundEffect playSoundEffect = new PlaySoundEffect(this.context, this.repository);
                 R3.y_2.r(this.scope, null, null, playSoundEffect, 3);
                 return Unit.INSTANCE;
             }

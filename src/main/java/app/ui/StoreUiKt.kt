@@ -47,6 +47,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -796,7 +797,7 @@ private suspend fun purchaseTrack(
     }
 }
 
-private suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) {
+internal suspend fun downloadTrack(ctx: Context, track: Track2, formato: String) {
     runCatching {
         ApiClient.sendRequest("POST", "/tienda/${track.id}/enlace?f=$formato") as JsonBody
     }.onSuccess { r ->
@@ -853,4 +854,19 @@ fun ActionButton(
         }
         Text(text, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
     }
+}
+
+/**
+ * ActionButton with the arguments in the order the Java screens pass them: their changed flags
+ * and defaults mask (bit 2: primary left at true, bit 4: no icon), onClick, the composer, the
+ * text, the icon and primary.
+ */
+fun ActionButton(changed: Int, defaults: Int, onClick: () -> Any?, composer: Composer, text: String, icon: o0.f_2?, primary: Boolean) {
+    val button: @Composable () -> Unit = {
+        ActionButton(text, Modifier, defaults and 2 != 0 || primary, if (defaults and 4 != 0) null else icon?.real) { onClick() }
+    }
+    // A composable lambda is compiled as a (Composer, Int) function; only the force bit is
+    // handed on, as the lambda has no parameters of its own to compare.
+    @Suppress("UNCHECKED_CAST")
+    (button as (Composer, Int) -> Unit)(composer, changed and 1)
 }

@@ -45,6 +45,11 @@ public final class SwipeState {
         return a.a_2.o(fraction, 0.0f, 1.0f);
     }
 
+    /** The derived progress that progressState keeps (computeProgress, read in a snapshot). */
+    public final float getProgress() {
+        return ((Number) this.progressState.getValue()).floatValue();
+    }
+
     public final void setOffsetB(float value) {
         this.offsetB.l(value);
     }

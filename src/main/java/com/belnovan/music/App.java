@@ -1,22 +1,12 @@
 package com.belnovan.music;
 
-import D0.b_2;
-
 import O3.q_2;
-
-import U2.e_2;
-import U2.f_2;
-import U2.k_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.webkit.CookieManager;
-
-import app.dj.m_2;
-
-import i4.c_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,6 +46,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
         httpBuilder.readTimeout(40L, timeUnit);
         httpBuilder.cache(new okhttp3.Cache(new File(getCacheDir(), "red"), HTTP_CACHE_BYTES));
         httpBuilder.addInterceptor(new UserAgentInterceptor());
+        httpBuilder.addInterceptor(new app.network.ServerOverride());
         ApiClient.client = httpBuilder.build();
 
         String token = ApiClient.getToken();
@@ -159,9 +150,9 @@ public final class App extends Application implements coil.ImageLoaderFactory {
     @Override
     public final coil.ImageLoader newImageLoader() {
         coil.ImageLoader.Builder builder = new coil.ImageLoader.Builder(this);
-        builder.callFactory(new e_2(9));
-        builder.memoryCache(new CacheFactory(this, 0));
-        builder.diskCache(new CacheFactory(this, 1));
+        builder.callFactory(() -> ApiClient.client);
+        builder.memoryCache((kotlin.jvm.functions.Function0) new CacheFactory(this, 0));
+        builder.diskCache((kotlin.jvm.functions.Function0) new CacheFactory(this, 1));
         builder.respectCacheHeaders(false);
         return builder.build();
     }
