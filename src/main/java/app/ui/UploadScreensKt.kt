@@ -80,7 +80,7 @@ import okio.BufferedSink
 // parameters here return Any? rather than Unit.
 
 private val TextColor = Color(AppColors.offWhite.toULong())
-private val Muted = Color(AppColors.mediumGray.toULong())
+private val Gray = Color(AppColors.mediumGray.toULong())
 private val Accent = Color(AppColors.purple.toULong())
 private val CardColor = Color(AppColors.darkGray.toULong())
 private val Online = Color(0xFF3DDC84)
@@ -253,8 +253,8 @@ fun showTrackRows(cards: List<Triple<String, String, String>>) {
                         Modifier.weight(1f).clip(RoundedCornerShape(16.dp)).background(CardColor).padding(12.dp)
                     ) {
                         Text(value, color = TextColor, fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-                        Text(label, color = Muted, fontSize = 12.sp)
-                        if (note.isNotEmpty()) Text(note, color = Muted, fontSize = 11.sp)
+                        Text(label, color = Gray, fontSize = 12.sp)
+                        if (note.isNotEmpty()) Text(note, color = Gray, fontSize = 11.sp)
                     }
                 }
                 // A lone card in the last row keeps half the width.
@@ -294,7 +294,7 @@ fun RankingList(rows: List<Pair<String, Int>>) {
             Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, color = TextColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
                 Spacer(Modifier.width(8.dp))
-                Text(count.toString(), color = Muted, fontSize = 12.sp)
+                Text(count.toString(), color = Gray, fontSize = 12.sp)
             }
             Box(Modifier.fillMaxWidth(count.toFloat() / max).height(3.dp).clip(RoundedCornerShape(2.dp)).background(Accent))
         }
@@ -315,7 +315,7 @@ private fun InfoRow(title: String, lines: List<String>, trailing: String, active
         Column(Modifier.weight(1f)) {
             Text(title, color = TextColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             for (line in lines) {
-                if (line.isNotEmpty()) Text(line, color = Muted, fontSize = 12.sp)
+                if (line.isNotEmpty()) Text(line, color = Gray, fontSize = 12.sp)
             }
         }
         Spacer(Modifier.width(8.dp))
@@ -374,7 +374,7 @@ fun UploadOption(label: String, icon: ImageVector, file: FileInfo?, checked: Boo
         Column(Modifier.weight(1f)) {
             Text(label, color = if (enabled) TextColor else Muted, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             val detail = if (file == null) "Elegir archivo" else file.name + (if (file.size >= 0) " · " + sizeText(file.size) else "")
-            Text(detail, color = Muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(detail, color = Gray, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         if (checked) Icon(Icons.Rounded.CheckCircle, contentDescription = null, tint = Online, modifier = Modifier.size(20.dp))
     }
@@ -390,7 +390,7 @@ private fun sizeText(bytes: Long): String =
 fun ItemList(items: List<String>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         for (item in items) {
-            Text("• $item", color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 2.dp))
+            Text("• $item", color = Gray, fontSize = 13.sp, modifier = Modifier.padding(vertical = 2.dp))
         }
     }
 }
@@ -514,7 +514,7 @@ private fun DjStatsScreen() {
                     if (message == null) {
                         CircularProgressIndicator(color = Accent)
                     } else {
-                        Text(message, color = Muted, fontSize = 14.sp)
+                        Text(message, color = Gray, fontSize = 14.sp)
                         TextButton(onClick = { refresh.value++ }) { Text("Reintentar", color = Accent) }
                     }
                 }
@@ -537,7 +537,7 @@ private fun DjStatsScreen() {
         }
         item { SectionTitle("Tus sets más escuchados") }
         if (sets.isEmpty()) {
-            item { Text("Todavía no hay sets publicados.", color = Muted, fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
+            item { Text("Todavía no hay sets publicados.", color = Gray, fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
         }
         items(sets) { s ->
             showTextSection(
