@@ -7,6 +7,11 @@ public final class e_2 {
     /** CircleShape. */
     public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
+    /** getCircleShape(), the getter of the field above. */
+    public static d_2 a() {
+        return a;
+    }
+
     /** RoundedCornerShape(size.dp). */
     public static d_2 b(float size) {
         return new d_2((androidx.compose.foundation.shape.RoundedCornerShape) standin.Real.call(standin.Real.method(

@@ -1,3 +1,5 @@
+@file:JvmName("CoverKt")
+
 package app.cover
 
 import android.graphics.Bitmap
@@ -33,13 +35,15 @@ import kotlin.random.Random
 /**
  * Makes a unique square cover from the track's data: a two-colour gradient picked at random, the
  * title, the artists, genre, BPM and key, and the track's code. "Otra" draws a new one; "Usar esta"
- * hands the cover to [onReady] as JPEG bytes.
+ * hands the cover to [onReady] as JPEG bytes. Java (ComposeDispatch) calls it CoverKt.CoverCard
+ * with a CoverData.
  */
+@JvmName("CoverCard")
 @Composable
-fun CoverGenerator(request: CoverRequest, onDismiss: () -> Unit, onReady: (ByteArray) -> Unit) {
+fun CoverGenerator(request: CoverRequest, onDismiss: () -> Any?, onReady: (ByteArray) -> Any?) {
     var seed by remember { mutableIntStateOf(Random.nextInt()) }
     val bitmap = remember(request, seed) { drawCover(request, seed) }
-    Dialog(onDismissRequest = onDismiss) {
+    Dialog(onDismissRequest = { onDismiss() }) {
         Column(Modifier.glass(24.dp).padding(16.dp)) {
             Image(
                 bitmap.asImageBitmap(), "Portada única",
@@ -75,11 +79,11 @@ private fun drawCover(r: CoverRequest, seed: Int): Bitmap {
     canvas.drawText(r.title.take(18), 90f, 860f, paint)
     paint.typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL)
     paint.textSize = 64f
-    canvas.drawText(r.artists.take(30), 90f, 960f, paint)
+    canvas.drawText(r.artist.take(30), 90f, 960f, paint)
     paint.textSize = 44f
     paint.alpha = 200
     val facts = listOf(r.genre, if (r.bpm.isNotEmpty()) r.bpm + " BPM" else "", r.key).filter { it.isNotEmpty() }
     canvas.drawText(facts.joinToString(" · "), 90f, 1240f, paint)
-    canvas.drawText(r.code, 90f, 1310f, paint)
+    canvas.drawText(r.number, 90f, 1310f, paint)
     return bitmap
 }

@@ -57,7 +57,7 @@ public final class ComposeDispatch implements F3.e_2 {
             default:
                 number.intValue();
                 int iY6 = P.d_2.Y(this.flags | 1);
-                StoreUiKt.PaymentDialog((kotlinx.serialization.json.JsonObject) this.first, (F3.a_2) this.second, (F3.a_2) this.third, composer, iY6);
+                StoreUiKt.PaymentDialog((kotlinx.serialization.json.JsonObject) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, iY6);
                 return t3.x_2.a;
         }
     }

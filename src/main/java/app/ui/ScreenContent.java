@@ -8,7 +8,7 @@ import functions.ComposeFn1;
 import modifier.UiModifier;
 import runtime.ComposeSupport;
 import runtime.UiComposer;
-import screens.SelectionRows;
+import app.dj.AppUtils;
 
 /**
  * Recomposition entry for several composables. Kind picks the target, and first..fourth must hold
@@ -38,7 +38,7 @@ public final class ScreenContent implements BinaryComposable {
          case 0:
             // Every branch replays the flags captured at creation with the lowest bit set. Only
             // the composer comes from this call.
-            UploadScreens.showInfoRow(
+            UploadScreensKt.showInfoRow(
                (String) this.first,
                (String) this.second,
                (String) this.third,
@@ -48,16 +48,16 @@ public final class ScreenContent implements BinaryComposable {
             );
             break;
          case 1:
-            SelectionRows.selectionRow(
-               (AppViewModel) this.first, (MusicTrack) this.second, (ComposeFn1) this.third, (ComposableBlock) this.fourth, (UiComposer) composer, ComposeSupport.updateChangedFlags(this.flags | 1)
+            AppUtils.showSelectionRow(
+               (SwipeState) this.first, (MusicTrack) this.second, (F3.c_2) this.third, (ComposableBlock) this.fourth, (UiComposer) composer, ComposeSupport.updateChangedFlags(this.flags | 1)
             );
             break;
          case 2:
-            Navigation.appHeader(
-               (HeaderState) this.first,
-               (Callback) this.second,
-               (Callback) this.third,
-               (Callback) this.fourth,
+            NavigationKt.PortalHeader(
+               (UserProfile) this.first,
+               (F3.a_2) this.second,
+               (F3.a_2) this.third,
+               (F3.a_2) this.fourth,
                (UiComposer) composer,
                ComposeSupport.updateChangedFlags(this.flags | 1)
             );

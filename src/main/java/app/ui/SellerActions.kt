@@ -54,15 +54,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** What CoverGenerator draws on a unique cover. */
-data class CoverRequest(
-    val title: String,
-    val artists: String,
-    val genre: String,
-    val bpm: String,
-    val key: String,
-    val code: String,
-)
+/** What CoverGenerator draws on a unique cover: the track's data (CoverData, as the Java callers name it). */
+typealias CoverRequest = CoverData
 
 /**
  * One file slot of a form: what was picked (name and size), or whether the server already holds

@@ -116,7 +116,7 @@ public final class StatsContent implements Function3 {
                         valueOf = null;
                     }
                     int intValue7 = valueOf != null ? valueOf.intValue() : 990;
-                    String texto = "Cada track se vende a " + StoreUiKt.formatPrice(intValue7) + ". " + SellerScreens.feeSummary((kotlinx.serialization.json.JsonObject) this.source) + " Solo temas tuyos: cada track lo revisamos antes de ponerlo a la venta.";
+                    String texto = "Cada track se vende a " + StoreUiKt.formatPrice(intValue7) + ". " + SellerScreens.earningsNote((kotlinx.serialization.json.JsonObject) this.source) + " Solo temas tuyos: cada track lo revisamos antes de ponerlo a la venta.";
                     M.G1_2.b(texto, androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16, 0, 16, 12), AppColors.highlight, s0.c_2.F(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                 } else {
                     composer5.O();

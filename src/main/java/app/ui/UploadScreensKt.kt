@@ -80,7 +80,6 @@ import okio.BufferedSink
 // parameters here return Any? rather than Unit.
 
 private val TextColor = Color(AppColors.offWhite.toULong())
-private val Muted = Color(AppColors.mediumGray.toULong())
 private val Accent = Color(AppColors.purple.toULong())
 private val CardColor = Color(AppColors.darkGray.toULong())
 private val Online = Color(0xFF3DDC84)
@@ -249,18 +248,22 @@ fun showTrackRows(cards: List<Triple<String, String, String>>) {
         for (row in cards.chunked(2)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((value, label, note) in row) {
-                    Column(
-                        Modifier.weight(1f).clip(RoundedCornerShape(16.dp)).background(CardColor).padding(12.dp)
-                    ) {
-                        Text(value, color = TextColor, fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-                        Text(label, color = Muted, fontSize = 12.sp)
-                        if (note.isNotEmpty()) Text(note, color = Muted, fontSize = 11.sp)
-                    }
+                    showInfoRow(value, label, note, Modifier.weight(1f))
                 }
                 // A lone card in the last row keeps half the width.
                 if (row.size == 1) Spacer(Modifier.weight(1f))
             }
         }
+    }
+}
+
+/** One stat card: the value large, its label, and the note under it when there is one. */
+@Composable
+fun showInfoRow(value: String, label: String, note: String, modifier: Modifier) {
+    Column(modifier.clip(RoundedCornerShape(16.dp)).background(CardColor).padding(12.dp)) {
+        Text(value, color = TextColor, fontSize = 22.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        Text(label, color = Gris, fontSize = 12.sp)
+        if (note.isNotEmpty()) Text(note, color = Gris, fontSize = 11.sp)
     }
 }
 
@@ -294,7 +297,7 @@ fun RankingList(rows: List<Pair<String, Int>>) {
             Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, color = TextColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
                 Spacer(Modifier.width(8.dp))
-                Text(count.toString(), color = Muted, fontSize = 12.sp)
+                Text(count.toString(), color = Gris, fontSize = 12.sp)
             }
             Box(Modifier.fillMaxWidth(count.toFloat() / max).height(3.dp).clip(RoundedCornerShape(2.dp)).background(Accent))
         }
@@ -315,7 +318,7 @@ private fun InfoRow(title: String, lines: List<String>, trailing: String, active
         Column(Modifier.weight(1f)) {
             Text(title, color = TextColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             for (line in lines) {
-                if (line.isNotEmpty()) Text(line, color = Muted, fontSize = 12.sp)
+                if (line.isNotEmpty()) Text(line, color = Gris, fontSize = 12.sp)
             }
         }
         Spacer(Modifier.width(8.dp))
@@ -324,7 +327,7 @@ private fun InfoRow(title: String, lines: List<String>, trailing: String, active
                 Box(Modifier.size(8.dp).clip(CircleShape).background(Online))
                 Spacer(Modifier.width(4.dp))
             }
-            Text(trailing, color = if (active) Online else Muted, fontSize = 12.sp)
+            Text(trailing, color = if (active) Online else Gris, fontSize = 12.sp)
         }
     }
 }
@@ -351,7 +354,7 @@ fun UserCard(title: String, lines: List<String>, lastSeen: String, online: Boole
 @Composable
 fun showToggle(label: String, enabled: Boolean = true, checked: Boolean, onChange: (Boolean) -> Any?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, color = if (enabled) TextColor else Muted, fontSize = 14.sp, modifier = Modifier.weight(1f))
+        Text(label, color = if (enabled) TextColor else Gris, fontSize = 14.sp, modifier = Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = { onChange(it) }, enabled = enabled)
     }
 }
@@ -369,12 +372,12 @@ fun UploadOption(label: String, icon: ImageVector, file: FileInfo?, checked: Boo
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, contentDescription = null, tint = if (enabled) Accent else Muted, modifier = Modifier.size(24.dp))
+        Icon(icon, contentDescription = null, tint = if (enabled) Accent else Gris, modifier = Modifier.size(24.dp))
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {
-            Text(label, color = if (enabled) TextColor else Muted, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(label, color = if (enabled) TextColor else Gris, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
             val detail = if (file == null) "Elegir archivo" else file.name + (if (file.size >= 0) " · " + sizeText(file.size) else "")
-            Text(detail, color = Muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(detail, color = Gris, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         if (checked) Icon(Icons.Rounded.CheckCircle, contentDescription = null, tint = Online, modifier = Modifier.size(20.dp))
     }
@@ -390,7 +393,7 @@ private fun sizeText(bytes: Long): String =
 fun ItemList(items: List<String>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         for (item in items) {
-            Text("• $item", color = Muted, fontSize = 13.sp, modifier = Modifier.padding(vertical = 2.dp))
+            Text("• $item", color = Gris, fontSize = 13.sp, modifier = Modifier.padding(vertical = 2.dp))
         }
     }
 }
@@ -514,7 +517,7 @@ private fun DjStatsScreen() {
                     if (message == null) {
                         CircularProgressIndicator(color = Accent)
                     } else {
-                        Text(message, color = Muted, fontSize = 14.sp)
+                        Text(message, color = Gris, fontSize = 14.sp)
                         TextButton(onClick = { refresh.value++ }) { Text("Reintentar", color = Accent) }
                     }
                 }
@@ -537,7 +540,7 @@ private fun DjStatsScreen() {
         }
         item { SectionTitle("Tus sets más escuchados") }
         if (sets.isEmpty()) {
-            item { Text("Todavía no hay sets publicados.", color = Muted, fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
+            item { Text("Todavía no hay sets publicados.", color = Gris, fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
         }
         items(sets) { s ->
             showTextSection(
