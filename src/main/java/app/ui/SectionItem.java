@@ -73,7 +73,7 @@ public final class SectionItem implements F3.f_2 {
                         e.m_2.m(localCompositeKeyHash, act, localCompositeKeyHash, f);
                     }
                     P.d_2.U(A0.j_2.c, act, materialize);
-                    M.G1_2.b(MediaJson.getString(s2, "titulo"), null, AppTheme.titleColor, s0.c_2.F(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, act, 3072, 0, 65522);
+                    M.G1_2.b(MediaJson.getString(s2, "titulo"), null, AppTheme.secondaryColor, s0.c_2.F(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, act, 3072, 0, 65522);
                     // Empty dj, genero or lugar values are dropped before joining, so dj "A",
                     // genero "" and lugar "B" give "A · B" with no doubled separator.
                     Iterable hits = u3.m_2.I(MediaJson.getString(s2, "dj"), MediaJson.getString(s2, "genero"), MediaJson.getString(s2, "lugar"));
@@ -88,7 +88,7 @@ public final class SectionItem implements F3.f_2 {
                     // The upload time suffix is always appended, so when all three fields are
                     // empty the line starts with " · subido".
                     String k = " \u00b7 subido " + ((RelativeTime) ctx).format(MediaJson.getLong(s2, "creado"));
-                    M.G1_2.b(track + k, null, ColorScheme.secondaryText, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, act, 3072, 0, 131058);
+                    M.G1_2.b(track + k, null, AppTheme.primaryColor, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, act, 3072, 0, 131058);
                     // Matches the single act.X() opened for this column.
                     act.p(true);
                 }
@@ -231,9 +231,9 @@ public final class SectionItem implements F3.f_2 {
                     x.w_2 listState = x.z_2.a(Math.max(0, list2.indexOf(track3) - 2), act2, 2);
                     String count = list2.size() + " tracks";
                     b0.n_2 modifier2 = b0.n_2.a;
-                    ComponentsKt.Caption(count, androidx.compose.foundation.layout.a_2.k(modifier2, 20, 0.0f, 2), 0L, act2, 48, 4);
-                    J0.I tracks = AppTheme.titleStyle;
-                    M.G1_2.b("Tracks del set", androidx.compose.foundation.layout.a_2.j(modifier2, 20, 4), AppTheme.titleColor, s0.c_2.F(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tracks, act2, 3126, 0, 65520);
+                    ComponentsKt.showSectionTitle(count, androidx.compose.foundation.layout.a_2.k(modifier2, 20, 0.0f, 2), 0L, act2, 48, 4);
+                    J0.I tracks = AppTheme.titleTextStyle;
+                    M.G1_2.b("Tracks del set", androidx.compose.foundation.layout.a_2.j(modifier2, 20, 4), AppTheme.secondaryColor, s0.c_2.F(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tracks, act2, 3126, 0, 65520);
                     b0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, 8, 0.0f, 0.0f, 13);
                     act2.T(-261202324);
                     // The row lambda depends on the list, the current track and the colors.
@@ -292,7 +292,7 @@ public final class SectionItem implements F3.f_2 {
                     // it is still emitted either way.
                     if (mode.length() > 0) {
                         // Any mode other than Yape is shown as the Izipay card notice.
-                        ComponentsKt.Caption((mode.equals("yape") ? "Paga con Yape \u00b7 precios en soles" : "Pago seguro con Izipay \u00b7 tarjeta \u00b7 precios en soles"), null, 0L, act, 0, 6);
+                        ComponentsKt.showSectionTitle((mode.equals("yape") ? "Paga con Yape \u00b7 precios en soles" : "Pago seguro con Izipay \u00b7 tarjeta \u00b7 precios en soles"), null, 0L, act, 0, 6);
                     }
                     act.p(false);
                     androidx.compose.ui.layout.MeasurePolicy customRowMeasurePolicy = w.N_2.a(w.j_2.g(16), b0.b_2.s, act, 6);
@@ -311,7 +311,7 @@ public final class SectionItem implements F3.f_2 {
                         e.m_2.m(hashCode, act, hashCode, f2);
                     }
                     P.d_2.U(A0.j_2.c, act, materialize3);
-                    long textColor = AppTheme.linkColor;
+                    long textColor = AppColors.lightPurple;
                     long fontSize = s0.c_2.F(12);
                     act.T(1165028289);
                     Context context = (Context) ctx;
@@ -375,7 +375,7 @@ public final class SectionItem implements F3.f_2 {
                         e.m_2.m(localCompositeKeyHash3, act2, localCompositeKeyHash3, f4);
                     }
                     P.d_2.U(A0.j_2.c, act2, materialize4);
-                    ComponentsKt.Caption("Tracks originales · precios en soles", null, ColorScheme.accentText, act2, 6, 2);
+                    ComponentsKt.showSectionTitle("Tracks originales · precios en soles", null, AppColors.lightPurple, act2, 6, 2);
                     androidx.compose.ui.layout.MeasurePolicy musicRowMeasurePolicy = w.N_2.a(w.j_2.a, b0.b_2.t, act2, 48);
                     int hashCode2 = act2.P_3;
                     P.h0_2 m2 = act2.m();
@@ -392,7 +392,7 @@ public final class SectionItem implements F3.f_2 {
                         e.m_2.m(hashCode2, act2, hashCode2, f4);
                     }
                     P.d_2.U(A0.j_2.c, act2, materialize5);
-                    M.G1_2.b("Tienda", w.P_2.b(modifier5, 1.0f), AppTheme.titleColor, s0.c_2.F(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle, act2, 3078, 0, 65520);
+                    M.G1_2.b("Tienda", w.P_2.b(modifier5, 1.0f), AppTheme.secondaryColor, s0.c_2.F(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleTextStyle, act2, 3078, 0, 65520);
                     act2.T(1164920696);
                     // "Mis compras" appears only while the state held in extra has a non-null
                     // value. The surrounding T/p(false) pair is emitted even when it is null.
@@ -403,7 +403,7 @@ public final class SectionItem implements F3.f_2 {
                     // Closes the title row before the description text, so the text lands in the
                     // outer column under it.
                     act2.p(true);
-                    long textColor3 = ColorScheme.secondaryText;
+                    long textColor3 = AppTheme.primaryColor;
                     long fontSize3 = s0.c_2.F(14);
                     b0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.m(modifier5, 0.0f, 4, 0.0f, 0.0f, 13);
                     M.G1_2.b("Tracks originales de los DJs. Escucha 90 segundos de cada uno antes de llevártelo.", modifier6, textColor3, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, act2, 3126, 0, 131056);
@@ -443,12 +443,12 @@ public final class SectionItem implements F3.f_2 {
                     // data is the search text. Empty text means no query, so the header reads "Lo
                     // nuevo"; any other text, including spaces, reads "Resultados".
                     String title2 = ((String) payload).length() == 0 ? "Lo nuevo" : "Resultados";
-                    J0.I textStyle4 = AppTheme.titleStyle;
-                    M.G1_2.b(title2, null, AppTheme.titleColor, s0.c_2.F(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, act, 3072, 0, 65522);
+                    J0.I textStyle4 = AppTheme.titleTextStyle;
+                    M.G1_2.b(title2, null, AppTheme.secondaryColor, s0.c_2.F(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, act, 3072, 0, 65522);
                     List tracks3 = (List) ctx;
                     String e2 = A0.F_2.e(tracks3.size(), "  ", " tracks");
                     b0.q_2 modifier8 = androidx.compose.foundation.layout.a_2.m(modifier7, 0.0f, 0.0f, 0.0f, 3, 7);
-                    ComponentsKt.Caption(e2, modifier8, 0L, act, 48, 4);
+                    ComponentsKt.showSectionTitle(e2, modifier8, 0L, act, 48, 4);
                     act.p(true);
                 }
                 return ev;

@@ -92,9 +92,9 @@ public final class StatsListItems implements F3.f_2 {
                             e.m_2.m(rowKeyHash, c, rowKeyHash, rowUpdateKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, c, rowMaterialized);
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c, 0, 6);
+                        ComponentsKt.showSectionTitle(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c, 0, 6);
                         w.c_2.b(c, w.P_2.b(composeModifier, 1.0F));
-                        ComponentsKt.SmallText("hoy", null, 0L, c, 6, 6);
+                        ComponentsKt.showSectionTitle("hoy", null, 0L, c, 6, 6);
                         c.p(true);
                     }
                     c.p(false);
@@ -110,7 +110,7 @@ public final class StatsListItems implements F3.f_2 {
                 G3.k_2.f(item1, "$this$item");
                 // The header is drawn even for an empty list; the count passed in is then 0.
                 if ((changed1 & 17) != 16 || !c1.B()) {
-                    ComponentsKt.SectionHeader(A0.F_2.e(((List) this.answers).size(), "Quiénes lo escucharon (", ")"), null, c1, 0);
+                    ComponentsKt.showCaption(A0.F_2.e(((List) this.answers).size(), "Quiénes lo escucharon (", ")"), null, c1, 0);
                 } else {
                     c1.O();
                 }
@@ -120,10 +120,10 @@ public final class StatsListItems implements F3.f_2 {
                 P.p_2 c2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 G3.k_2.f(item2, "$this$item");
-                if ((changed2 & 17) != 16 || !app.image.B()) {
-                    ComponentsKt.SectionHeader(A0.F_2.e(((List) this.answers).size(), "Le dieron ♥ (", ")"), null, c2, 0);
+                if ((changed2 & 17) != 16 || !c2.B()) {
+                    ComponentsKt.showCaption(A0.F_2.e(((List) this.answers).size(), "Le dieron ♥ (", ")"), null, c2, 0);
                 } else {
-                    app.image.O();
+                    c2.O();
                 }
                 return t3.x_2.a;
             case 3:
@@ -131,18 +131,18 @@ public final class StatsListItems implements F3.f_2 {
                 P.p_2 c3 = (P.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 G3.k_2.f(item3, "$this$item");
-                if ((changed3 & 17) != 16 || !app.mapping.B()) {
+                if ((changed3 & 17) != 16 || !c3.B()) {
                     b0.n_2 composeModifier = b0.n_2.a;
                     List items = (List) this.answers;
                     b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(composeModifier, 16, 18, 16, 0), 1.0F), 22, null, 2), 14);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c3, 0);
-                    int compositeKeyHash = app.mapping.P_3;
+                    int compositeKeyHash = c3.P_3;
                     P.h0_2 localMap = c3.m();
                     b0.q_2 materialized = b0.a_2.d(c3, modifier);
                     A0.k_2.a.getClass();
                     A0.o_2 constructor = A0.j_2.b;
-                    app.mapping.X();
-                    if (app.mapping.O) {
+                    c3.X();
+                    if (c3.O) {
                         c3.l(constructor);
                     } else {
                         c3.g0();
@@ -150,20 +150,20 @@ public final class StatsListItems implements F3.f_2 {
                     P.d_2.U(A0.j_2.e, c3, measurePolicy);
                     P.d_2.U(A0.j_2.d, c3, localMap);
                     A0.i_2 updateCompositeKeyHash = A0.j_2.f;
-                    if (app.mapping.O || !G3.k_2.a(app.mapping.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (c3.O || !G3.k_2.a(c3.K(), Integer.valueOf(compositeKeyHash))) {
                         e.m_2.m(compositeKeyHash, c3, compositeKeyHash, updateCompositeKeyHash);
                     }
                     P.d_2.U(A0.j_2.c, c3, materialized);
                     // Unlike kind 0, this card always shows its title. When the list is empty it
                     // shows the empty-state text instead of bars.
-                    ComponentsKt.SmallText("Escuchas por día", null, 0L, c3, 6, 6);
+                    ComponentsKt.showSectionTitle("Escuchas por día", null, 0L, c3, 6, 6);
                     // Both branches open with their own key and share the single c3.p(false) after
                     // the if.
                     if (items.isEmpty()) {
-                        app.mapping.T(1264521685);
-                        ComponentsKt.EmptyState("Aún sin escuchas.", c3, 6);
+                        c3.T(1264521685);
+                        ComponentsKt.showHeadline("Aún sin escuchas.", c3, 6);
                     } else {
-                        app.mapping.T(1264522728);
+                        c3.T(1264522728);
                         int capacity = u3.n_2.N(items, 10);
                         ArrayList totals = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
@@ -172,20 +172,20 @@ public final class StatsListItems implements F3.f_2 {
                         }
                         // These bars pass 140 where kinds 0 and 6 pass 70, and they use the
                         // secondary text color.
-                        UploadScreensKt.showBars(totals, AppColors.textSecondary, 140, c3, 384);
+                        UploadScreensKt.showBars(totals, AppColors.lavenderGray, 140, c3, 384);
                     }
                     c3.p(false);
-                    app.mapping.T(1264524831);
+                    c3.T(1264524831);
                     if (!items.isEmpty()) {
                         b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(composeModifier, 1.0F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = w.N_2.a(w.j_2.a, b0.b_2.s, c3, 0);
-                        int rowKeyHash = app.mapping.P_3;
+                        int rowKeyHash = c3.P_3;
                         P.h0_2 rowLocalMap = c3.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(c3, rowModifier);
                         A0.k_2.a.getClass();
                         A0.o_2 rowConstructor = A0.j_2.b;
-                        app.mapping.X();
-                        if (app.mapping.O) {
+                        c3.X();
+                        if (c3.O) {
                             c3.l(rowConstructor);
                         } else {
                             c3.g0();
@@ -193,22 +193,22 @@ public final class StatsListItems implements F3.f_2 {
                         P.d_2.U(A0.j_2.e, c3, rowPolicy);
                         P.d_2.U(A0.j_2.d, c3, rowLocalMap);
                         A0.i_2 rowUpdateKeyHash = A0.j_2.f;
-                        if (app.mapping.O || !G3.k_2.a(app.mapping.K(), Integer.valueOf(rowKeyHash))) {
+                        if (c3.O || !G3.k_2.a(c3.K(), Integer.valueOf(rowKeyHash))) {
                             e.m_2.m(rowKeyHash, c3, rowKeyHash, rowUpdateKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, c3, rowMaterialized);
                         // Two "dia" labels with a spacer between them, taken from the entries
                         // picked by u3.l_2.V and u3.l_2.c0. The row is only built when the list
                         // has entries.
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c3, 0, 6);
+                        ComponentsKt.showSectionTitle(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c3, 0, 6);
                         w.c_2.b(c3, w.P_2.b(composeModifier, 1.0F));
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.c0(items), "dia"), 5), null, 0L, c3, 0, 6);
+                        ComponentsKt.showSectionTitle(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.c0(items), "dia"), 5), null, 0L, c3, 0, 6);
                         c3.p(true);
                     }
                     c3.p(false);
                     c3.p(true);
                 } else {
-                    app.mapping.O();
+                    c3.O();
                 }
                 return t3.x_2.a;
             case 4:
@@ -216,10 +216,10 @@ public final class StatsListItems implements F3.f_2 {
                 P.p_2 c4 = (P.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 G3.k_2.f(item4, "$this$item");
-                if ((changed4 & 17) != 16 || !app.access.B()) {
-                    ComponentsKt.SectionHeader(A0.F_2.e(((List) this.answers).size(), "Quiénes entraron (", ")"), null, c4, 0);
+                if ((changed4 & 17) != 16 || !c4.B()) {
+                    ComponentsKt.showCaption(A0.F_2.e(((List) this.answers).size(), "Quiénes entraron (", ")"), null, c4, 0);
                 } else {
-                    app.access.O();
+                    c4.O();
                 }
                 return t3.x_2.a;
             case 5:
@@ -228,7 +228,7 @@ public final class StatsListItems implements F3.f_2 {
                 int changed5 = ((Number) obj3).intValue();
                 G3.k_2.f(item5, "$this$item");
                 if ((changed5 & 17) != 16 || !c5.B()) {
-                    ComponentsKt.SectionHeader(A0.F_2.e(((List) this.answers).size(), "Todos los sets (", ")"), null, c5, 0);
+                    ComponentsKt.showCaption(A0.F_2.e(((List) this.answers).size(), "Todos los sets (", ")"), null, c5, 0);
                 } else {
                     c5.O();
                 }
@@ -263,7 +263,7 @@ public final class StatsListItems implements F3.f_2 {
                     P.d_2.U(A0.j_2.c, c6, materialized);
                     c6.T(-1065594289);
                     // Each card: JSON key to sum, label shown after the total, bar color.
-                    kotlin.Triple[] statCards = {new kotlin.Triple("visitantes", "visitantes por día sumados", new i0.u_2(AppColors.textSecondary)), new kotlin.Triple("nuevos", "cuentas nuevas", new i0.u_2(i0.N_2.d(4294912982L))), new kotlin.Triple("escuchas", "escuchas", new i0.u_2(i0.N_2.d(4294956032L)))};
+                    kotlin.Triple[] statCards = {new kotlin.Triple("visitantes", "visitantes por día sumados", new i0.u_2(AppColors.lavenderGray)), new kotlin.Triple("nuevos", "cuentas nuevas", new i0.u_2(i0.N_2.d(4294912982L))), new kotlin.Triple("escuchas", "escuchas", new i0.u_2(i0.N_2.d(4294956032L)))};
                     // Each card walks the list twice: once to sum its key for the text line, then
                     // once for the per-entry bars. Its text therefore always sits above its bars.
                     Iterator it = u3.m_2.I(statCards).iterator();
@@ -317,9 +317,9 @@ public final class StatsListItems implements F3.f_2 {
                             e.m_2.m(rowKeyHash, c6, rowKeyHash, rowUpdateKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, c6, rowMaterialized);
-                        ComponentsKt.SmallText(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c6, 0, 6);
+                        ComponentsKt.showSectionTitle(O3.j_2.c0(app.dj.MediaJson.getString((kotlinx.serialization.json.JsonObject) u3.l_2.V(items), "dia"), 5), null, 0L, c6, 0, 6);
                         w.c_2.b(c6, w.P_2.b(composeModifier, 1.0F));
-                        ComponentsKt.SmallText("hoy", null, 0L, c6, 6, 6);
+                        ComponentsKt.showSectionTitle("hoy", null, 0L, c6, 6, 6);
                         c6.p(true);
                     }
                     c6.p(false);
@@ -359,7 +359,7 @@ public final class StatsListItems implements F3.f_2 {
                     }
                     P.d_2.U(A0.j_2.c, c7, materialized);
                     // A list of 12 entries reads "12 sets", and an empty list reads "0 sets".
-                    ComponentsKt.SmallText(items.size() + " sets", w.P_2.b(composeModifier, 1.0F), 0L, c7, 0, 4);
+                    ComponentsKt.showSectionTitle(items.size() + " sets", w.P_2.b(composeModifier, 1.0F), 0L, c7, 0, 4);
                     o0.f_2 iconShuffle = q4.l_2.J();
                     c7.T(1661612710);
                     // Remembered click handler, rebuilt only when the list changes.
@@ -373,7 +373,7 @@ public final class StatsListItems implements F3.f_2 {
                     c7.p(false);
                     // The button receives the remembered callback, which holds the list it was
                     // built with.
-                    ComponentsKt.PillButton("Al azar", null, false, iconShuffle, onShuffle, c7, 6, 6);
+                    ComponentsKt.showTextActionButton("Al azar", null, false, iconShuffle, onShuffle, c7, 6, 6);
                     c7.p(true);
                 } else {
                     c7.O();

@@ -95,15 +95,15 @@ public final class StatsScreenLambda implements F3.f_2 {
         // runtime data.
         switch (this.index) {
             case 0 -> {
-                M.X_2.a(s0.c_2.C(), null, null, AppColors.accent, composer, 3120, 4);
+                M.X_2.a(s0.c_2.C(), null, null, AppColors.purple, composer, 3120, 4);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
-                M.G1_2.b("Reintentar", null, AppColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M.G1_2.b("Reintentar", null, AppColors.lightPurple, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 390, 0, 131066);
             }
             case 1 -> {
-                J0.I titleStyle = AppTheme.titleStyle;
+                J0.I titleStyle = AppTheme.titleTextStyle;
                 long fontSize = s0.c_2.F(26);
-                long color = AppTheme.textPrimary;
+                long color = AppTheme.secondaryColor;
                 b0.n_2 modifier = b0.n_2.a;
                 float horizontal = 16;
                 M.G1_2.b("Estad\u00edsticas",
@@ -126,7 +126,7 @@ public final class StatsScreenLambda implements F3.f_2 {
             case 8 -> StatsWidgets.sectionTitle("Con qu\u00e9 se conectan", null, composer, 6);
             case 9 -> StatsWidgets.emptyMessage("Todav\u00eda nadie.", composer, 6);
             case 10 -> {
-                long color = AppTheme.textSecondary;
+                long color = AppTheme.primaryColor;
                 long fontSize = s0.c_2.F(12);
                 M.G1_2.b("Toca un set para ver qui\u00e9nes lo escucharon (se guarda desde el 4 de diciembre).",
                         androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 16, 0.0F, 2), color, fontSize, null, null,
@@ -171,12 +171,12 @@ public final class StatsScreenLambda implements F3.f_2 {
                     e.m_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 P.d_2.U(A0.j_2.c, composer, materialized);
-                J0.I titleStyle = AppTheme.titleStyle;
+                J0.I titleStyle = AppTheme.titleTextStyle;
                 long fontSize = s0.c_2.F(26);
-                M.G1_2.b("Modo creador", null, AppTheme.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                M.G1_2.b("Modo creador", null, AppTheme.secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
                 M.G1_2.b("Todo Acme Audio \u00b7 solo t\u00fa ves esto \u00b7 se actualiza al entrar", null,
-                        AppColors.hint, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        AppColors.mediumGray, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131058);
                 // Closes the node opened by composer.X(). Both texts above are emitted between the
                 // two calls and so belong to that node.
@@ -186,16 +186,16 @@ public final class StatsScreenLambda implements F3.f_2 {
             // value.
             case 21 -> M.G1_2.b("Borrar", null, i0.N_2.d(4294937226L), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 390, 0, 131066);
-            case 22 -> M.G1_2.b("Cancelar", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            case 22 -> M.G1_2.b("Cancelar", null, AppTheme.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131066);
             case 23 -> StatsWidgets.sectionTitle("Top 10", null, composer, 6);
             case 24 -> StatsWidgets.sectionTitle("DJs", null, composer, 6);
             case 25 -> StatsWidgets.emptyMessage("No encontramos sets con eso.", composer, 6);
             case 26 -> w.c_2.b(composer, StatsWidgets.sectionSpacer);
             case 27 -> {
-                J0.I titleStyle = AppTheme.titleStyle;
+                J0.I titleStyle = AppTheme.titleTextStyle;
                 long fontSize = s0.c_2.F(24);
-                long color = AppTheme.textPrimary;
+                long color = AppTheme.secondaryColor;
                 b0.n_2 modifier = b0.n_2.a;
                 float horizontal = 16;
                 M.G1_2.b("Tu biblioteca",
