@@ -36,12 +36,12 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 // throws IndexOutOfBoundsException.
                 int index = ((Number) arg).intValue();
                 Object element = ((ArrayList) payload).get(index);
-                return ((KeyFn) owner).invoke(element);
+                return ((kotlin.jvm.functions.Function1) owner).invoke(element);
             }
             case 1: {
                 int index = ((Number) arg).intValue();
                 Object element = ((ArrayList) payload).get(index);
-                return ((KeyFn) owner).invoke(element);
+                return ((kotlin.jvm.functions.Function1) owner).invoke(element);
             }
             case 2: {
                 // The throwable is not inspected; the same payload is passed on whatever the
@@ -51,7 +51,7 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 return unit;
             }
             case 3: {
-                u0.q_2 change = (u0.q_2) arg;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                 v0.c_2 tracker = (v0.c_2) owner;
                 MediaJson.flushDrawCommands(tracker, change);
                 androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = B0.F0_2.q;
@@ -146,7 +146,7 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 return new B0.e0_2(listOwner, 12, payload);
             }
             default: {
-                y0.M_2 placeScope = (y0.M_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placeScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 ArrayList items = (ArrayList) payload;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
@@ -159,7 +159,7 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                     List children = item.c;
                     int childCount = children.size();
                     for (int index = 0; index < childCount; index++) {
-                        y0.N_2 placeable = (y0.N_2) children.get(index);
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) children.get(index);
                         // Offsets are stored as pairs per child: child 3 reads l[6] and l[7].
                         int offsetIndex = index * 2;
                         int[] offsets = item.l;
@@ -174,10 +174,10 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                             } else {
                                 // Mirrored offset is n minus offset minus placeable extent: n 500,
                                 // offset 100, extent 50 gives 350.
-                                first = item.n - (int) (packed >> 32) - (vertical ? placeable.k : placeable.j);
+                                first = item.n - (int) (packed >> 32) - (vertical ? placeable.getHeight() : placeable.getWidth());
                             }
                             packed = q4.d_2.B(first,
-                                    vertical ? item.n - (int) (packed & 0xffffffffL) - (vertical ? placeable.k : placeable.j)
+                                    vertical ? item.n - (int) (packed & 0xffffffffL) - (vertical ? placeable.getHeight() : placeable.getWidth())
                                     : (int) (packed & 0xffffffffL));
                         }
                         long position = V0.h_2.c(packed, item.d);

@@ -19,10 +19,10 @@ public final class StatsDialogContent implements F3.e_2 {
             case 0:
                 // The changed argument is ignored. The flags reach P.d_2.Y with bit 0 set, so 0
                 // becomes 1 and 5 stays 5.
-                StoreUiKt.AccountSection(this.onConfirm, this.onDismiss, (P.p_2) composer, P.d_2.Y(this.flags | 1));
+                StoreUiKt.AccountSection((kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, (P.p_2) composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
             default:
-                StoreUiKt.AccountSection(this.onConfirm, this.onDismiss, (P.p_2) composer, P.d_2.Y(this.flags | 1));
+                StoreUiKt.AccountSection((kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, (P.p_2) composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
         }
     }
