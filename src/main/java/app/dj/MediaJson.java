@@ -161,6 +161,16 @@ public abstract class MediaJson {
         return (androidx.compose.foundation.ScrollState) android.support.v4.media.session.b_2.B(keys, saver, (F3.a_2) nextChange, composer, 0, 4);
     }
 
+    /** rememberStateHolder (rememberScrollState) for any composer, through the bridge. */
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return rememberStateHolder(P.p_2.of(composer));
+    }
+
+    /** getObjectList under the finance screens' name: the objects of the array at key. */
+    public static final List<JsonObject> getList(JsonObject body, String key) {
+        return getObjectList(body, key);
+    }
+
     /**
      * A missing key, a non-primitive value, a JsonNull value or a null string all give "".
      */

@@ -39,7 +39,7 @@ public abstract class FinanceScreensKt {
      * bit, label, selected and onClick each own three bits of changed (shifts 1, 4 and 7). Within
      * a slot, 4 means different, 2 means the same, and 0 asks the composer to compare.
      */
-    public static final void paymentOption(String label, boolean selected, functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
+    public static final void paymentOption(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-347205715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -87,7 +87,7 @@ public abstract class FinanceScreensKt {
      * bank states are keyed on d, so each new payload discards unsaved edits and shows the saved
      * values.
      */
-    public static final void paymentSettingsScreen(kotlinx.serialization.json.JsonObject d, functions.Function0 recargar, runtime.ComposerImpl composer, int changed) {
+    public static final void paymentSettingsScreen(kotlinx.serialization.json.JsonObject d, kotlin.jvm.functions.Function0 recargar, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(d, "d");
         internal.Intrinsics.checkNotNullParameter(recargar, "recargar");
         composer.startRestartGroup(2076102322);
@@ -103,7 +103,7 @@ public abstract class FinanceScreensKt {
         // 0x12 means both d and recargar are known to be unchanged. 0x13 also keeps bit 0, so a
         // forced restart never skips.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope holder is remembered once per composition. Callbacks below key on this
             // same instance, so the scope itself never forces them to be rebuilt.
@@ -251,10 +251,10 @@ public abstract class FinanceScreensKt {
                 boolean optionChanged = composer.changed(method) | composer.changed(key);
                 Object selectValue = composer.rememberedValue();
                 if (optionChanged || selectValue == emptySlot) {
-                    selectValue = new SelectOption(key, method, 1);
+                    selectValue = new SetStringAction(key, method, 1);
                     composer.updateRememberedValue(selectValue);
                 }
-                functions.Function0 onSelect = (functions.Function0) selectValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.end(false);
                 paymentOption(label, selected, onSelect, composer, 0);
             }
@@ -271,10 +271,10 @@ public abstract class FinanceScreensKt {
                 boolean bankFieldChanged = composer.changed(bank);
                 Object bankSetter = composer.rememberedValue();
                 if (bankFieldChanged || bankSetter == emptySlot) {
-                    bankSetter = new SetText(17, bank);
+                    bankSetter = new InputStateSetter(17, bank);
                     composer.updateRememberedValue(bankSetter);
                 }
-                functions.Function1 onBankChange = (functions.Function1) bankSetter;
+                kotlin.jvm.functions.Function1 onBankChange = (kotlin.jvm.functions.Function1) bankSetter;
                 composer.end(false);
                 app.account.AccountSummaryKt.drawLabeledField(value, onBankChange, "Banco (BCP, Interbank, BBVA\u2026)", false, 0, 0, false, null, composer, 384, 248);
             }
@@ -284,10 +284,10 @@ public abstract class FinanceScreensKt {
             boolean numberFieldChanged = composer.changed(number);
             Object numberSetter = composer.rememberedValue();
             if (numberFieldChanged || numberSetter == emptySlot) {
-                numberSetter = new SetText(18, number);
+                numberSetter = new InputStateSetter(18, number);
                 composer.updateRememberedValue(numberSetter);
             }
-            functions.Function1 onNumberChange = (functions.Function1) numberSetter;
+            kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) numberSetter;
             composer.end(false);
             // The method name in the label comes from the map. "9 dígitos" is hint text only;
             // nothing here checks the length of the number.
@@ -300,10 +300,10 @@ public abstract class FinanceScreensKt {
             boolean holderFieldChanged = composer.changed(holder);
             Object holderSetter = composer.rememberedValue();
             if (holderFieldChanged || holderSetter == emptySlot) {
-                holderSetter = new SetText(19, holder);
+                holderSetter = new InputStateSetter(19, holder);
                 composer.updateRememberedValue(holderSetter);
             }
-            functions.Function1 onHolderChange = (functions.Function1) holderSetter;
+            kotlin.jvm.functions.Function1 onHolderChange = (kotlin.jvm.functions.Function1) holderSetter;
             composer.end(false);
             app.account.AccountSummaryKt.drawLabeledField(holderText, onHolderChange, "Nombre del titular", false, 0, 0, false, null, composer, 384, 248);
             composer.startReplaceGroup(122906287);
@@ -330,7 +330,7 @@ public abstract class FinanceScreensKt {
             if (saveChanged || saveValue == emptySlot) {
                 composer.updateRememberedValue(saveValue = new SavePayoutAction(coroutineScope, saving, error, method, number, holder, bank, context, recargar));
             }
-            functions.Function0 onSave = (functions.Function0) saveValue;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveValue;
             composer.end(false);
             FilterComponents.actionButton(buttonText, buttonModifier, noMethodYet, null, onSave, composer, 48, 8);
             composer.end(true);
@@ -553,7 +553,7 @@ public abstract class FinanceScreensKt {
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SummaryRowRecompose(label, value, color, changed);
+            restartScope.block = new MetadataRowContent(label, value, color, changed);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class FinanceScreensKt {
                 composer.endReplaceGroup();
                 runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ScreenRecompose(changed, 6));
+                    restartScope.updateScope(new ScreenSwitch(changed, 6));
                 }
                 return;
             }
@@ -610,8 +610,8 @@ public abstract class FinanceScreensKt {
             String path = node.Strings.concat("/tienda/finanzas?mes=", (String) selectedMonth.getValue());
             String monthKey = (String) selectedMonth.getValue();
             UserProfile currentUser = (UserProfile) userState.getValue();
-            app.data.Repository request = json.Remote.rememberRequest(0, 0, composer,
-                    monthKey + "-" + String.valueOf(currentUser != null ? Integer.valueOf(currentUser.getId()) : null), path);
+            app.data.Repository request = app.dj.RoutesKt.loadRoute(
+                    monthKey + "-" + String.valueOf(currentUser != null ? Integer.valueOf(currentUser.getUserId()) : null), path, composer, 0);
             composer.startReplaceGroup(1651281636);
             Object payingValue = composer.rememberedValue();
             if (payingValue == emptySlot) {
@@ -694,10 +694,10 @@ public abstract class FinanceScreensKt {
                 boolean keyChanged = composer.changed(key);
                 Object selectValue = composer.rememberedValue();
                 if (keyChanged || selectValue == emptySlot) {
-                    selectValue = new SelectOption(key, selectedMonth, 2);
+                    selectValue = new SetStringAction(key, selectedMonth, 2);
                     composer.updateRememberedValue(selectValue);
                 }
-                functions.Function0 onSelect = (functions.Function0) selectValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.endReplaceGroup();
                 paymentOption(label, selected, onSelect, composer, 0);
             }
@@ -706,10 +706,10 @@ public abstract class FinanceScreensKt {
             composer.startReplaceGroup(-1017260176);
             Object allValue = composer.rememberedValue();
             if (allValue == emptySlot) {
-                allValue = new ClearState(13, selectedMonth);
+                allValue = new StateResetAction(13, selectedMonth);
                 composer.updateRememberedValue(allValue);
             }
-            functions.Function0 onAll = (functions.Function0) allValue;
+            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allValue;
             composer.endReplaceGroup();
             // 390 marks the literal label and the remembered click lambda as static, so only
             // selected is compared.
@@ -992,7 +992,7 @@ public abstract class FinanceScreensKt {
                             copyValue = new CopyAction(clipboard, dj, context, 1);
                             composer.updateRememberedValue(copyValue);
                         }
-                        functions.Function0 onCopy = (functions.Function0) copyValue;
+                        kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyValue;
                         composer.endReplaceGroup();
                         material.IconButtons.iconButton(onCopy, null, false, null, null, IconLambdas.copyButtonContent, composer, 196608, 30);
                         composer.endNode();
@@ -1009,10 +1009,10 @@ public abstract class FinanceScreensKt {
                         boolean djChanged = composer.changed(djId);
                         Object openValue = composer.rememberedValue();
                         if (djChanged || openValue == emptySlot) {
-                            openValue = new OpenPaymentForm(djId, payingDjId);
+                            openValue = new SetValueOrSyncAction(djId, payingDjId);
                             composer.updateRememberedValue(openValue);
                         }
-                        functions.Function0 onOpen = (functions.Function0) openValue;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;
                         composer.endReplaceGroup();
                         FilterComponents.actionButton("Registrar pago", registerModifier, false, registerIcon, onOpen, composer, 54, 4);
                     }
@@ -1078,10 +1078,10 @@ public abstract class FinanceScreensKt {
                         boolean amountFieldChanged = composer.changed(amount);
                         Object amountSetter = composer.rememberedValue();
                         if (amountFieldChanged || amountSetter == emptySlot) {
-                            amountSetter = new SetText(15, amount);
+                            amountSetter = new InputStateSetter(15, amount);
                             composer.updateRememberedValue(amountSetter);
                         }
-                        functions.Function1 onAmountChange = (functions.Function1) amountSetter;
+                        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountSetter;
                         composer.endReplaceGroup();
                         app.account.AccountSummaryKt.drawLabeledField(amountInput, onAmountChange, "Monto que le pagaste (S/)", false, 9, 0, false, null, composer, 24960, 232);
                         ui.Modifier methodsModifier = app.dj.MediaJson.horizontalScroll(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -1114,10 +1114,10 @@ public abstract class FinanceScreensKt {
                             boolean optionChanged = composer.changed(paymentMethod) | composer.changed(key);
                             Object selectValue = composer.rememberedValue();
                             if (optionChanged || selectValue == emptySlot) {
-                                selectValue = new SelectOption(key, paymentMethod, 0);
+                                selectValue = new SetStringAction(key, paymentMethod, 0);
                                 composer.updateRememberedValue(selectValue);
                             }
-                            functions.Function0 onSelect = (functions.Function0) selectValue;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                             composer.endReplaceGroup();
                             paymentOption(label, selected, onSelect, composer, 0);
                         }
@@ -1128,10 +1128,10 @@ public abstract class FinanceScreensKt {
                         boolean noteFieldChanged = composer.changed(note);
                         Object noteSetter = composer.rememberedValue();
                         if (noteFieldChanged || noteSetter == emptySlot) {
-                            noteSetter = new SetText(16, note);
+                            noteSetter = new InputStateSetter(16, note);
                             composer.updateRememberedValue(noteSetter);
                         }
-                        functions.Function1 onNoteChange = (functions.Function1) noteSetter;
+                        kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) noteSetter;
                         composer.endReplaceGroup();
                         app.account.AccountSummaryKt.drawLabeledField(noteInput, onNoteChange, "Nota (N.\u00ba de operaci\u00f3n, opcional)", false, 0, 0, false, null, composer,
                                 384, 248);
@@ -1164,10 +1164,10 @@ public abstract class FinanceScreensKt {
                                 | composer.changedInstance(request);
                         Object saveValue = composer.rememberedValue();
                         if (saveChanged || saveValue == emptySlot) {
-                            saveValue = new SavePaymentAction(context, coroutineScope, amount, savingPayment, djId, paymentMethod, note, request, payingDjId);
+                            saveValue = new AmountSubmitAction(context, coroutineScope, amount, savingPayment, djId, paymentMethod, note, request, payingDjId);
                             composer.updateRememberedValue(saveValue);
                         }
-                        functions.Function0 onSave = (functions.Function0) saveValue;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveValue;
                         composer.endReplaceGroup();
                         FilterComponents.actionButton(saveText, saveModifier, false, saveIcon, onSave, composer, 0, 4);
                         ui.Modifier cancelModifier = layout.WeightModifiers.weight(modifier, 1.0F);
@@ -1177,10 +1177,10 @@ public abstract class FinanceScreensKt {
                         // row.
                         Object cancelValue = composer.rememberedValue();
                         if (cancelValue == emptySlot) {
-                            cancelValue = new ClearState(12, payingDjId);
+                            cancelValue = new StateResetAction(12, payingDjId);
                             composer.updateRememberedValue(cancelValue);
                         }
-                        functions.Function0 onCancel = (functions.Function0) cancelValue;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelValue;
                         composer.endReplaceGroup();
                         FilterComponents.actionButton("Cancelar", cancelModifier, false, null, onCancel, composer, 24966, 8);
                         composer.endNode();
@@ -1351,10 +1351,10 @@ public abstract class FinanceScreensKt {
                             boolean voidChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(payment) | composer.changedInstance(context) | composer.changedInstance(request);
                             Object voidValue = composer.rememberedValue();
                             if (voidChanged || voidValue == emptySlot) {
-                                voidValue = new AdminAction(coroutineScope, payment, context, request, 0);
+                                voidValue = new DeferredAction(coroutineScope, payment, context, request, 0);
                                 composer.updateRememberedValue(voidValue);
                             }
-                            functions.Function0 onVoid = (functions.Function0) voidValue;
+                            kotlin.jvm.functions.Function0 onVoid = (kotlin.jvm.functions.Function0) voidValue;
                             composer.endReplaceGroup();
                             Formatters.smallButton(54, 4, onVoid, composer, "Anular", null, false);
                         }
@@ -1421,10 +1421,10 @@ public abstract class FinanceScreensKt {
                     boolean regimeChanged = composer.changed(regime) | composer.changed(key) | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(request);
                     Object regimeValue = composer.rememberedValue();
                     if (regimeChanged || regimeValue == emptySlot) {
-                        regimeValue = new SetRegimeAction(regime, key, coroutineScope, context, request);
+                        regimeValue = new SessionActionTask(regime, key, coroutineScope, context, request);
                         composer.updateRememberedValue(regimeValue);
                     }
-                    functions.Function0 onSelect = (functions.Function0) regimeValue;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) regimeValue;
                     composer.endReplaceGroup();
                     paymentOption(label, selected, onSelect, composer, 0);
                 }
@@ -1472,10 +1472,10 @@ public abstract class FinanceScreensKt {
                 boolean rateFieldChanged = composer.changed(rateInput);
                 Object rateSetter = composer.rememberedValue();
                 if (rateFieldChanged || rateSetter == emptySlot) {
-                    rateSetter = new SetText(20, rateInput);
+                    rateSetter = new InputStateSetter(20, rateInput);
                     composer.updateRememberedValue(rateSetter);
                 }
-                functions.Function1 onRateChange = (functions.Function1) rateSetter;
+                kotlin.jvm.functions.Function1 onRateChange = (kotlin.jvm.functions.Function1) rateSetter;
                 composer.endReplaceGroup();
                 app.account.AccountSummaryKt.drawLabeledField(rateText, onRateChange, "Comisi\u00f3n de Izipay (%)", false, 9, 0, false, null, composer, 24960, 232);
                 ui.Modifier saveRateModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -1486,10 +1486,10 @@ public abstract class FinanceScreensKt {
                 boolean saveRateChanged = composer.changedInstance(coroutineScope) | composer.changed(rateInput) | composer.changedInstance(context) | composer.changedInstance(request);
                 Object saveRateValue = composer.rememberedValue();
                 if (saveRateChanged || saveRateValue == emptySlot) {
-                    saveRateValue = new AdminAction(coroutineScope, rateInput, context, request, 1);
+                    saveRateValue = new DeferredAction(coroutineScope, rateInput, context, request, 1);
                     composer.updateRememberedValue(saveRateValue);
                 }
-                functions.Function0 onSaveRate = (functions.Function0) saveRateValue;
+                kotlin.jvm.functions.Function0 onSaveRate = (kotlin.jvm.functions.Function0) saveRateValue;
                 composer.endReplaceGroup();
                 FilterComponents.actionButton("Guardar %", saveRateModifier, false, null, onSaveRate, composer, 438, 8);
                 ui.Modifier downloadModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -1504,7 +1504,7 @@ public abstract class FinanceScreensKt {
                     downloadValue = new ReportActionFunction(context, selectedMonth, 1);
                     composer.updateRememberedValue(downloadValue);
                 }
-                functions.Function0 onDownload = (functions.Function0) downloadValue;
+                kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) downloadValue;
                 composer.endReplaceGroup();
                 FilterComponents.actionButton("Bajar planilla para el contador (Excel)", downloadModifier, false, downloadIcon, onDownload, composer, 54, 4);
                 composer.endNode();
@@ -1516,7 +1516,7 @@ public abstract class FinanceScreensKt {
                 String errorMessage = (String) request.error;
                 if (errorMessage != null) {
                     composer.startReplaceGroup(441298335);
-                    FilterComponents.errorWithRetry(errorMessage, (functions.Function0) request.reload, composer, 0);
+                    FilterComponents.errorWithRetry(errorMessage, (kotlin.jvm.functions.Function0) request.reload, composer, 0);
                 } else {
                     composer.startReplaceGroup(441299343);
                     FilterComponents.loadingIndicator(0, composer);
@@ -1537,8 +1537,18 @@ public abstract class FinanceScreensKt {
         // only on paths that reach here.
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRecompose(changed, 7));
+            restartScope.updateScope(new ScreenSwitch(changed, 7));
         }
+    }
+
+    /** financeScreen under the name the navigation route (RouteContent2) calls. */
+    public static final void FinanceScreen(int changed, runtime.ComposerImpl composer) {
+        financeScreen(changed, composer);
+    }
+
+    /** summaryRow under the name its restart lambda (MetadataRowContent) calls. */
+    public static final void infoRow(String label, String value, long color, runtime.ComposerImpl composer, int changed) {
+        summaryRow(label, value, color, composer, changed);
     }
 
     /**
@@ -1565,7 +1575,7 @@ public abstract class FinanceScreensKt {
      * Dialog for the payment with the given id. cerrar goes to the dismiss action and to the
      * content; listo goes only to the content.
      */
-    public static final void paymentDialog(int id, functions.Function1 cerrar, functions.Function0 listo, runtime.ComposerImpl composer, int changed) {
+    public static final void paymentDialog(int id, F3.c_2 cerrar, F3.a_2 listo, runtime.ComposerImpl composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(cerrar, "cerrar");
         internal.Intrinsics.checkNotNullParameter(listo, "listo");
         composer.startRestartGroup(1584590059);
@@ -1609,16 +1619,16 @@ public abstract class FinanceScreensKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == emptySlot) {
-                dismissValue = new DismissAction(cerrar, closing, 0);
+                dismissValue = new ViewInteropCallback(cerrar, closing, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismissValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
             composer.end(false);
-            dialog.Dialogs.show(onDismiss, new properties.DialogOptions(), lambdas.ComposableLambdas.rememberLambda(-2032523646, new PaymentDialogContent(id, listo, cerrar, closing, handler), composer), composer, 432);
+            dialog.Dialogs.show(onDismiss, new properties.DialogOptions(), X.f_2.b(-2032523646, new ViewInteropContent(id, listo, cerrar, closing, handler), composer), composer, 432);
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DialogRecompose(id, cerrar, listo, changed, 1);
+            restartScope.block = new ComposeCallSite(id, cerrar, listo, changed, 1);
         }
     }
 
