@@ -917,4 +917,9 @@ public abstract class ComponentsKt {
         // the system's short duration.
         Toast.makeText(ctx, t, Toast.LENGTH_SHORT).show();
     }
+
+    /** A row of set cards; a tapped set plays with the row as its queue (ListRows.SetList). */
+    public static final void SetList(java.util.List sets, P.p_2 composer, int changed) {
+        ListRows.SetList(sets, composer, changed);
+    }
 }

@@ -42,4 +42,12 @@ public abstract class ComposableSingletonsA {
         LazyItemContent2 lazyItemContent26 = LazyItemContent2.SpacerBeforeTracks;
         lambda10 = new X.a_2(-1971535956, lazyItemContent26, false);
     }
+
+    // The holders under the names the hype and purchases lists use.
+    public static final X.a_2 emptyListContent = lambda5;
+    public static final X.a_2 footerContent = lambda6;
+    public static final X.a_2 listHeader = lambda7;
+    public static final X.a_2 pendingHeader = lambda8;
+    public static final X.a_2 tracksHeader = lambda9;
+    public static final X.a_2 bottomSpacer = lambda10;
 }

@@ -41,4 +41,11 @@ public abstract class ComposableSingletonsB {
         LazyItemContent2 lazyItemContent29 = LazyItemContent2.SpacerBeforeUpload;
         lambda10 = new X.a_2(1774805657, lazyItemContent29, false);
     }
+
+    // The holders under the names the review list uses.
+    public static final X.a_2 listHeader = lambda6;
+    public static final X.a_2 emptyTracksItem = lambda7;
+    public static final X.a_2 claimsHeader = lambda8;
+    public static final X.a_2 emptyClaimsItem = lambda9;
+    public static final X.a_2 bottomSpacer = lambda10;
 }

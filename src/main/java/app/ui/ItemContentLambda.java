@@ -140,7 +140,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 }
                 A0.i_2 nodeSetterFn4 = A0.j_2.c;
                 P.d_2.U(nodeSetterFn4, composer3, materialized);
-                b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(u3.C_2.n(companion, 2, AppColors.accent, C.e_2.a), 3);
+                b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(u3.C_2.n(companion, 2, AppColors.purple, C.e_2.a), 3);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.j, false);
                 int compoundKey2 = composer3.P_3;
                 P.h0_2 localMap2 = composer3.m();
@@ -157,11 +157,11 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                     e.m_2.m(compoundKey2, composer3, compoundKey2, nodeSetterFn3);
                 }
                 P.d_2.U(nodeSetterFn4, composer3, materialized2);
-                String avatar = djMini.avatar;
+                String avatar = djMini.avatarUrl;
                 String name = djMini.name;
                 ComponentsKt.showAvatar(avatar, name, 62, composer3, 384);
                 composer3.p(true);
-                long textColor = AppTheme.textPrimary;
+                long textColor = AppColors.offWhite;
                 long fontSize = s0.c_2.F(12);
                 O0.y_2 fontWeight = O0.y_2.p;
                 M.G1_2.b(name, androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 200112, 3120, 120784);
@@ -198,7 +198,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 }
                 F3.a_2 callback4 = (F3.a_2) remembered4;
                 composer4.p(false);
-                StoreUiKt.showTrackRow(track2, null, callback4, X.f_2.b(-1347920155, new TrackRowContent(track2, 1), composer4), X.f_2.b(-129640538, new TrackRowActions(onClick, track2), composer4), composer4, 27648, 2);
+                StoreUiKt.TrackRow(track2, null, callback4, X.f_2.b(-1347920155, new TrackRowContent(track2, 1), composer4), X.f_2.b(-129640538, new TrackRowActions(onClick, track2), composer4), composer4, 27648, 2);
                 composer4.p(false);
             }
             return t3.x_2.a;

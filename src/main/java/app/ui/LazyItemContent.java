@@ -25,7 +25,7 @@ public final class LazyItemContent implements F3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    long textColor = AppColors.textPrimary;
+                    long textColor = AppColors.offWhite;
                     long fontSize = s0.c_2.F(14);
                     b0.q_2 clickable = AppTheme.bounceClickable(b0.n_2.a, false, this.onClick, composer, 6, 1);
                     float padding = 16;
@@ -76,9 +76,9 @@ public final class LazyItemContent implements F3.f_2 {
                     P.d_2.U(A0.j_2.c, composer2, materialized);
                     J0.I titleStyle = AppTheme.titleTextStyle;
                     long titleSize = s0.c_2.F(19);
-                    M.G1_2.b("Guarda lo que te gusta", null, AppTheme.titleColor, titleSize, null, null, null, 0L, null,
+                    M.G1_2.b("Guarda lo que te gusta", null, AppColors.offWhite, titleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 3462, 1572864, 65522);
-                    long bodyColor = AppColors.highlight;
+                    long bodyColor = AppColors.lavenderGray;
                     long bodySize = s0.c_2.F(14);
                     M.G1_2.b("Entra para guardar los sets que te gustan y seguir a tus DJs.",
                             androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 12, 1), bodyColor, bodySize, null,
@@ -136,7 +136,7 @@ public final class LazyItemContent implements F3.f_2 {
                     A0.i_2 setModifier = A0.j_2.c;
                     P.d_2.U(setModifier, composer3, rowMaterialized);
                     b0.q_2 boxModifier = androidx.compose.foundation.a_2.a(T2.a_2.u(
-                            androidx.compose.foundation.layout.c_2.k(companion3, 48), C.e_2.b(f)), AppColors.gradient,
+                            androidx.compose.foundation.layout.c_2.k(companion3, 48), C.e_2.b(f)), AppColors.purpleGradient,
                             null, 6);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = w.o_2.e(b0.b_2.n, false);
                     int boxKeyHash = composer3.P_3;
@@ -181,9 +181,9 @@ public final class LazyItemContent implements F3.f_2 {
                     }
                     P.d_2.U(setModifier, composer3, columnMaterialized);
                     J0.I titleStyle2 = AppTheme.titleTextStyle;
-                    M.G1_2.b("Tienda", null, AppTheme.titleColor, s0.c_2.F(17), null, null, null, 0L, null, null, 0L,
+                    M.G1_2.b("Tienda", null, AppColors.offWhite, s0.c_2.F(17), null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, titleStyle2, composer3, 3462, 1572864, 65522);
-                    long subtitleColor = AppTheme.mutedColor;
+                    long subtitleColor = AppColors.lavenderGray;
                     M.G1_2.b("Tracks y packs de los DJs", null, subtitleColor, s0.c_2.F(13), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     // Closes the column, so the icon below lands in the row beside it.
@@ -233,7 +233,7 @@ public final class LazyItemContent implements F3.f_2 {
                         e.m_2.m(keyHash4, composer5, keyHash4, setKeyHash3);
                     }
                     P.d_2.U(A0.j_2.c, composer5, materialized4);
-                    ComponentsKt.showEmptyMessage("Todavía no compraste tracks.", composer5, 6);
+                    ComponentsKt.showHeadline("Todavía no compraste tracks.", composer5, 6);
                     ComponentsKt.showTextActionButton("Ir a la tienda",
                             androidx.compose.foundation.layout.a_2.m(companion2, f3, 0.0f, 0.0f, 0.0f, 14), false, null,
                             this.onClick, composer5, 438, 8);

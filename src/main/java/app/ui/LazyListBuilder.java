@@ -104,7 +104,7 @@ public final class LazyListBuilder implements F3.c_2 {
                 if (jsonBody == null) {
                     x.h_2.M(sessionList, null, new X.a_2(1515576394, new LazyItemContent3(repository, 6), true), 3);
                 } else {
-                    ArrayList tracks = AppUtils.toArrayList(MediaJson.getObjectList(jsonBody, "tracks"));
+                    ArrayList tracks = AppUtils.parseTracks(MediaJson.getObjectList(jsonBody, "tracks"));
                     x.h_2.M(sessionList, null, new X.a_2(940816934, new StatsContent(4, jsonBody), true), 3);
                     x.h_2.M(sessionList, null, new X.a_2(1889306663, new SectionItem(jsonBody, 10, tracks), true), 3);
                     // lambda2 is added only when "abiertas" is false.

@@ -152,7 +152,7 @@ public final class LazyListBuilder2 implements Function1 {
                 if (jsonBody3 == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-931983429, new PieLambda(repository, 5), true), 3);
                 } else {
-                    ListItemContent listItemContent = new ListItemContent(MediaJson.getInt(jsonBody3, "avisame"));
+                    NoticeCountContent listItemContent = new NoticeCountContent(MediaJson.getInt(jsonBody3, "avisame"));
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-798158953, listItemContent, true), 3);
                     ArrayList parseTracks3 = AppUtils.parseTracks(MediaJson.getObjectList(jsonBody3, "tracks"));
                     if (parseTracks3.isEmpty()) {
@@ -163,7 +163,7 @@ public final class LazyListBuilder2 implements Function1 {
                     H.I contentType4 = new H.I(13, parseTracks3);
                     // Here `fourth` is cast to Context and `fifth` to kotlinx.coroutines.CoroutineScope, matching the swapped
                     // assignment in the constructor.
-                    AmpArrowItem content = new AmpArrowItem(parseTracks3, (Z.v_2) this.third, (kotlinx.coroutines.CoroutineScope) this.fifth, (Context) this.fourth, repository);
+                    AmpArrowItem content = new AmpArrowItem(parseTracks3, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.third, (kotlinx.coroutines.CoroutineScope) this.fifth, (Context) this.fourth, repository);
                     x.h_2.of(obj).N(parseTracks3.size(), callback4, contentType4, new X.a_2(-632812321, content, true));
                     x.h_2.M(x.h_2.of(obj), null, ComposableSingletonsB.claimsHeader, 3);
                     // Claims come from state.data, not jsonBody3. When state.data is null, reclamos is

@@ -35,7 +35,7 @@ public final class SetsSectionContent implements Function3 {
                     // The count is read each time this runs. An empty list shows "(0)" rather than
                     // hiding the label.
                     String sectionTitle = "Conectados ahora (" + this.sets.size() + ")";
-                    ComponentsKt.SectionLabel(sectionTitle, null, composer, 0);
+                    ComponentsKt.showCaption(sectionTitle, null, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -95,7 +95,7 @@ public final class SetsSectionContent implements Function3 {
                         e.m_2.m(columnHash, composer2, columnHash, nodeSetterFn3);
                     }
                     P.d_2.U(nodeSetterFn4, composer2, columnModifier);
-                    ComponentsKt.SectionTitle("Tu música", null, 0L, composer2, 6, 6);
+                    ComponentsKt.showSectionTitle("Tu música", null, 0L, composer2, 6, 6);
                     long fontSize = s0.c_2.F(17);
                     long titleColor = AppTheme.secondaryColor;
                     J0.I titleStyle = AppTheme.titleTextStyle;
@@ -118,7 +118,7 @@ public final class SetsSectionContent implements Function3 {
                         composer2.d0(shuffleAction);
                     }
                     composer2.p(false);
-                    ComponentsKt.ActionChip("Al azar", null, false, shuffleIcon, (Function0) shuffleAction, composer2, 6, 6);
+                    ComponentsKt.showTextActionButton("Al azar", null, false, shuffleIcon, (F3.a_2) shuffleAction, composer2, 6, 6);
                     // Closes the row opened for the card. It must match the row's X() one to one.
                     composer2.p(true);
                 } else {
@@ -192,7 +192,7 @@ public final class SetsSectionContent implements Function3 {
                     P.d_2.U(A0.j_2.c, composer6, rowModifier2);
                     // The title is built from the current size, so an empty list reads "0 sets
                     // nuevos".
-                    ComponentsKt.SectionTitle(this.sets.size() + " sets nuevos", w.P_2.b(b0.n_2.a, 1.0f), 0L, composer6, 0, 4);
+                    ComponentsKt.showSectionTitle(this.sets.size() + " sets nuevos", w.P_2.b(b0.n_2.a, 1.0f), 0L, composer6, 0, 4);
                     o0.f_2 playIcon = android.support.v4.media.session.b_2.u();
                     // Same stored-action pattern as variant 1, with its own group key and
                     // TrackShuffler kind 3.
@@ -204,7 +204,7 @@ public final class SetsSectionContent implements Function3 {
                         composer6.d0(playAllAction);
                     }
                     composer6.p(false);
-                    ComponentsKt.ActionChip("Escuchar todo", null, false, playIcon, (Function0) playAllAction, composer6, 6, 6);
+                    ComponentsKt.showTextActionButton("Escuchar todo", null, false, playIcon, (F3.a_2) playAllAction, composer6, 6, 6);
                     composer6.p(true);
                 } else {
                     composer6.O();

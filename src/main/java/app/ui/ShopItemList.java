@@ -19,6 +19,11 @@ public final class ShopItemList implements F3.f_2 {
         this.onItem = callback;
     }
 
+    /** The same list with a plain Kotlin Function1 as its item callback. */
+    public ShopItemList(ArrayList arrayList, kotlin.jvm.functions.Function1 callback, int i) {
+        this(arrayList, callback instanceof F3.c_2 ? (F3.c_2) callback : callback::invoke, i);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
@@ -53,7 +58,7 @@ public final class ShopItemList implements F3.f_2 {
                     }
                     F3.c_2 content = (F3.c_2) remembered;
                     composer.p(false);
-                    i3.a_2.c(null, null, padding, false, verticalArrangement, null, null, false, content, composer, 24960);
+                    app.dj.MediaJson.DrawPlainRow(null, null, padding, false, verticalArrangement, null, null, false, content, composer, 24960);
                 } else {
                     composer.O();
                 }
@@ -81,7 +86,7 @@ public final class ShopItemList implements F3.f_2 {
                     }
                     F3.c_2 content2 = (F3.c_2) remembered2;
                     composer2.p(false);
-                    i3.a_2.c(null, null, padding2, false, verticalArrangement2, null, null, false, content2, composer2, 24960);
+                    app.dj.MediaJson.DrawPlainRow(null, null, padding2, false, verticalArrangement2, null, null, false, content2, composer2, 24960);
                 } else {
                     composer2.O();
                 }
@@ -111,7 +116,7 @@ public final class ShopItemList implements F3.f_2 {
                     }
                     F3.c_2 content3 = (F3.c_2) remembered3;
                     composer3.p(false);
-                    i3.a_2.c(null, null, padding3, false, verticalArrangement3, null, null, false, content3, composer3, 24960);
+                    app.dj.MediaJson.DrawPlainRow(null, null, padding3, false, verticalArrangement3, null, null, false, content3, composer3, 24960);
                 } else {
                     composer3.O();
                 }

@@ -78,4 +78,22 @@ public abstract class ThemeTokens {
         LazyItemContent2 spacerAfterSets = LazyItemContent2.SpacerAfterSets;
         tokenW = new X.a_2(-648619912, spacerAfterSets, false);
     }
+
+    // The tokens under the names the home, search and account lists use (the account list hands
+    // its own to the real LazyListScope.item, so those are typed as the Function3 it takes).
+    public static final X.a_2 topTitle = tokenA;
+    public static final X.a_2 followingTitle = tokenB;
+    public static final X.a_2 popularTitle = tokenC;
+    public static final X.a_2 recentTitle = tokenD;
+    public static final X.a_2 djsTitle = tokenE;
+    public static final X.a_2 footer = tokenF;
+    public static final X.a_2 djsHeader = tokenM;
+    public static final X.a_2 emptySetsItem = tokenN;
+    public static final X.a_2 bottomSpacer = tokenO;
+    public static final kotlin.jvm.functions.Function3 header = tokenP;
+    public static final kotlin.jvm.functions.Function3 listFooter = tokenQ;
+    public static final kotlin.jvm.functions.Function3 emptyLikes = tokenR;
+    public static final kotlin.jvm.functions.Function3 emptyDjs = tokenS;
+    public static final kotlin.jvm.functions.Function3 emptyDownloads = tokenT;
+    public static final kotlin.jvm.functions.Function3 signedOutFooter = tokenU;
 }

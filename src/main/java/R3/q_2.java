@@ -1,0 +1,60 @@
+package R3;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.ui.DjMini;
+import app.ui.MusicTrack;
+import app.ui.Track2;
+import app.ui.UserProfile;
+
+/**
+ * Single-argument lambdas of the app's lists, chosen by kind. 9 and 10 turn a server time in
+ * seconds into the date the stats rows show ("Se unió ..."); 16 to 24 are the item keys of the
+ * lazy lists: a set's, a track's, a user's or a DJ's id, a download's file name.
+ */
+public class q_2 implements F3.c_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        switch (this.kind) {
+            case 9:
+            case 10: {
+                long seconds = ((Number) obj).longValue();
+                // An unset time (zero or less) has no date.
+                if (seconds <= 0) {
+                    return "";
+                }
+                String pattern = this.kind == 9 ? "d MMM yyyy" : "d MMM, HH:mm";
+                return new SimpleDateFormat(pattern, new Locale("es")).format(new Date(seconds * 1000));
+            }
+            // The sets of the account's likes and own uploads, and of the search results.
+            case 16:
+            case 18:
+            case 20:
+                return ((MusicTrack) obj).id;
+            // The hyped tracks.
+            case 21:
+                return ((Track2) obj).id;
+            // The followed DJs and the LazyRow user cards.
+            case 17:
+            case 22:
+            case 23:
+                return ((UserProfile) obj).userId;
+            case 24:
+                return ((DjMini) obj).id;
+            // A downloaded MP3, by its file name.
+            case 19:
+                return ((File) obj).getName();
+            default:
+                return obj;
+        }
+    }
+}
