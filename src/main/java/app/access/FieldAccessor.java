@@ -1,35 +1,35 @@
 package app.access;
 
-import b4.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import c1.u_2;
+import kotlinx.serialization.modules.SerializersModule;
 
-import d4.L_2;
+import kotlinx.serialization.DeserializationStrategy;
 
 public interface FieldAccessor {
-    void prepare(f_2 serialDescriptor);
+    void prepare(SerialDescriptor serialDescriptor);
 
-    u_2 getDescriptor();
+    SerializersModule getDescriptor();
 
-    int getCount(f_2 serialDescriptor);
+    int getCount(SerialDescriptor serialDescriptor);
 
-    int getInt(L_2 decoder, int index);
+    int getInt(SerialDescriptor decoder, int index);
 
-    byte getByte(L_2 decoder, int index);
+    byte getByte(SerialDescriptor decoder, int index);
 
-    char getChar(L_2 decoder, int index);
+    char getChar(SerialDescriptor decoder, int index);
 
-    boolean getBoolean(L_2 decoder, int index);
+    boolean getBoolean(SerialDescriptor decoder, int index);
 
-    long getLong(L_2 decoder, int index);
+    long getLong(SerialDescriptor decoder, int index);
 
-    float getFloat(L_2 decoder, int index);
+    float getFloat(SerialDescriptor decoder, int index);
 
-    double getDouble(L_2 decoder, int index);
+    double getDouble(SerialDescriptor decoder, int index);
 
-    short getShort(L_2 decoder, int index);
+    short getShort(SerialDescriptor decoder, int index);
 
-    Object readGeneric(f_2 serialDescriptor, int index, a4.a_2 deserializer, Object value);
+    Object readGeneric(SerialDescriptor serialDescriptor, int index, DeserializationStrategy deserializer, Object value);
 
-    NestedAccessor getNested(L_2 decoder, int index);
+    NestedAccessor getNested(SerialDescriptor decoder, int index);
 }

@@ -1,9 +1,9 @@
 package app.access;
 
-import b4.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface NestedAccessor {
-    FieldAccessor getAccessor(f_2 serialDescriptor);
+    FieldAccessor getAccessor(SerialDescriptor serialDescriptor);
 
     boolean isNullable();
 
@@ -25,5 +25,5 @@ public interface NestedAccessor {
 
     short getShort();
 
-    NestedAccessor withParent(f_2 serialDescriptor);
+    NestedAccessor withParent(SerialDescriptor serialDescriptor);
 }

@@ -9,9 +9,9 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import f3.m_2;
+import coil.request.Options;
 
-import h4.s_2;
+import okhttp3.HttpUrl;
 
 import app.dj.h_2;
 
@@ -28,7 +28,7 @@ public final class ModelMapper {
         this.kind = type;
     }
 
-    public final Object map(Object data, m_2 options) {
+    public final Object map(Object data, Options options) {
         try {
             switch (kind) {
                 case 0:
@@ -55,9 +55,9 @@ public final class ModelMapper {
                     }
                     return null;
                 case 2:
-                    return ((s_2) data).h;
+                    return ((HttpUrl) data).toString();
                 case 3:
-                    Context context = options.a;
+                    Context context = options.getContext();
                     try {
                         int resId = ((Number) data).intValue();
                         String resourceEntryName = context.getResources().getResourceEntryName(resId);
@@ -79,7 +79,7 @@ public final class ModelMapper {
                         if (packageName == null) {
                             packageName = "";
                         }
-                        Context packageContext = options.a;
+                        Context packageContext = options.getContext();
                         PackageManager packageManager = packageContext.getPackageManager();
                         Resources resourcesForApplication = packageManager.getResourcesForApplication(packageName);
                         List<String> pathSegments = resourceUri.getPathSegments();

@@ -29,4 +29,26 @@ public abstract class ComposableSingletons2 {
     public static final X.a_2 lambda$N11637727 = new X.a_2(-11637727, StatsScreenLambda.CONTENT_N11637727, false);
     public static final X.a_2 lambda$N284074014 = new X.a_2(-284074014, StatsScreenLambda.CONTENT_N284074014, false);
     public static final X.a_2 lambda$N828946588 = new X.a_2(-828946588, StatsScreenLambda.CONTENT_N828946588, false);
+
+    /** The same holders under the names HomeListContent reads, in the order above. */
+    public static final X.a_2 lambdaA = lambda$1334045405;
+    public static final X.a_2 lambdaB = lambda$1523258582;
+    public static final X.a_2 lambdaC = lambda$324306479;
+    public static final X.a_2 lambdaD = lambda$1954175383;
+    public static final X.a_2 lambdaE = lambda$1185060684;
+    public static final X.a_2 lambdaF = lambda$N397477595;
+    public static final X.a_2 lambdaG = lambda$325812838;
+    public static final X.a_2 lambdaH = lambda$N216744880;
+    public static final X.a_2 lambdaI = lambda$N2014072990;
+    public static final X.a_2 lambdaJ = lambda$1759828148;
+    public static final X.a_2 lambdaK = lambda$N1731273574;
+    public static final X.a_2 lambdaL = lambda$2018821148;
+    public static final X.a_2 lambdaM = lambda$1473948574;
+    public static final X.a_2 lambdaN = lambda$929076000;
+    public static final X.a_2 lambdaO = lambda$1622979995;
+    public static final X.a_2 lambdaP = lambda$1078107421;
+    public static final X.a_2 lambdaQ = lambda$1487391861;
+    public static final X.a_2 lambdaR = lambda$N11637727;
+    public static final X.a_2 lambdaS = lambda$N284074014;
+    public static final X.a_2 lambdaT = lambda$N828946588;
 }

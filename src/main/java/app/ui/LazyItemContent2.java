@@ -39,6 +39,9 @@ public final class LazyItemContent2 implements F3.f_2 {
     public static final LazyItemContent2 NoReviewPendingText = new LazyItemContent2(27);
     public static final LazyItemContent2 ClaimsBookTitle = new LazyItemContent2(28);
     public static final LazyItemContent2 SpacerBeforeClaims = new LazyItemContent2(29);
+    /** The two large spacers under the names ComposableSingletons3 reads. */
+    public static final LazyItemContent2 first = LargeSpacerTop;
+    public static final LazyItemContent2 second = LargeSpacerBottom;
 
     /**
      * Any int is accepted. Every value outside 0 to 28, negatives included, renders the default

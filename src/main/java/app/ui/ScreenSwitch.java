@@ -67,23 +67,23 @@ public final class ScreenSwitch implements F3.e_2 {
             case 10:
                 P.p_2 composer11 = (P.p_2) obj;
                 // Variant 10, variant 13 and any value above 13 all show YapeScreen.
-                SellerScreens.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer11);
+                MainScreensKt.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer11);
                 break;
             case 11:
                 P.p_2 composer12 = (P.p_2) obj;
-                SellerScreens.ReviewScreen(P.d_2.Y(this.changedFlags | 1), composer12);
+                MainScreensKt.ReviewScreen(P.d_2.Y(this.changedFlags | 1), composer12);
                 break;
             case 12:
                 P.p_2 composer13 = (P.p_2) obj;
-                SellerScreens.ReviewScreen(P.d_2.Y(this.changedFlags | 1), composer13);
+                MainScreensKt.ReviewScreen(P.d_2.Y(this.changedFlags | 1), composer13);
                 break;
             case 13:
                 P.p_2 composer14 = (P.p_2) obj;
-                SellerScreens.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer14);
+                MainScreensKt.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer14);
                 break;
             default:
                 P.p_2 composer15 = (P.p_2) obj;
-                SellerScreens.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer15);
+                MainScreensKt.YapeScreen(P.d_2.Y(this.changedFlags | 1), composer15);
                 break;
         }
         return t3.x_2.a;

@@ -42,16 +42,16 @@ public final class SessionItemContent implements F3.f_2 {
                 P.p_2 c2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 G3.k_2.f(item2, "$this$item");
-                if ((changed2 & 17) != 16 || !app.image.B()) {
+                if ((changed2 & 17) != 16 || !c2.B()) {
                     b0.n_2 composeModifier = b0.n_2.a;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.v, c2, 0);
-                    int compositeKeyHash = app.image.P_3;
+                    int compositeKeyHash = c2.P_3;
                     P.h0_2 localMap = c2.m();
                     b0.q_2 materialized = b0.a_2.d(c2, composeModifier);
                     A0.k_2.a.getClass();
                     A0.o_2 constructor = A0.j_2.b;
-                    app.image.X();
-                    if (app.image.O) {
+                    c2.X();
+                    if (c2.O) {
                         c2.l(constructor);
                     } else {
                         c2.g0();
@@ -59,7 +59,7 @@ public final class SessionItemContent implements F3.f_2 {
                     P.d_2.U(A0.j_2.e, c2, measurePolicy);
                     P.d_2.U(A0.j_2.d, c2, localMap);
                     A0.i_2 updateCompositeKeyHash = A0.j_2.f;
-                    if (app.image.O || !G3.k_2.a(app.image.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (c2.O || !G3.k_2.a(c2.K(), Integer.valueOf(compositeKeyHash))) {
                         e.m_2.m(compositeKeyHash, c2, compositeKeyHash, updateCompositeKeyHash);
                     }
                     P.d_2.U(A0.j_2.c, c2, materialized);
@@ -69,7 +69,7 @@ public final class SessionItemContent implements F3.f_2 {
                     AccountDetailsKt.AccountDetails(json2, this.state.reload, c2, 0);
                     c2.p(true);
                 } else {
-                    app.image.O();
+                    c2.O();
                 }
                 return t3.x_2.a;
         }

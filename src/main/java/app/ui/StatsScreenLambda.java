@@ -74,6 +74,34 @@ public final class StatsScreenLambda implements F3.f_2 {
         ENTRY_29 = new StatsScreenLambda(29);
     }
 
+    /*
+     * The entries under the names ComposableSingletons2 holds them by (its lambda$ suffixes). Its
+     * lambdaE to lambdaT are the items of HomeListContent: E to H the set statistics (16 to 19), I to
+     * T the creator statistics (1 to 11, then the closing spacer 13); A to D, which no list reads yet,
+     * the creator's own-sets block (20, 12, 14, 15). Declared after the static block, which has
+     * made the entries by then.
+     */
+    public static final StatsScreenLambda CONTENT_1334045405 = ENTRY_20;
+    public static final StatsScreenLambda CONTENT_1523258582 = ENTRY_12;
+    public static final StatsScreenLambda CONTENT_324306479 = ENTRY_14;
+    public static final StatsScreenLambda CONTENT_1954175383 = ENTRY_15;
+    public static final StatsScreenLambda CONTENT_1185060684 = ENTRY_16;
+    public static final StatsScreenLambda CONTENT_N397477595 = ENTRY_17;
+    public static final StatsScreenLambda CONTENT_325812838 = ENTRY_18;
+    public static final StatsScreenLambda CONTENT_N216744880 = ENTRY_19;
+    public static final StatsScreenLambda CONTENT_N2014072990 = ENTRY_1;
+    public static final StatsScreenLambda CONTENT_1759828148 = ENTRY_2;
+    public static final StatsScreenLambda CONTENT_N1731273574 = ENTRY_3;
+    public static final StatsScreenLambda CONTENT_2018821148 = ENTRY_4;
+    public static final StatsScreenLambda CONTENT_1473948574 = ENTRY_5;
+    public static final StatsScreenLambda CONTENT_929076000 = ENTRY_6;
+    public static final StatsScreenLambda CONTENT_1622979995 = ENTRY_7;
+    public static final StatsScreenLambda CONTENT_1078107421 = ENTRY_8;
+    public static final StatsScreenLambda CONTENT_1487391861 = ENTRY_9;
+    public static final StatsScreenLambda CONTENT_N11637727 = ENTRY_10;
+    public static final StatsScreenLambda CONTENT_N284074014 = ENTRY_11;
+    public static final StatsScreenLambda CONTENT_N828946588 = ENTRY_13;
+
     public StatsScreenLambda(int index) {
         this.index = index;
     }
