@@ -62,4 +62,20 @@ public abstract class AppColors {
     public static long getLavenderGray() {
         return lavenderGray;
     }
+
+    // The roles the screens read, under the palette names UiKit.kt documents (declared after the
+    // static block, which has set the palette by then).
+    /** The app's accent (UiKit's Acento): selected rows, icons, the Yape steps' numbers. */
+    public static final long accent = purple;
+    /** Text on the accent, such as a selected row's title. */
+    public static final long accentText = lightPurple;
+    /** Body text in cards and sheets (UiKit's Muted). */
+    public static final long secondaryText = lavenderGray;
+    public static final long textSecondary = lavenderGray;
+    /** Main text, as the price in the store's payment sheet (UiKit's Texto). */
+    public static final long priceColor = offWhite;
+    /** The number of each step of the Yape instructions. */
+    public static final long stepColor = purple;
+    /** Links and what is picked out, such as the track's version (UiKit's RojoLogo). */
+    public static final long highlight = pinkRed;
 }

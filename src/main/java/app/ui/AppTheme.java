@@ -235,4 +235,9 @@ public abstract class AppTheme {
         shapeProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefault(1));
         wallpapers = u3.m_2.I(new IdNamePair[]{new IdNamePair("fondo_gusano_violeta", "Gusano violeta"), new IdNamePair("fondo_nebulosa", "Nebulosa"), new IdNamePair("fondo_via_lactea_andes", "Vía Láctea"), new IdNamePair("chakana_nebulosa", "Chakana"), new IdNamePair("fondo_agujero_gusano", "Agujero de gusano"), new IdNamePair("fondo_aurora_andes", "Aurora andina")});
     }
+
+    // Text colours under the names the screens read (UiKit.kt's Texto and Suave).
+    public static final long titleColor = AppColors.offWhite;
+    public static final long textPrimary = AppColors.offWhite;
+    public static final long textSecondary = i0.N_2.d(4289966018L);
 }

@@ -78,7 +78,7 @@ public final class ProfileDeleteContent implements F3.e_2 {
                     }
                     F3.c_2 onValueChange = (F3.c_2) remembered;
                     composer.p(false);
-                    j1.b_2.c(value, onValueChange, "Escribe BORRAR", false, 0, 0, false, null, composer, 432, 248);
+                    app.account.AccountSummaryKt.drawLabeledField(value, onValueChange, "Escribe BORRAR", false, 0, 0, false, null, composer, 432, 248);
                     composer.p(true);
                 }
                 return t3.x_2.a;

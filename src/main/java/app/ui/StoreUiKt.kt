@@ -758,6 +758,15 @@ private fun PaymentInfoCard(
     }
 }
 
+/**
+ * A row of the store's Yape sheet (YapePaymentSheet): [PaymentInfoCard] for the Java sheet, whose
+ * copy actions are Function0s that return their result.
+ */
+@Composable
+fun InfoRow(label: String, value: String, active: Boolean = false, onCopy: (() -> Any?)?) {
+    PaymentInfoCard(label, value, active, if (onCopy == null) null else ({ onCopy() }))
+}
+
 private suspend fun purchaseTrack(
     ctx: Context,
     track: Track2,

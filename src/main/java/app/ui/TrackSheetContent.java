@@ -202,7 +202,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         int duration = track.duration;
                         kotlin.Pair durationCase = null;
                         if (duration > 0) {
-                            String durationText = i3.a_2.t(duration);
+                            String durationText = app.dj.MediaJson.formatDuration(duration);
                             durationCase = new kotlin.Pair("Duraci\u00f3n", durationText);
                         }
                         String genre = track.genre;

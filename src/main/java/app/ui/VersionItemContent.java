@@ -73,7 +73,7 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
             P.d_2.U(nodeSetterFn4, composer, materialized);
             b0.n_2 composeModifier = b0.n_2.a;
             b0.q_2 coverSize = androidx.compose.foundation.layout.c_2.k(composeModifier, 48);
-            ComponentsKt.showCover(musicTrack.cover, coverSize, 10, 160, composer, 3504, 0);
+            ComponentsKt.showRemoteImage(musicTrack.portada, coverSize, 10, 160, composer, 3504, 0);
             b0.q_2 textColumn = androidx.compose.foundation.layout.a_2.m(w.P_2.b(composeModifier, 1.0f), 12, 0.0f, 0.0f, 0.0f, 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, b0.b_2.v, composer, 0);
             int compoundKey2 = composer.P_3;
@@ -94,8 +94,8 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
             long titleColor = selected ? AppColors.accentText : AppTheme.textPrimary;
             long fontSize = s0.c_2.F(15);
             O0.y_2 fontWeight = O0.y_2.p;
-            M.G1_2.b(musicTrack.title, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            M.G1_2.b(musicTrack.artist.name, null, AppTheme.textSecondary, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            M.G1_2.b(musicTrack.titulo, null, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            M.G1_2.b(musicTrack.dj.name, null, AppTheme.textSecondary, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             // A selected row shows the icon instead of any label, regardless of threshold.
             if (selected) {
@@ -115,11 +115,11 @@ public final class VersionItemContent extends G3.l_2 implements F3.g_2 {
                     label = "ya son\u00f3";
                 } else {
                     composer.T(1815971883);
-                    double duration = musicTrack.duration;
-                    label = duration > 0.0d ? i3.a_2.n(duration) : "";
+                    double duration = musicTrack.duracion;
+                    label = duration > 0.0d ? app.dj.MediaJson.formatDuration(duration) : "";
                     labelFlags = 0;
                 }
-                ComponentsKt.showLabel(label, null, 0L, composer, labelFlags, 6);
+                ComponentsKt.showSectionTitle(label, null, 0L, composer, labelFlags, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.Iterator;
 
@@ -138,7 +138,7 @@ public final class YapePaymentSheet implements F3.f_2 {
                 androidx.compose.ui.layout.ContentScale fit = y0.i_2.b;
                 b0.g_2 centerHorizontally = b0.b_2.w;
                 V2.s_2.b(qrUrl, "QR de Yape",
-                        androidx.compose.foundation.a_2.b(T2.a_2.u(androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerHorizontally),
+                        androidx.compose.foundation.a_2.b(T2.a_2.u(androidx.compose.foundation.layout.c_2.k(columnScope.align(b0.n_2.a, centerHorizontally),
                         220), C.e_2.b(18)), i0.u_2.c, i0.N_2.a_3), fit, composer, 1572912);
             }
             composer.p(false);
@@ -245,12 +245,12 @@ public final class YapePaymentSheet implements F3.f_2 {
             // Callers must pass the same holder on every pass.
             Object changeHandler = composer.K();
             if (changeHandler == empty) {
-                changeHandler = new StateUpdateLambda(24, operationState);
+                changeHandler = new InputStateSetter(24, operationState);
                 composer.d0(changeHandler);
             }
             F3.c_2 onOperationChange = (F3.c_2) changeHandler;
             composer.p(false);
-            j1.b_2.c(operationValue, onOperationChange, "N.º de operación (opcional, sale en el comprobante de Yape)",
+            app.account.AccountSummaryKt.drawLabeledField(operationValue, onOperationChange, "N.º de operación (opcional, sale en el comprobante de Yape)",
                     false, 3, 0, false, null, composer, 25008, 232);
 
             composer.T(-221606824);
@@ -289,7 +289,7 @@ public final class YapePaymentSheet implements F3.f_2 {
             }
             F3.a_2 onConfirm = (F3.a_2) confirmAction;
             composer.p(false);
-            ComponentsKt.PrimaryButton(buttonText, buttonModifier, false, buttonIcon, onConfirm, composer, 48, 4);
+            ComponentsKt.showTextActionButton(buttonText, buttonModifier, false, buttonIcon, onConfirm, composer, 48, 4);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
             composer.p(true);
         }
