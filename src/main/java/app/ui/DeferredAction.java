@@ -52,7 +52,7 @@ public final class DeferredAction implements F3.a_2 {
             case 2:
                 // With no user in extra, target is called first and then the sign-in toast is
                 // shown. With a user, "subir" goes to payload.
-                if ((UserSession) ((P.X_2) this.extra).getValue() == null) {
+                if ((UserProfile) ((P.X_2) this.extra).getValue() == null) {
                     ((F3.a_2) this.target).b();
                     ComponentsKt.showToast(this.context, "Entra a tu cuenta para subir");
                 } else {

@@ -24,8 +24,11 @@ internal object FileOpener {
 
     internal val downloadsDir by lazy { Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) }
 
-    val pendingInstall = MutableStateFlow<IncomingApk?>(null)
+    /** The newer version VersionChecker announced, until it is installed (read from Java). */
+    @JvmField
+    val pendingInstall = MutableStateFlow<UpdateInfo?>(null)
     val installing = MutableStateFlow<ApkInstall?>(null)
+    @JvmField
     val unknownSourcesAllowed = MutableStateFlow(false)
     val scope = MutableStateFlow<CoroutineScope?>(null)
 

@@ -65,8 +65,8 @@ public final class MultiAction implements F3.a_2 {
                 }
                 String digits = sb.toString();
                 G3.k_2.e(digits, "toString(...)");
-                B0.h_2 clipboard = (B0.h_2) ((B0.A0_2) obj3);
-                clipboard.a(new J0.f_2(digits, null, 6));
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) obj3;
+                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(digits, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 ComponentsKt.showToast((Context) obj, "Número copiado");
                 return unit;
             case 2:

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that rebuilds the player queue from three playlists.
  */
-public final class SyncPlaylistsJob extends SuspendLambda implements BinaryComposable {
+public final class SyncPlaylistsJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList $favs;
     public final ArrayList $forYou;
     public final ArrayList $topWeek;
