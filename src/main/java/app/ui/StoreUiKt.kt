@@ -764,7 +764,7 @@ private fun PaymentInfoCard(
  */
 @Composable
 fun InfoRow(label: String, value: String, active: Boolean = false, onCopy: (() -> Any?)?) {
-    PaymentInfoCard(label, value, active, if (onCopy == null) null else ({ onCopy() }))
+    PaymentInfoCard(label, value, active, onCopy?.let { copy -> { copy(); Unit } })
 }
 
 private suspend fun purchaseTrack(
