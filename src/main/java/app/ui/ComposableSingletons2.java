@@ -30,7 +30,11 @@ public abstract class ComposableSingletons2 {
     public static final X.a_2 lambda$N284074014 = new X.a_2(-284074014, StatsScreenLambda.CONTENT_N284074014, false);
     public static final X.a_2 lambda$N828946588 = new X.a_2(-828946588, StatsScreenLambda.CONTENT_N828946588, false);
 
-    // The entries under the names HomeListContent uses: lambdaA to lambdaT in declaration order.
+    /** The same holders under the names HomeListContent reads, in the order above. */
+    public static final X.a_2 lambdaA = lambda$1334045405;
+    public static final X.a_2 lambdaB = lambda$1523258582;
+    public static final X.a_2 lambdaC = lambda$324306479;
+    public static final X.a_2 lambdaD = lambda$1954175383;
     public static final X.a_2 lambdaE = lambda$1185060684;
     public static final X.a_2 lambdaF = lambda$N397477595;
     public static final X.a_2 lambdaG = lambda$325812838;
