@@ -8,4 +8,9 @@ public class Graphics extends GraphicsUtils {
     public static long color(int color) {
         return i0.N_2.c(color);
     }
+
+    /** Path(), the AndroidPath it makes. */
+    public static Path newPath() {
+        return new Path((androidx.compose.ui.graphics.AndroidPath) androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
 }

@@ -6,4 +6,10 @@ public class ComposeSupport extends runtime.ComposeSupport {
     public static void updateKeyHash(int remembered, P.p_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
         e.m_2.m(remembered, composer, applied, setter);
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size put back. */
+    public static void restore(drawing.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

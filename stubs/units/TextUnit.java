@@ -4,4 +4,9 @@ package units;
 public class TextUnit extends Units {
     protected TextUnit() {
     }
+
+    /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y), packed (R8 merged it here). */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import common.Defaults;
 import core.Unit;
 import corners.Radius;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.ComposeFn1;
