@@ -35,11 +35,11 @@ public abstract class ComponentsKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.c(size) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.q_2 sized = androidx.compose.foundation.layout.c_2.k(b0.n_2.a, size);
             C.d_2 roundShape = C.e_2.a;
             b0.q_2 boxModifier = u3.C_2.n(androidx.compose.foundation.a_2.b(T2.a_2.u(sized, roundShape), i0.N_2.d(4279899940L), i0.N_2.a_3),
-                    1, AppColors.overlay, roundShape);
+                    1, AppColors.faintWhite, roundShape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.n, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
@@ -63,7 +63,7 @@ public abstract class ComponentsKt {
             if (u.length() > 0) {
                 composer.T(-627668278);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
-                request.data(ApiClient.toAbsoluteUrl(u));
+                request.data(ApiClient.absoluteUrl(u));
                 // The image target is a fixed 256 by 256 whatever `size` is, so one decoded size
                 // serves every avatar size.
                 coil.size.Size targetSize = new coil.size.Size(new coil.size.Dimension.Pixels(256), new coil.size.Dimension.Pixels(256));
@@ -78,10 +78,10 @@ public abstract class ComponentsKt {
                 // Locale.ROOT makes the initial's case mapping independent of the device language.
                 String initial = O3.j_2.G0(nombre, 1).toUpperCase(Locale.ROOT);
                 G3.k_2.e(initial, "toUpperCase(...)");
-                long background = AppColors.background;
+                long background = AppColors.pinkRed;
                 O0.y_2 bold = O0.y_2.q;
                 // The letter is sized at 40 % of the avatar, e.g. a size of 80 gives 32.
-                M.G1_2.b(initial, null, background, s0.c_2.S(0.4F * size, 4294967296L), null, bold, AppTheme.avatarFont, 0L, null, null, 0L, 0, false,
+                M.G1_2.b(initial, null, background, s0.c_2.S(0.4F * size, 4294967296L), null, bold, AppTheme.displayFontFamily, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 1769856, 0, 130962);
                 composer.p(false);
             }
@@ -162,9 +162,9 @@ public abstract class ComponentsKt {
             b0.q_2 clickable = AppTheme.bounceClickable(modifierToUse, false, alTocar, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x380, 1);
             b0.q_2 surface;
             if (outlined) {
-                long accent = AppColors.accent;
+                long accent = AppColors.purple;
                 surface = androidx.compose.foundation.a_2.a(android.support.v4.media.session.b_2.F(companion, 14, shape, accent, accent, 4),
-                        AppColors.gradient, shape, 4);
+                        AppColors.purpleGradient, shape, 4);
             } else {
                 surface = AppTheme.glassSurface(companion, 0.0F, shape, 1);
             }
@@ -240,7 +240,7 @@ public abstract class ComponentsKt {
                 e.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(A0.j_2.c, composer, materialized);
-            long accent = AppColors.accent;
+            long accent = AppColors.purple;
             M.c1_2.a(androidx.compose.foundation.layout.c_2.k(companion, 28), accent, 2, 0L, 0, composer, 438);
             composer.p(true);
         }
@@ -301,7 +301,7 @@ public abstract class ComponentsKt {
             b0.q_2 clickable = AppTheme.bounceClickable(b0.n_2.a, false, alTocar, composer, dirty & 0x380 | 6, 1);
             C.d_2 roundShape = C.e_2.a;
             b0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(u3.C_2.n(androidx.compose.foundation.a_2.b(T2.a_2.u(clickable,
-                    roundShape), selected ? AppColors.accent : i0.N_2.c(318767103), i0.N_2.a_3), 1, selected ? AppColors.accent : AppColors.overlay, roundShape), 16, 9);
+                    roundShape), selected ? AppColors.purple : i0.N_2.c(318767103), i0.N_2.a_3), 1, selected ? AppColors.purple : AppColors.faintWhite, roundShape), 16, 9);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.o_2.e(b0.b_2.j, false);
             int keyHash = composer.P_3;
             P.h0_2 localMap = composer.m();
@@ -321,7 +321,7 @@ public abstract class ComponentsKt {
                 e.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.U(A0.j_2.c, composer, materialized);
-            M.G1_2.b(texto, null, selected ? i0.u_2.c : AppColors.textSecondary, s0.c_2.F(13), null, O0.y_2.p, null, 0L, null, null, 0L, 0, false,
+            M.G1_2.b(texto, null, selected ? i0.u_2.c : AppColors.lavenderGray, s0.c_2.F(13), null, O0.y_2.p, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
         }
@@ -371,7 +371,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.U(A0.j_2.c, composer, materialized);
             String avatarUrl = u.avatarUrl;
-            String name = u.name;
+            String name = u.displayName;
             // 384 is 0x180, so only the size slot is preset. The url and name slots are left at 0,
             // which makes showAvatar compare them itself.
             showAvatar(avatarUrl, name, 80, composer, 384);
@@ -527,11 +527,11 @@ public abstract class ComponentsKt {
                 // used as given.
                 sizePx = 480;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b0.q_2 clipped = T2.a_2.u(modifier, C.e_2.b(radius));
             // Gradient drawn behind the image or the placeholder icon.
             i0.u_2[] colors = new i0.u_2[2];
-            long fadedAccent = i0.u_2.c(0.35F, AppColors.accent);
+            long fadedAccent = i0.u_2.c(0.35F, AppColors.purple);
             colors[0] = new i0.u_2(fadedAccent);
             long shadowDark = i0.N_2.d(4279898160L);
             colors[1] = new i0.u_2(shadowDark);
@@ -561,7 +561,7 @@ public abstract class ComponentsKt {
             if (url.length() > 0) {
                 composer.T(858868124);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
-                request.data(ApiClient.toAbsoluteUrl(url));
+                request.data(ApiClient.absoluteUrl(url));
                 // The same value is used for width and height, so the request target is always
                 // square.
                 coil.size.Size targetSize = new coil.size.Size(new coil.size.Dimension.Pixels(sizePx), new coil.size.Dimension.Pixels(sizePx));
@@ -574,7 +574,7 @@ public abstract class ComponentsKt {
             } else {
                 composer.T(859096966);
                 o0.f_2 placeholderIcon = q4.d_2.X();
-                long iconColor = AppColors.background;
+                long iconColor = AppColors.pinkRed;
                 M.X_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.k(boxScope.a(b0.n_2.a, b0.b_2.n), 32), iconColor, composer, 3120,
                         0);
                 composer.p(false);
@@ -664,7 +664,7 @@ public abstract class ComponentsKt {
             P.d_2.U(setModifier, composer, materialized);
             w.P_2 rowScope = w.P_2.a_3;
             b0.q_2 coverModifier = androidx.compose.foundation.layout.c_2.k(companion, 52);
-            String coverUrl = s.coverUrl;
+            String coverUrl = s.portada;
             float corner = 12;
             // 3504 is 0xDB0, which presets the modifier, radius and sizePx slots (0x30, 0x180,
             // 0xC00). Only the cover URL is compared. Defaults is 0, so 200 is used as given.
@@ -686,10 +686,10 @@ public abstract class ComponentsKt {
                 e.m_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.U(setModifier, composer, columnMaterialized);
-            long titleColor = isCurrent ? AppColors.background : AppTheme.secondaryColor;
+            long titleColor = isCurrent ? AppColors.pinkRed : AppTheme.secondaryColor;
             long titleSize = s0.c_2.F(15);
             O0.y_2 semiBold = O0.y_2.p;
-            M.G1_2.b(s.title, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
+            M.G1_2.b(s.titulo, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                     3120, 120786);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = w.N_2.a(start, centerVertically, composer, 48);
             int infoKeyHash = composer.P_3;
@@ -715,9 +715,9 @@ public abstract class ComponentsKt {
             M.G1_2.b(djName, rowScope.a(companion, 1.0F, false), mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3456, 3120, 120816);
             composer.T(2052176925);
-            if (dj.verified) {
+            if (dj.isPro) {
                 o0.f_2 verifiedIcon = q4.l_2.L();
-                long accent = AppColors.accent;
+                long accent = AppColors.purple;
                 M.X_2.a(verifiedIcon, null,
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(companion, 3, 0.0F,
                         0.0F, 0.0F, 14), 13), accent, composer, 3504, 0);
@@ -726,10 +726,10 @@ public abstract class ComponentsKt {
             String detail;
             if (altText2 == null) {
                 // Non-empty genre and formatted duration, joined with a middle dot.
-                String genre = s.genre;
+                String genre = s.genero;
                 String genreOrNull = genre.length() == 0 ? null : genre;
-                double duration = s.duration;
-                detail = u3.l_2.b0(u3.m_2.J(new String[]{genreOrNull, duration > 0.0 ? i3.a_2.n(duration) : null}), " \u00b7 ", null, null, null,
+                double duration = s.duracion;
+                detail = u3.l_2.b0(u3.m_2.J(new String[]{genreOrNull, duration > 0.0 ? app.dj.MediaJson.formatDuration(duration) : null}), " \u00b7 ", null, null, null,
                         62);
             } else {
                 detail = altText2;
@@ -743,7 +743,7 @@ public abstract class ComponentsKt {
             composer.T(-1551330584);
             if (isCurrent) {
                 o0.f_2 playingIcon = android.support.v4.media.session.b_2.q();
-                long accent = AppColors.accent;
+                long accent = AppColors.purple;
                 M.X_2.a(playingIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 22), accent, composer, 3504, 0);
             }
             composer.p(false);
@@ -831,22 +831,22 @@ public abstract class ComponentsKt {
             b0.q_2 coverModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(size), 1.0F);
             // With bit 8 set in `defaults`, the 0 passed for sizePx is replaced by 480 inside
             // showRemoteImage. 384 presets only the radius slot.
-            showRemoteImage(s.coverUrl, coverModifier, 20, 0, composer, 384, 8);
+            showRemoteImage(s.portada, coverModifier, 20, 0, composer, 384, 8);
             composer.T(-1665757267);
             if (isCurrent) {
                 o0.f_2 playingIcon = android.support.v4.media.session.b_2.q();
                 long iconColor = i0.u_2.c;
                 M.X_2.a(playingIcon, null,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(T2.a_2.u(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(boxScope.a(companion,
-                        b0.b_2.r), 8), 28), C.e_2.a), AppColors.accent, i0.N_2.a_3), 5), iconColor, composer, 3120, 0);
+                        b0.b_2.r), 8), 28), C.e_2.a), AppColors.purple, i0.N_2.a_3), 5), iconColor, composer, 3120, 0);
             }
             composer.p(false);
             composer.p(true);
-            long titleColor = isCurrent ? AppColors.background : AppTheme.secondaryColor;
+            long titleColor = isCurrent ? AppColors.pinkRed : AppTheme.secondaryColor;
             long titleSize = s0.c_2.F(14);
             O0.y_2 semiBold = O0.y_2.p;
             b0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 9, 0.0F, 0.0F, 13);
-            M.G1_2.b(s.title, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120,
+            M.G1_2.b(s.titulo, titleModifier, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120,
                     120784);
             M.G1_2.b(s.dj.name, null, AppTheme.primaryColor, s0.c_2.F(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3456, 3120, 120818);

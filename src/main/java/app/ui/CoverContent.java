@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.support.v4.media.session.ModifierShadows;
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import layout.SizeKt;
+import graphics.GraphicsLayerModifierKt;
 
 import actions.IconClickAction;
 import animation.AnimateAsStateKt;

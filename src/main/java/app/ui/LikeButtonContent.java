@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import base.Unit;
 import functions.BinaryComposable;
@@ -36,10 +36,10 @@ public final class LikeButtonContent implements BinaryComposable {
                 } else {
                     // likedByMe is read on every composition: a filled icon with the badge colour
                     // when liked, an outline with the secondary colour otherwise.
-                    boolean liked = this.$state.likedByMe;
+                    boolean liked = this.$state.meGusta;
                     IconComposable.Icon(
                             liked ? UiUtils.favorite() : IconsKt.FavoriteBorder(),
-                            "Me gusta", null, liked ? AppColors.badge : AppTheme.secondaryColor,
+                            "Me gusta", null, liked ? AppColors.pinkRed : AppTheme.secondaryColor,
                             $composer, 48, 4);
                 }
                 return Unit.INSTANCE;
@@ -50,8 +50,8 @@ public final class LikeButtonContent implements BinaryComposable {
                     $composer.skipToGroupEnd();
                 } else {
                     MusicTrack state = this.$state;
-                    IconPainter icon = state.likedByMe ? UiUtils.favorite() : IconsKt.FavoriteBorder();
-                    long tint = state.likedByMe ? AppColors.badge : AppTheme.secondaryColor;
+                    IconPainter icon = state.meGusta ? UiUtils.favorite() : IconsKt.FavoriteBorder();
+                    long tint = state.meGusta ? AppColors.pinkRed : AppTheme.secondaryColor;
                     // "Me gusta" is the content description read by accessibility services.
                     IconComposable.Icon(icon, "Me gusta", SizeKt.size(ComposeModifier.INSTANCE, 30),
                             tint, $composer, 432, 0);
