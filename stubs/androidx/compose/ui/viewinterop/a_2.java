@@ -1,0 +1,16 @@
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Stands for androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView(factory, modifier, onReset, onRelease, update). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer,
+            int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, defaults);
+    }
+}
