@@ -168,7 +168,7 @@ public final class MusicUiAction implements ComposeFn1 {
             // A null Uri is ignored and neither state is changed.
             if (uri != null) {
                Context context = (Context) primary;
-               FileInfo info = UploadScreens.queryFileInfo(context, uri);
+               FileInfo info = UploadScreensKt.queryFileInfo(context, uri);
                String type = context.getContentResolver().getType(uri);
                String name = info.name;
                String format = "";
@@ -196,7 +196,7 @@ public final class MusicUiAction implements ComposeFn1 {
                // An empty format means nothing matched: the user is told and no state is set. On
                // success, the info and the format are set together.
                if (format.length() == 0) {
-                  Components.showToast(context, "El archivo en alta tiene que ser WAV o FLAC.");
+                  ComponentsKt.showToast(context, "El archivo en alta tiene que ser WAV o FLAC.");
                } else {
                   ((ValueState) secondary).setValue(info);
                   ((ValueState) tertiary).setValue(format);
