@@ -61,7 +61,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         // composer.p(false) pairs with the composer.T call above. Every T/p(false)
                         // bracket in this method must stay balanced.
                         composer.p(false);
-                        CommonComponents.ActionButton("Actualizar", modifier, false, icon, onClick, composer, 25014, 0);
+                        ComponentsKt.showTextActionButton("Actualizar", modifier, false, icon, onClick, composer, 25014, 0);
                     }
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        b0.q_2 clickModifier = AppTheme.clickableModifier(sizeModifier, false, onClick, composer, 390, 1);
+                        b0.q_2 clickModifier = AppTheme.bounceClickable(sizeModifier, false, onClick, composer, 390, 1);
                         // One radius feeds both the clip shape and the border shape, so their
                         // outlines coincide.
                         float cornerRadius = 20;
@@ -177,12 +177,12 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         // This follows the same on/off rule as the border color above, so the icon
                         // and the border light up together.
-                        long iconTint = isOff != 0 ? AppColors.purple : AppTheme.mutedTextColor;
+                        long iconTint = isOff != 0 ? AppColors.purple : AppTheme.primaryColor;
                         M.X_2.a(blockIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 30), iconTint, composer, 432, 0);
                         // This closes the box, so the label that follows is placed in the column
                         // below it rather than inside the box.
                         composer.p(true);
-                        long textColor = AppTheme.textColor;
+                        long textColor = AppTheme.secondaryColor;
                         long fontSize = s0.c_2.F(11);
                         O0.y_2 fontWeight = O0.y_2.p;
                         M.G1_2.b("Apagado", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 8), textColor, fontSize, null, fontWeight, null, 0L,
@@ -216,7 +216,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         composer.p(false);
                         // Cases 3 to 5 repeat this chip pattern, each with its own literal, group
                         // key and action code.
-                        CommonComponents.FilterChip("Me gusta", selected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Me gusta", selected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        CommonComponents.FilterChip("Siguiendo", selected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Siguiendo", selected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -262,7 +262,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        CommonComponents.FilterChip("Descargas", selected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Descargas", selected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -285,7 +285,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        CommonComponents.FilterChip("Mis sets", selected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Mis sets", selected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         long focusedTextColor;
                         // Focused and unfocused text share one color. The two container slots
                         // share one color too, as do the two transparent slots.
-                        long unfocusedTextColor = focusedTextColor = AppTheme.textColor;
+                        long unfocusedTextColor = focusedTextColor = AppTheme.secondaryColor;
                         M.u1_2 colors = M.z1_2.c(focusedTextColor, unfocusedTextColor, containerColor, containerColor,
                                 accentColor, transparent, transparent, composer);
                         b0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -356,7 +356,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        CommonComponents.FilterChip("Todos", allSelected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Todos", allSelected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -409,7 +409,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
-                        CommonComponents.FilterChip("Todos", allSelected, onClick, composer, 6);
+                        ComponentsKt.showFilterChip("Todos", allSelected, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -445,13 +445,13 @@ public final class DjTracksItemContent implements F3.f_2 {
                             e.m_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.U(A0.j_2.c, composer, rowModifier);
-                        J0.I titleStyle = AppTheme.titleStyle;
+                        J0.I titleStyle = AppTheme.titleTextStyle;
                         long fontSize = s0.c_2.F(20);
-                        M.G1_2.b("Top 10", null, AppTheme.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        M.G1_2.b("Top 10", null, AppTheme.secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 3078, 0, 65522);
                         // An empty filter shows only "  más vendidos". Otherwise the prefix ending
                         // in " de " goes to A0.F_2.g together with the filter value.
-                        CommonComponents.SubtitleText(((String) filter.getValue()).length() == 0 ? "  m\u00e1s vendidos"
+                        ComponentsKt.showSectionTitle(((String) filter.getValue()).length() == 0 ? "  m\u00e1s vendidos"
                                 : A0.F_2.g("  m\u00e1s vendidos de ", (String) filter.getValue()),
                                 androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F, 3, 7), 0L, composer, 48, 4);
                         composer.p(true);
@@ -472,7 +472,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         b0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 16);
                         float innerPadding = 24;
-                        b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppTheme.surfaceModifier(outerModifier, innerPadding, null, 2), innerPadding);
+                        b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(AppTheme.glassSurface(outerModifier, innerPadding, null, 2), innerPadding);
                         b0.g_2 horizontalAlignment = b0.b_2.w;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = w.s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = composer.P_3;
@@ -499,12 +499,12 @@ public final class DjTracksItemContent implements F3.f_2 {
                         String message = A0.F_2.h("Todav\u00eda no hay tracks a la venta",
                                 ((String) filter.getValue()).length() > 0 ? A0.F_2.g(" de ", (String) filter.getValue()) : "",
                                 ".");
-                        long textColor = AppTheme.textColor;
+                        long textColor = AppTheme.secondaryColor;
                         O0.y_2 fontWeight = O0.y_2.q;
                         long fontSize = s0.c_2.F(15);
                         M.G1_2.b(message, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13), textColor, fontSize, null,
                                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                        M.G1_2.b("Muy pronto los DJs pondr\u00e1n aqu\u00ed sus temas.", null, AppTheme.mutedTextColor, s0.c_2.F(14), null,
+                        M.G1_2.b("Muy pronto los DJs pondr\u00e1n aqu\u00ed sus temas.", null, AppTheme.primaryColor, s0.c_2.F(14), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // This closes the column opened for the card; nothing else is open at this
                         // point.
