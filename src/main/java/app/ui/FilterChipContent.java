@@ -1,32 +1,35 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Restarts a chip with the arguments it was called with: variant 0 is ComponentsKt.showFilterChip,
- * variant 1 FinanceScreensKt.paymentOption.
+ * Restart lambda for a selectable chip (label, selected, onClick): kind 0 reruns
+ * ComponentsKt.showFilterChip, kind 1 FinanceScreensKt.paymentOption.
  */
-public final class FilterChipContent implements F3.e_2 {
+public final class FilterChipContent implements Function2 {
     public final String label;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Object onClick;
     public final int changed;
-    public final int variant;
+    public final int kind;
 
-    public FilterChipContent(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
+    public FilterChipContent(String label, boolean selected, Object onClick, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object composer, Object force) {
-        int flags = P.d_2.Y(changed | 1);
-        if (variant == 0) {
-            ComponentsKt.showFilterChip(label, selected, (F3.a_2) onClick, (P.p_2) composer, flags);
+    public final Object invoke(Object composer, Object changed) {
+        int flags = P.d_2.Y(this.changed | 1);
+        if (this.kind == 0) {
+            ComponentsKt.showFilterChip(this.label, this.selected, (F3.a_2) this.onClick, (P.p_2) composer, flags);
         } else {
-            FinanceScreensKt.paymentOption(label, selected, onClick, (P.p_2) composer, flags);
+            FinanceScreensKt.paymentOption(this.label, this.selected, (kotlin.jvm.functions.Function0) this.onClick, (runtime.ComposerImpl) composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
