@@ -37,28 +37,28 @@ public final class AppNavigation implements F3.c_2 {
                 androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.context;
                 // Route strings must match those used when navigating; RouteConfigLambda case 6
                 // pops up to "inicio".
-                s0.c_2.o(builder, "inicio", null, new X.a_2(1466300258, new RouteContent(navigate, controller, 1), true), 254);
+                s0.c_2.o(builder, "inicio", null, new X.a_2(1466300258, new NavRouteContent(navigate, controller, 1), true), 254);
                 F3.a_2 action = (F3.a_2) this.action;
-                s0.c_2.o(builder, "siguiendo", null, new X.a_2(-147376295, new CallbackRouteContent(1, action, navigate), true), 254);
+                s0.c_2.o(builder, "siguiendo", null, new X.a_2(-147376295, new NavDestinationLambda(1, action, navigate), true), 254);
                 List list = i3.b_2.s(androidx.navigation.NamedNavArgumentKt.navArgument("g", (kotlin.jvm.functions.Function1) new RouteConfigLambda(1)));
                 F3.c_2 callback = (F3.c_2) this.scope;
                 // Only tienda and buscar declare an argument list for g, built from
                 // RouteConfigLambda kinds 1 and 2. They pass 252 instead of 254 alongside the
                 // non-null list.
                 s0.c_2.o(builder, "tienda?g={g}", list, new X.a_2(-1566700326, new ComposedRouteContent(navigate, action, callback), true), 252);
-                s0.c_2.o(builder, "buscar?g={g}", i3.b_2.s(androidx.navigation.NamedNavArgumentKt.navArgument("g", (kotlin.jvm.functions.Function1) new RouteConfigLambda(2))), new X.a_2(1308942939, new SimpleRouteContent(1, navigate), true), 252);
-                s0.c_2.o(builder, "biblioteca", null, new X.a_2(-110381092, new CallbackRouteContent(2, action, navigate), true), 254);
-                s0.c_2.o(builder, "dj/{u}", null, new X.a_2(-1529705123, new ArgumentRouteContent(1, action), true), 254);
-                s0.c_2.o(builder, "yo", null, new X.a_2(1345938142, new RouteContent(navigate, callback, 2), true), 254);
+                s0.c_2.o(builder, "buscar?g={g}", i3.b_2.s(androidx.navigation.NamedNavArgumentKt.navArgument("g", (kotlin.jvm.functions.Function1) new RouteConfigLambda(2))), new X.a_2(1308942939, new ComposeRouteContent(1, navigate), true), 252);
+                s0.c_2.o(builder, "biblioteca", null, new X.a_2(-110381092, new NavDestinationLambda(2, action, navigate), true), 254);
+                s0.c_2.o(builder, "dj/{u}", null, new X.a_2(-1529705123, new RouteContent(1, action), true), 254);
+                s0.c_2.o(builder, "yo", null, new X.a_2(1345938142, new NavRouteContent(navigate, callback, 2), true), 254);
                 s0.c_2.o(builder, "subir", null, new X.a_2(-73385889, new ComposedRouteContent(action, controller, navigate), true), 254);
                 s0.c_2.o(builder, "estadisticas", null, StaticRoutes.statistics, 254);
-                s0.c_2.o(builder, "admin", null, new X.a_2(1382933345, new SimpleRouteContent(0, navigate), true), 254);
-                s0.c_2.o(builder, "compras", null, new X.a_2(-991177395, new RouteContent(action, controller, 0), true), 254);
-                s0.c_2.o(builder, "vender", null, new X.a_2(1884465870, new CallbackRouteContent(action, callback), true), 254);
+                s0.c_2.o(builder, "admin", null, new X.a_2(1382933345, new ComposeRouteContent(0, navigate), true), 254);
+                s0.c_2.o(builder, "compras", null, new X.a_2(-991177395, new NavRouteContent(action, controller, 0), true), 254);
+                s0.c_2.o(builder, "vender", null, new X.a_2(1884465870, new NavDestinationLambda(action, callback), true), 254);
                 // "vender" and "vender/{id}" are separate routes. The bare one uses
                 // CallbackRouteContent, and the one with an id uses ArgumentRouteContent bound to
                 // the controller.
-                s0.c_2.o(builder, "vender/{id}", null, new X.a_2(465141839, new ArgumentRouteContent(0, controller), true), 254);
+                s0.c_2.o(builder, "vender/{id}", null, new X.a_2(465141839, new RouteContent(0, controller), true), 254);
                 s0.c_2.o(builder, "revisar", null, StaticRoutes.review, 254);
                 s0.c_2.o(builder, "cobros", null, StaticRoutes.payouts, 254);
                 s0.c_2.o(builder, "finanzas", null, StaticRoutes.finances, 254);
@@ -81,7 +81,7 @@ public final class AppNavigation implements F3.c_2 {
                 // A null Uri leaves both states untouched and starts no task.
                 if (uri != null) {
                     Context context = (Context) this.owner;
-                    FileInfo fileInfo = Components.readFileInfo(context, uri);
+                    FileInfo fileInfo = UploadScreensKt.queryFileInfo(context, uri);
                     ((P.X_2) this.context).setValue(fileInfo);
                     P.X_2 state = (P.X_2) this.action;
                     FileLoadTask task = new FileLoadTask(context, uri, state, null);

@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                NavigationKt.NavBar(this.text, this.content, composer, P.d_2.Y(this.changedBits | 1));
+                NavigationKt.NavBar(this.text, (F3.c_2) this.content, composer, P.d_2.Y(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();

@@ -2,35 +2,35 @@ package app.ui;
 
 import core.UnitValue;
 import functions.Callback;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation callbacks chosen by kind. Kinds 2 and 3 both open "tienda", and any other kind not
  * listed goes back one step.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements F3.a_2 {
    public final int kind;
-   public final Navigator navigator;
+   public final NavHostController navigator;
 
-   public NavigationAction(Navigator navigator, int kind) {
+   public NavigationAction(NavHostController navigator, int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
 
    @Override
-   public final Object invoke() {
-      Navigator navigator = this.navigator;
+   public final Object b() {
+      NavHostController navigator = this.navigator;
       kotlin.Unit done = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
-            Navigation.navigateTo(navigator, "inicio");
+            NavigationKt.navigateTo(navigator, "inicio");
             return done;
          case 1:
-            navigator.navigate("yo", new NavOptionsFn(4));
+            navigator.navigate("yo", (kotlin.jvm.functions.Function1) new RouteConfigLambda(4));
             return done;
          case 2:
          case 3:
-            Navigation.navigateTo(navigator, "tienda");
+            NavigationKt.navigateTo(navigator, "tienda");
             return done;
          default:
             navigator.navigateUp();

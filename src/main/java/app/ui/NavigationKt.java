@@ -581,7 +581,7 @@ public abstract class NavigationKt {
             // With a null profile, the avatar receives an empty URL and the name "?", so the
             // header still renders before any user is known. The 36 is passed unchanged on every
             // call.
-            AvatarKt.Avatar(profile != null ? profile.avatarUrl : "", profile != null ? profile.name : "?", 36, composer, 384);
+            AvatarKt.Avatar(profile != null ? profile.avatarUrl : "", profile != null ? profile.displayName : "?", 36, composer, 384);
             // The first p(true) closes the avatar box and the second closes the outer row opened
             // at the top of the else branch.
             composer.p(true);
@@ -592,7 +592,7 @@ public abstract class NavigationKt {
         // the computed flags, so a rerun repeats the same comparisons.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartHeaderLambda(profile, onLogoClick, onUploadClick, onAvatarClick, changed, 2);
+            scope.d = new ScreenContent(profile, onLogoClick, onUploadClick, onAvatarClick, changed, 2);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class NavigationKt {
         // the switch again.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartNavBarLambda(route, onSelect, changed, 1);
+            scope.d = new ContentWrapper(route, onSelect, changed, 1);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class NavigationKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBackgroundLayerLambda(changed, 1, pauseVideo);
+            scope.d = new SettingsCallback(changed, 1, pauseVideo);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class NavigationKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartIntLambda(changed, 9);
+            scope.d = new ScreenSwitch(changed, 9);
         }
     }
 
@@ -976,10 +976,10 @@ public abstract class NavigationKt {
             P.Q_2 empty = P.l_2.a;
             androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
             Context currentContext = (Context) composer.k(localContext);
-            P.Q0_2 userState = P.d_2.v(SessionState.user, composer, 0);
-            P.Q0_2 playerActive = P.d_2.v(PlayerState.active, composer, 0);
+            P.Q0_2 userState = P.d_2.v(ApiClient.userFlow, composer, 0);
+            P.Q0_2 playerActive = P.d_2.v(PlayerController.shouldAutoPlay, composer, 0);
             P.Q0_2 currentItem = P.d_2.v(PlayerController.currentItem, composer, 0);
-            P.Q0_2 mediaType = P.d_2.v(PlayerState.mediaType, composer, 0);
+            P.Q0_2 mediaType = P.d_2.v(PlayerController.mediaType, composer, 0);
             P.Q0_2 expanded = P.d_2.v(ScreenState.expanded, composer, 0);
             // The back stack entry comes from currentBackStackEntryAsState. A null at any step
             // (entry, destination or route) falls back to "inicio", so NavBar marks the home tab
@@ -1001,7 +1001,7 @@ public abstract class NavigationKt {
             boolean controllerChanged = composer.h(navController);
             Object rememberedNavigate = composer.K();
             if (controllerChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavControllerAction(navController, 0);
+                rememberedNavigate = new SearchAction(navController, 0);
                 composer.d0(rememberedNavigate);
             }
             F3.c_2 navigateToTab = (F3.c_2) rememberedNavigate;
@@ -1010,7 +1010,7 @@ public abstract class NavigationKt {
             boolean controllerChanged2 = composer.h(navController);
             Object rememberedProfile = composer.K();
             if (controllerChanged2 || rememberedProfile == empty) {
-                rememberedProfile = new NavControllerTask(navController, 1);
+                rememberedProfile = new NavigationAction(navController, 1);
                 composer.d0(rememberedProfile);
             }
             F3.a_2 openProfile = (F3.a_2) rememberedProfile;
@@ -1019,7 +1019,7 @@ public abstract class NavigationKt {
             boolean controllerChanged3 = composer.h(navController);
             Object rememberedRoute = composer.K();
             if (controllerChanged3 || rememberedRoute == empty) {
-                rememberedRoute = new NavControllerAction(navController, 2);
+                rememberedRoute = new SearchAction(navController, 2);
                 composer.d0(rememberedRoute);
             }
             F3.c_2 navigateRoute = (F3.c_2) rememberedRoute;
@@ -1038,7 +1038,7 @@ public abstract class NavigationKt {
             composer.p(false);
             // routeState is read using its own slot bits (dirty & 0xe). The current value,
             // pendingRoute, is passed to P.d_2.e with the effect below.
-            P.X_2 pendingRouteState = P.d_2.v(routeState, composer, dirty & 0xe);
+            P.Q0_2 pendingRouteState = P.d_2.v(routeState, composer, dirty & 0xe);
             String pendingRoute = (String) pendingRouteState.getValue();
             composer.T(-847560931);
             boolean effectChanged = composer.f(pendingRouteState) | composer.h(routeState) | composer.f(openProfile) | composer.f(navigateToTab) | composer.f(navigateRoute) | composer.h(currentContext);
@@ -1131,7 +1131,7 @@ public abstract class NavigationKt {
             boolean controllerChanged4 = composer.h(navController);
             Object rememberedLogo = composer.K();
             if (controllerChanged4 || rememberedLogo == empty) {
-                rememberedLogo = new NavControllerTask(navController, 0);
+                rememberedLogo = new NavigationAction(navController, 0);
                 composer.d0(rememberedLogo);
             }
             F3.a_2 onLogoClick = (F3.a_2) rememberedLogo;
@@ -1245,12 +1245,12 @@ public abstract class NavigationKt {
             F3.c_2 slideOffset = (F3.c_2) rememberedOffset;
             composer.p(false);
             androidx.compose.animation.a_2.b(hasCurrentItem, null, fadeIn.plus(p.A_2.c(slideOffset, slideSpec)), p.A_2.b(q.d_2.r(150, 0, null, 6), 2),
-                    null, X.f_2.b(594771719, new ActionContentLambda(openProfile, 3), composer), composer, 1600518);
+                    null, X.f_2.b(594771719, new LazyItemContent(openProfile, 3), composer), composer, 1600518);
             composer.T(1510136866);
             boolean controllerChanged5 = composer.h(navController);
             Object rememberedTab = composer.K();
             if (controllerChanged5 || rememberedTab == empty) {
-                rememberedTab = new NavControllerAction(navController, 1);
+                rememberedTab = new SearchAction(navController, 1);
                 composer.d0(rememberedTab);
             }
             F3.c_2 onTabSelected = (F3.c_2) rememberedTab;
@@ -1289,7 +1289,7 @@ public abstract class NavigationKt {
             F3.c_2 exitOffset = (F3.c_2) rememberedExitOffset;
             composer.p(false);
             androidx.compose.animation.a_2.c(showPlayer, null, playerEnter, p.A_2.d(exitOffset, exitSlideSpec).plus(p.A_2.b(q.d_2.r(220, 0, null, 6), 2)),
-                    null, X.f_2.b(-2141439973, new PlayerContentLambda(navigateToTab, 5, openProfile), composer), composer, 196608, 18);
+                    null, X.f_2.b(-2141439973, new SectionItem(navigateToTab, 5, openProfile), composer), composer, 196608, 18);
             composer.T(1502966698);
             // The group opened before the if is closed by the p(false) after it whether or not the
             // branch runs. Its dismiss callback, U2.e_2(17), is built only once.
@@ -1499,7 +1499,7 @@ public abstract class NavigationKt {
         if (scope != null) {
             // No parameters beyond changed, so the restart lambda stores only changed and the
             // number 8.
-            scope.d = new RestartIntLambda(changed, 8);
+            scope.d = new ScreenSwitch(changed, 8);
         }
     }
 

@@ -5,45 +5,45 @@ import android.net.Uri;
 import checks.Checks;
 import core.UnitValue;
 import functions.ComposeFn1;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import node.StringSupport;
 
 /**
  * Turns a text into a navigation; kind picks the route. Only the default branch URL-encodes the
  * text. The other routes take it exactly as given.
  */
-public final class SearchAction implements ComposeFn1 {
+public final class SearchAction implements F3.c_2 {
    public final int kind;
-   public final Navigator navigator;
+   public final NavHostController navigator;
 
-   public SearchAction(Navigator navigator, int kind) {
+   public SearchAction(NavHostController navigator, int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object a(Object value) {
       int kind = this.kind;
       String text = (String) value;
       kotlin.Unit done = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
             Checks.requireParam(text, "it");
-            Navigator.navigateDefault(this.navigator, "dj/" + text, null, 6);
+            this.navigator.navigate("dj/" + text);
             return done;
          case 1:
             Checks.requireParam(text, "it");
-            Navigation.navigateTo(this.navigator, text);
+            NavigationKt.navigateTo(this.navigator, text);
             return done;
          case 2:
             Checks.requireParam(text, "r");
-            this.navigator.navigate(text, new NavOptionsFn(3));
+            this.navigator.navigate(text, (kotlin.jvm.functions.Function1) new RouteConfigLambda(3));
             return done;
          default:
             Checks.requireParam(text, "g");
             this.navigator.navigate(
                StringSupport.concat("buscar?g=", Uri.encode(text)),
-               new NavOptionsFn(9)
+               (kotlin.jvm.functions.Function1) new RouteConfigLambda(9)
             );
             return done;
       }
