@@ -46,4 +46,9 @@ public class j_2 {
     public static CharSequence H0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** removePrefix(String, prefix) */
+    public static String s0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -136,7 +136,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     boolean changedFlag = composer.f(onClick) | composer.h(body);
                     Object rememberedValue = composer.K();
                     if (changedFlag || rememberedValue == P.l_2.a) {
-                        rememberedValue = new UserSelectAction(onClick, body, 1);
+                        rememberedValue = new UserSelectAction((F3.c_2) onClick, body, 1);
                         composer.d0(rememberedValue);
                     }
                     Function0 onSelected = (Function0) rememberedValue;
@@ -177,7 +177,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     // The last-seen part is added only when "ultima" is above 0.
                     if (MediaJson.getLong(body, "ultima") > 0L) {
                         Long last = MediaJson.getLong(body, "ultima");
-                        lastSeen = " · última " + ((TimeAgoFormatter) this.callback).format(last);
+                        lastSeen = " · última " + ((TimeAgoFormatter) this.callback).a(last);
                     }
                     List list = u3.m_2.I(new String[]{djLine,
                         "\ud83d\udc64 " + listeners + " personas (" + accountListeners + " con cuenta)" + lastSeen,
@@ -231,7 +231,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     String team = MediaJson.getString(body, "equipo");
                     List list = AppUtils.singletonListOf(place + " · " + team);
                     Long last = MediaJson.getLong(body, "ultimo");
-                    String time = (String) ((TimeAgoFormatter) this.formatter).format(last);
+                    String time = (String) ((TimeAgoFormatter) this.formatter).a(last);
                     composer.T(-2079404313);
                     // The remember group for the click action opens only for account rows. The
                     // surrounding group keeps both branches the same shape.
@@ -242,7 +242,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                         boolean changedFlag = composer.f(onSelect) | composer.h(body);
                         Object rememberedValue = composer.K();
                         if (changedFlag || rememberedValue == P.l_2.a) {
-                            rememberedValue = new UserSelectAction(onSelect, body, 4);
+                            rememberedValue = new UserSelectAction((F3.c_2) onSelect, body, 4);
                             composer.d0(rememberedValue);
                         }
                         onClick = (Function0) rememberedValue;
@@ -315,7 +315,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     }
                     A0.i_2 setModifier = A0.j_2.c;
                     P.d_2.U(setModifier, composer, materialized);
-                    String text = MediaJson.formatDuration(track.trackNumber);
+                    String text = MediaJson.formatDuration(track.t);
                     ThemeColors colors = (ThemeColors) this.callback;
                     long textColor;
                     if (selected) {
@@ -347,9 +347,9 @@ public final class NavigationContent extends Lambda implements Function4 {
                     long titleColor = selected ? colors.neon : AppTheme.secondaryColor;
                     long titleSize = s0.c_2.F(15);
                     O0.y_2 textAlign = selected ? O0.y_2.p : O0.y_2.n;
-                    G1_2.b(track.title, null, titleColor, titleSize, null, textAlign, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
+                    G1_2.b(track.titulo, null, titleColor, titleSize, null, textAlign, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                     composer.T(1846761359);
-                    String artist = track.artist;
+                    String artist = track.artista;
                     // The artist line is drawn only when the artist is non-empty.
                     if (artist.length() > 0) {
                         G1_2.b(artist, null, AppTheme.primaryColor, s0.c_2.F(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

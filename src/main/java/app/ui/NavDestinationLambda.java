@@ -55,7 +55,7 @@ public final class NavDestinationLambda implements F3.g_2 {
                 }
                 F3.a_2 callback = (F3.a_2) objK2;
                 composer.p(false);
-                SellerScreens.SellHome(this.onClose, composeFn12, callback, composer, 0);
+                SellerScreens.MyTracksScreen((kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) composeFn12, (kotlin.jvm.functions.Function0) callback, composer, 0);
                 return t3.x_2.a;
             }
             case 1: {

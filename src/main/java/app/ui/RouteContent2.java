@@ -50,7 +50,7 @@ public final class RouteContent2 implements F3.g_2 {
                 ((Number) obj4).intValue();
                 G3.k_2.f((androidx.compose.animation.AnimatedContentScope) obj, "$this$composable");
                 G3.k_2.f(navBackStackEntry4, "it");
-                FinanceScreensKt.FinanceScreen(0, composer4);
+                FinanceScreensKt.financeScreen(0, composer4);
                 return t3.x_2.a;
         }
     }

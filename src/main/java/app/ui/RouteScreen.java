@@ -32,7 +32,7 @@ public final class RouteScreen implements F3.e_2 {
                 int changed = P.d_2.Y(this.changed | 1);
                 boolean flag = this.flag;
                 F3.c_2 callback = (F3.c_2) this.option;
-                Components.switchRow((String) this.route, flag, callback, composer, changed);
+                UiKit.SwitchRow((String) this.route, flag, (kotlin.jvm.functions.Function1) callback, composer, changed);
                 return t3.x_2.a;
             }
             default: {

@@ -86,11 +86,11 @@ public final class Principal extends l_2 {
             handler.b(bIcon, exec);
             if (!PlayerController.loading) {
                 PlayerController.loading = true;
-                y_2.r(ApiClient.scope, null, null, new PollVolumeLoop(2, null), 3);
+                y_2.r(ApiClient.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PollVolumeLoop().run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
 
-        y_2.r(O_2.h(this), null, null, new RefreshAction(2, null), 3);
+        y_2.r(O_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshAction().invoke((kotlin.coroutines.Continuation) cont), 3);
 
         if (Build.VERSION.SDK_INT >= 33
                 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -153,7 +153,7 @@ public final class Principal extends l_2 {
                 return;
             }
             y_2.r(O_2.h(this), null, null,
-                    new VerifyLinkAction(token, this, null), 3);
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> new VerifyLinkAction(token, this).invoke((kotlin.coroutines.Continuation) cont), 3);
         } else if (k_2.a(uri.getHost(), "music.tunebox.example")) {
             String frag = uri.getFragment();
             String path = j_2.s0(frag != null ? frag : "", "/");
