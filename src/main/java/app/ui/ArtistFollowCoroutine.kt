@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.dj.MediaJson
+import app.ui.ComponentsKt.showToast
 
 // pide seguir al DJ y marca sus temas con lo que responde el servidor
 internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context: Context) {

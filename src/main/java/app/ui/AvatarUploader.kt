@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.account.loadThumbnail
+import app.ui.ComponentsKt.showToast
 
 class AvatarUploader(
     private val context: Context,

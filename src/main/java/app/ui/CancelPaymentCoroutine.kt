@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import app.json.getInt
 import kotlinx.serialization.json.JsonObject
+import app.ui.ComponentsKt.showToast
 
 internal suspend fun cancelPayment(payment: JsonObject, context: Context, onCancelled: () -> Unit) {
     // If reading the id throws, that also ends in the failure toast.

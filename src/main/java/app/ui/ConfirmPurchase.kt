@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui.ComponentsKt.showToast
 
 /** Confirma o anula una compra de la tienda y avisa al llamador. */
 suspend fun confirmPurchase(purchaseId: Int, confirmed: Boolean, context: Context, onDone: app.data.Repository) {

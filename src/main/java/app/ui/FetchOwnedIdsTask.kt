@@ -4,6 +4,7 @@ import android.content.Context
 import app.dj.MediaJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import app.ui.ComponentsKt.showToast
 
 class FetchOwnedIdsTask(private val callback: (Int) -> Unit, private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.ComponentsKt.showToast
 
 /**
  * Opens downloaded APKs with the system installer. When installing from this source isn't allowed

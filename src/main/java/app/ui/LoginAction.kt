@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.ComponentsKt.showToast
 
 /**
  * Runs one sign-in attempt and reports the outcome through the given states.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import app.ui.ComponentsKt.showToast
 
 class LogoutAction(
     private val context: Context,

@@ -6,6 +6,7 @@ import app.json.jsonString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui.ComponentsKt.showToast
 
 internal fun NotifyPaymentTask(session: JsonObject, purchaseId: MutableState<String>, context: Context, onDone: () -> Unit, errorMessage: MutableState<String?>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
     val resultado = runCatching {

@@ -4,6 +4,7 @@ import android.content.Context
 import app.dj.MediaJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
+import app.ui.ComponentsKt.showToast
 
 class PurchaseTrackTask(private val track: Track2, private val purchase: QueueStateHolder, private val onDone: app.data.Repository, private val context: Context) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import app.ui.ComponentsKt.showToast
 
 /**
  * kind 0 returns a date-picker action; any other kind returns the CSV download action.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui.ComponentsKt.showToast
 
 /** Saves the store fee percentage; input that isn't a number is sent as -1. */
 internal suspend fun saveRate(rateInput: MutableState<String>, context: Context, onSaved: () -> Unit) {

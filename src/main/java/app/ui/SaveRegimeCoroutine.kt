@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui.ComponentsKt.showToast
 
 internal suspend fun saveRegime(regimen: String, context: Context, onSaved: () -> Unit) {
     // When the exception has no message, the failure toast uses a fixed text.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import app.ui.ComponentsKt.showToast
 
 internal class ShareDownloadAction(val context: Context, val song: MusicTrack, val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.ComponentsKt.showToast
 
 /**
  * Holds the caller's state objects, so values are read at save time.

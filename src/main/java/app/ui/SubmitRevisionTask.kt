@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.ui.ComponentsKt.showToast
 
 class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: Z.v_2, private val context: Context, private val listener: app.data.Repository) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,7 @@ package app.ui
 import com.belnovan.music.Principal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.ui.ComponentsKt.showToast
 
 class VerifyLinkAction(
     private val token: String,
