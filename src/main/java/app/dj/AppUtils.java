@@ -316,10 +316,10 @@ public abstract class AppUtils {
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object taskSlot = composer.K();
             if (invalid != 0 || taskSlot == empty) {
-                taskSlot = new ResetBusyFlagTask(counterKey, visible, null);
+                taskSlot = new ResetBusyFlagTask(counterKey, visible);
                 composer.d0(taskSlot);
             }
-            F3.e_2 task = (F3.e_2) taskSlot;
+            kotlin.jvm.functions.Function2 task = (kotlin.jvm.functions.Function2) taskSlot;
             composer.p(false);
             P.d_2.e(task, composer, unit);
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), modifier, A_2.a(q.d_2.r(400, 0, null, 6), 2),

@@ -5,8 +5,8 @@ import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 
 // تحريك مستوى B
-class AnimateLevelB(val levels: SwipeState) {
-    suspend operator fun invoke(scope : CoroutineScope) {
+class AnimateLevelB(val levels: SwipeState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope : CoroutineScope) {
         // Springs offsetB back to 0 with damping 0.8 and stiffness 500.
         animate(levels.offsetB.k(), 0f, animationSpec = spring(0.8f, 500f), block = SwipeAnimationUpdate(3, levels))
     }

@@ -237,6 +237,9 @@ object ApiClient {
         }
     }
 
+    /** The app's version code, the one VersionChecker compares the server's code against. */
+    fun appVersion(): Int = 36
+
     suspend fun logout() {
         // Server errors are ignored, and the local session is cleared anyway.
         runCatching { sendRequest("POST", "/salir") }

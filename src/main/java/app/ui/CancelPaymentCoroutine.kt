@@ -1,13 +1,13 @@
 package app.ui
 
 import android.content.Context
-import app.json.getInt
+import app.dj.MediaJson.getInt
 import kotlinx.serialization.json.JsonObject
 import app.ui.ComponentsKt.showToast
 
 internal suspend fun cancelPayment(payment: JsonObject, context: Context, onCancelled: () -> Unit) {
     // If reading the id throws, that also ends in the failure toast.
-    runCatching { ApiClient.sendRequest("POST", "/tienda/finanzas/pago/${payment.getInt("id")}/anular") }
+    runCatching { ApiClient.sendRequest("POST", "/tienda/finanzas/pago/${getInt(payment, "id")}/anular") }
         .onSuccess { showToast(context, "Anulado"); onCancelled() }
         .onFailure { showToast(context, it.message ?: "No se pudo") }
 }

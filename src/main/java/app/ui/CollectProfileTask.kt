@@ -1,10 +1,10 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectTapGestures
 
-class CollectProfileTask(private val state: MutableState<Boolean>) {
-    suspend operator fun invoke(scope: u0.C_2) {
+class CollectProfileTask(private val state: P.X_2<Boolean>) {
+    suspend operator fun invoke(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // This class never writes the state itself; InputStateSetter receives it.
-        t.c1_2.d(scope, InputStateSetter(21, state))
+        scope.detectTapGestures(onTap = { InputStateSetter(21, state).a(it) })
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 
 internal suspend fun deliverFile(
     onStart: () -> Unit, onEnd: () -> Unit,
-    context: Context, fileRef: FileTarget, mp3Source: Track
+    context: Context, fileRef: QueueStateHolder, mp3Source: Track2
 ) {
     // onStart and onEnd pass through unchanged. Errors are not caught here.
-    AssetLoader.deliver(context, mp3Source, fileRef, onStart, onEnd)
+    purchaseTrack(context, mp3Source, fileRef, onStart, onEnd)
 }

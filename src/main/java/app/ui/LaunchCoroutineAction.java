@@ -28,7 +28,7 @@ public final class LaunchCoroutineAction implements F3.a_2 {
         Repository repository = this.repository;
         // Each invocation builds a fresh SubmitRevisionTask from the captured values, so two
         // invocations give two independent tasks.
-        SubmitRevisionTask submitRevisionTask = new SubmitRevisionTask(track2, this.preserveCopyright, this.maxDuration, this.context, repository, null);
+        SubmitRevisionTask submitRevisionTask = new SubmitRevisionTask(track2, this.preserveCopyright, this.maxDuration, this.context, repository);
         // Only scope and the task vary between calls. The two nulls and 3 are fixed arguments to
         // R3.y_2.r.
         R3.y_2.r(coroutineScope, null, null, submitRevisionTask, 3);

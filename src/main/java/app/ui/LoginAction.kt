@@ -21,7 +21,7 @@ class LoginAction(
                         val result = runCatching {
                             // The device name is sent, trimmed, only when rememberMe is set;
                             // otherwise null is passed.
-                            ApiClient.signIn(
+                            ApiClient.login(
                                 email.value,
                                 password.value,
                                 if (rememberMe.value) deviceName.value.trim() else null,

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.json.jsonString
+import app.dj.MediaJson.getString as jsonString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,10 +12,10 @@ internal fun NotifyPaymentTask(session: JsonObject, purchaseId: MutableState<Str
     val resultado = runCatching {
         val path = "/tienda/compras/" + jsonString(session, "compra") + "/avise"
         val operacion = JsonPrimitive(purchaseId.value)
-        ApiClient.request("POST", path, JsonObject(mapOf("operacion" to operacion)))
+        ApiClient.sendRequest("POST", path, JsonObject(mapOf("operacion" to operacion)))
     }
     if (resultado.isSuccess) {
-        context.showToast("¡Gracias! Te avisamos apenas confirmemos tu Yape")
+        showToast(context, "¡Gracias! Te avisamos apenas confirmemos tu Yape")
         onDone()
     }
     resultado.exceptionOrNull()?.let { error -> errorMessage.value = error.message }

@@ -767,7 +767,7 @@ fun InfoRow(label: String, value: String, active: Boolean = false, onCopy: (() -
     PaymentInfoCard(label, value, active, onCopy?.let { copy -> { copy(); Unit } })
 }
 
-private suspend fun purchaseTrack(
+internal suspend fun purchaseTrack(
     ctx: Context,
     track: Track2,
     state: QueueStateHolder,

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
 
-class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: Z.v_2, private val context: Context, private val listener: app.data.Repository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, private val context: Context, private val listener: app.data.Repository) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // A track with no notes entry sends an empty reason, never null.
             ApiClient.sendRequest("POST", "/tienda/revision/" + track.id, JsonObject(mapOf("ok" to JsonPrimitive(isPublic), "motivo" to JsonPrimitive(notes.get(track.id) as String? ?: ""))))

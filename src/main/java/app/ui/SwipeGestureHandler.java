@@ -109,8 +109,8 @@ public final class SwipeGestureHandler implements Callback {
                         swipeState.pageIndex.setIntValue(0);
                     } else {
                         // Every other case animates both levels back in two concurrent coroutines.
-                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateLevelA(swipeState, null), 3);
-                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateLevelB(swipeState, null), 3);
+                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateLevelA(swipeState), 3);
+                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateLevelB(swipeState), 3);
                     }
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class SwipeGestureHandler implements Callback {
                     Context context = (Context) target;
                     Callback onComplete = this.onComplete;
                     MutableState mutableState3 = (MutableState) effect;
-                    CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new NotifyPaymentTask(jsonBody, mutableState3, context, onComplete, mutableState2, mutableState, null), 3);
+                    CoroutineScopeKt.launch(coroutineScopeHolder, null, null, NotifyPaymentTaskKt.NotifyPaymentTask(jsonBody, mutableState3, context, onComplete, mutableState2, mutableState), 3);
                 }
                 return unit;
             }
