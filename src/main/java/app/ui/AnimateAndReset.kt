@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
 // أنيميشن تنفيذ الحركة
-class AnimateAndReset(val action: Int, val state: SwipeState, val onItemChanged: (Int,MusicTrack)->Unit, val item: MusicTrack) {
-    suspend operator fun invoke(scope : CoroutineScope) {
+class AnimateAndReset(val action: Int, val state: SwipeState, val onItemChanged: (Int,MusicTrack)->Unit, val item: MusicTrack) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope : CoroutineScope) {
         // Actions ±1 use iW and others use cW; positive actions move to the negative side.
         val tW = when (action) {
-            1 -> -state.iW.k()
-            -1 -> state.iW.k()
-            2 -> -state.cW.k()
-            else -> state.cW.k()
+            1 -> -state.sizeB.k()
+            -1 -> state.sizeB.k()
+            2 -> -state.sizeA.k()
+            else -> state.sizeA.k()
         }
 
         // Actions ±1 animate offsetB and all others animate offsetA, both with damping 1 and

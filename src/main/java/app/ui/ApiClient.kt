@@ -65,6 +65,9 @@ object ApiClient {
     /** Respuestas GET cacheadas por ruta. */
     private val cache = ConcurrentHashMap<String, CacheEntry>()
 
+    /** The same GET cache, for the app's coroutines that fill or clear it. */
+    internal val responseCache: ConcurrentHashMap<String, CacheEntry> get() = cache
+
     /** Siembra los flows con los datos de una respuesta de /config. */
     @JvmStatic
     fun applyConfig(config: JsonObject) {
@@ -109,6 +112,10 @@ object ApiClient {
                 json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
             }
         }
+
+    /** [request] for the app's coroutines (a raw request that leaves the cache alone). */
+    internal suspend fun executeRequest(path: String, method: String, body: ByteArray?, contentType: String) =
+        request(path, method, body, contentType)
 
     @JvmStatic
     @JvmName("getToken")

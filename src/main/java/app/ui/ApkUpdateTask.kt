@@ -21,10 +21,10 @@ internal fun ApkUpdateTask(context: Context, updateInfo: UpdateInfo): suspend Co
             if (!apk.exists() || apk.length() < 1000000L) {
                 FileOpener.installing.value = 0.0f
                 val request = Request.Builder()
-                    .url(ApiClient.toAbsoluteUrl(aviso.apkUrl) + "?v=" + aviso.code)
+                    .url(ApiClient.absoluteUrl(aviso.apkUrl) + "?v=" + aviso.code)
                     .cacheControl(CacheControl.FORCE_NETWORK)
                     .build()
-                FileOpener.fileRoots.value.newCall(request).execute().use { response ->
+                ApiClient.client.newCall(request).execute().use { response ->
                     val body = response.body
                     if (!response.isSuccessful) {
                         throw IllegalStateException("No se pudo bajar")
@@ -52,6 +52,6 @@ internal fun ApkUpdateTask(context: Context, updateInfo: UpdateInfo): suspend Co
             true
         }
         FileOpener.installing.value = null
-        withContext(Dispatchers.Main, DownloadUpdateJob(resultado.getOrDefault(false), ctx, apk))
+        withContext(Dispatchers.Main) { DownloadUpdateJob(resultado.getOrDefault(false), ctx, apk, null).m(Unit) }
     }
 }

@@ -9,14 +9,14 @@ internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context
     val artist = account.userId
     // Any failure, including reading the reply, shows its message or a generic fallback.
     runCatching {
-        ApiClient.request("POST", "/dj/$artist/seguir")
+        ApiClient.sendRequest("POST", "/dj/$artist/seguir")
     }.onSuccess { json ->
         val following = MediaJson.getBoolean(json, "sigo")
         // Every loaded track by this DJ gets the server's "sigo" flag, not a locally flipped
         // value.
-        TrackStore.items.value
-            .filter { it.dj.userId == artist }
-            .forEach { TrackStore.replaceItem(it.copy(following = following)) }
+        @Suppress("UNCHECKED_CAST") (PlayerController.queue.value as List<MusicTrack>)
+            .filter { it.dj.id == artist }
+            .forEach { PlayerController.replaceItem(MusicTrack.copyWith(it, false, following, 0x4000)) }
         session.l(session.k() + 1)
     }.onFailure { showToast(context, it.message ?: "No se pudo") }
 }

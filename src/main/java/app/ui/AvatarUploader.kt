@@ -16,10 +16,10 @@ class AvatarUploader(
             val jpeg = loadThumbnail(context, uri, 600)
 
             // Subir la imagen como avatar
-            ApiClient.uploadImage("PUT", "/yo/avatar", jpeg)
+            ApiClient.upload("PUT", "/yo/avatar", jpeg)
 
             // Refrescar perfil
-            ApiClient.refreshProfile()
+            ApiClient.refreshUser()
 
         }.onSuccess {
             showToast(context, "Foto lista")

@@ -28,7 +28,7 @@ internal object FileOpener {
     /** The newer version VersionChecker announced, until it is installed (read from Java). */
     @JvmField
     val pendingInstall = MutableStateFlow<UpdateInfo?>(null)
-    val installing = MutableStateFlow<ApkInstall?>(null)
+    val installing = MutableStateFlow<Float?>(null)
     @JvmField
     val unknownSourcesAllowed = MutableStateFlow(false)
     val scope = MutableStateFlow<CoroutineScope?>(null)
@@ -39,7 +39,7 @@ internal object FileOpener {
         val pending = pendingInstall.value ?: return
         if (installing.value != null) return
         // Launched on ApiClient.scope, not on the scope held in this object.
-        ApiClient.scope.launch { installPending(ctx, pending) }
+        ApiClient.scope.launch(block = ApkUpdateTask(ctx, pending))
     }
 
     fun installApk(context: Context, apk: File) {
@@ -64,5 +64,5 @@ internal object FileOpener {
     }
 
     /** Runs the lookup off the main thread. */
-    suspend fun fetchFileRoots() = withContext(Dispatchers.IO) { ApiClient.versions.fileRoots() }
+    suspend fun fetchFileRoots() = withContext(Dispatchers.IO) { VersionChecker(2, null).m(Unit) }
 }

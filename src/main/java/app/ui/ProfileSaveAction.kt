@@ -30,7 +30,7 @@ class ProfileSaveAction(
                                         // The reload runs only after the PATCH returns and shares
                                         // its runCatching, so a failed reload is reported as a
                                         // failed save.
-                                        ApiClient.reloadProfile()
+                                        ApiClient.refreshUser()
                                     }
                                     if (result.isSuccess) showToast(context, "Guardado")
                                     result.exceptionOrNull()?.let {

@@ -28,14 +28,16 @@ class PublishSetAction(
     private val profile: UserProfile,
     private val isUploading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Every step runs inside runCatching, so any thrown error ends in onFailure. The set is
         // created before the uploads, so a failure leaves it created but never published.
         runCatching {
             val uri = audioFile.uri
             val duration = withContext(Dispatchers.IO) {
-                readDurationSeconds(context, uri)
+                DurationLoader(context, uri, null).m(Unit) as Double
             }
             // A blank title falls back to the file name without its last extension:
             // "mix.final.mp3" becomes "mix.final". A name with no dot is kept whole.
@@ -51,8 +53,8 @@ class PublishSetAction(
                     "descargable" to JsonPrimitive(isDownloadable.value),
                 )
             )
-            val created = ApiClient.request("POST", "/sets", body)
-            val setId = jsonInt(created, "id")
+            val created = ApiClient.sendRequest("POST", "/sets", body)
+            val setId = app.dj.MediaJson.getInt(created, "id")
 
             // Progress covers the audio and the optional video upload together
             val totalBytes = audioFile.size.coerceAtLeast(1L) +
@@ -67,7 +69,7 @@ class PublishSetAction(
             // Cover: prefer the picked image, fall back to the stored bytes
             val cover = coverUri.value
             val coverUploaded = if (cover != null) {
-                val bytes = compressImage(context, cover, 1000)
+                val bytes = app.account.loadThumbnail(context, cover, 1000)
                 ApiClient.upload("PUT", "/sets/$setId/portada", bytes)
             } else {
                 null
@@ -92,12 +94,12 @@ class PublishSetAction(
 
             status.value = "Publicando…"
             // Publishing happens only after every upload has finished.
-            ApiClient.request("POST", "/sets/$setId/publicar")
+            ApiClient.sendRequest("POST", "/sets/$setId/publicar")
         }.onSuccess {
             isUploading.value = false
             showToast(context, "¡Set publicado!")
-            ApiClient.refresh()
-            onPublished(profile.id)
+            ApiClient.refreshUser()
+            onPublished(profile.userId.toLong())
         }.onFailure { t ->
             isUploading.value = false
             errorMessage.value = t.message ?: "No se pudo subir"

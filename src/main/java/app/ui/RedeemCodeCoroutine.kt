@@ -3,19 +3,19 @@ package app.ui
 import java.net.URLEncoder
 
 internal suspend fun redeemCode(code: String): Boolean {
-    val builder = ApiClient.httpClient().a()
-    builder.h = false
-    builder.i = false
-    val client = h4.w_2(builder)
+    val builder = ApiClient.client.newBuilder()
+    builder.followRedirects(false)
+    builder.followSslRedirects(false)
+    val client = builder.build()
     val response = runCatching {
         val req = B2.h_2()
         // URL-encoding keeps reserved characters in the code from breaking the query.
         req.F("https://media.shop.example/api/google/canje?c=" + URLEncoder.encode(code, "UTF-8"))
-        client.b(req.l()).f()
+        client.newCall(req.l()).execute()
     }.getOrNull() ?: return false
     // toma el valor de la primera cookie pm= de la respuesta
     response.use { resp ->
-        val token = resp.o.i("Set-Cookie")
+        val token = resp.headers("Set-Cookie")
             .firstNotNullOfOrNull { cookie ->
                 cookie.split(";").first().trim()
                     .takeIf { it.startsWith("pm=") }?.substringAfter("pm=")
@@ -25,7 +25,7 @@ internal suspend fun redeemCode(code: String): Boolean {
         ApiClient.setToken(token)
     }
     // Cleared after the new token is set so data cached under the old one isn't reused.
-    ApiClient.cache.clear()
-    ApiClient.refreshProfile()
+    ApiClient.responseCache.clear()
+    ApiClient.refreshUser()
     return true
 }

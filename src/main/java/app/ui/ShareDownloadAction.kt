@@ -14,7 +14,7 @@ internal class ShareDownloadAction(val context: Context, val song: MusicTrack, v
                 // Opens the game at the current position, falling back to its web version
                 PlayerController.player?.pause()
                 val ch = PlayerController.findChapterAt()
-                val t = ch?.trackNumber ?: (PlayerController.positionMs.value / 1000).toInt()
+                val t = ch?.t ?: (PlayerController.positionMs.value as Long / 1000).toInt()
                 val s = song.id
                 val deep = Intent(Intent.ACTION_VIEW, Uri.parse("juegoapp://pm?s=$s&t=$t"))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -27,9 +27,9 @@ internal class ShareDownloadAction(val context: Context, val song: MusicTrack, v
             }
             1 -> {
                 // Characters not allowed in file names become "_"
-                val nombre = "${song.dj.name} - ${song.title}.mp3"
+                val nombre = "${song.dj.name} - ${song.titulo}.mp3"
                     .replace(Regex("[\\\\/:*?\"<>|]"), "_")
-                val url = "${ApiClient.toAbsoluteUrl(song.cover)}?descargar=1&nombre=${Uri.encode(nombre)}"
+                val url = "${ApiClient.absoluteUrl(song.audio)}?descargar=1&nombre=${Uri.encode(nombre)}"
                 val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(
                     DownloadManager.Request(Uri.parse(url))
@@ -37,14 +37,14 @@ internal class ShareDownloadAction(val context: Context, val song: MusicTrack, v
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, nombre)
                 )
-                context.showToast("Bajando a Descargas…")
+                showToast(context, "Bajando a Descargas…")
             }
             else -> {
                 val link = "https://music.example/#/set/${song.id}"
-                val texto = "${song.title} · ${song.dj.name} en Sonido Demo\n$link"
+                val texto = "${song.titulo} · ${song.dj.name} en Sonido Demo\n$link"
                 val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, texto)
-                    .putExtra(Intent.EXTRA_SUBJECT, song.title)
+                    .putExtra(Intent.EXTRA_SUBJECT, song.titulo)
                 runCatching {
                     context.startActivity(
                         Intent.createChooser(intent, "Compartir set").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -63,7 +63,7 @@ public final class StartPreviewAction implements F3.a_2 {
                 status.setValue("Preparando\u2026");
                 // The job gets the file read at this moment and the shared states, not copies of
                 // their values.
-                R3.y_2.r(scope, null, null, new PublishSetAction(context, fileInfo, title, placeholder, genre, date, description, draft, triggerCancel, progress, status, triggerError, triggerSet, onSet, user, loading, error, null), 3);
+                R3.y_2.r(scope, null, null, new PublishSetAction(context, fileInfo, title, placeholder, genre, date, description, draft, triggerCancel, progress, status, triggerError, triggerSet, onSet, user, loading, error), 3);
             }
         }
         return t3.x_2.a;

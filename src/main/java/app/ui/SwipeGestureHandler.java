@@ -102,7 +102,7 @@ public final class SwipeGestureHandler implements Callback {
                         swipeState.selected.setValue(songData);
                         ((DefaultFeedback) (Feedback) effect).perform();
                         BinaryComposable binaryComposable = (BinaryComposable) target;
-                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateAndReset(iIntValue, swipeState, binaryComposable, songData, null), 3);
+                        CoroutineScopeKt.launch(coroutineScopeHolder, null, null, new AnimateAndReset(iIntValue, swipeState, binaryComposable, songData), 3);
                     } else if (songData == null && iIntValue == -1 && swipeState.offsetB.getFloatValue() > swipeState.sizeB.getFloatValue() * 0.16F) {
                         this.onComplete.run();
                         swipeState.setOffsetB(0.0F);

@@ -13,7 +13,7 @@ class VerifyLinkAction(
                         // Redemption runs on the IO dispatcher. The toast and state update then
                         // continue in the caller's context.
                         val ok = withContext(Dispatchers.IO) {
-                            RedeemCodeCoroutine(token)()
+                            redeemCode(token)
                         }
                         showToast(
                             activity,
