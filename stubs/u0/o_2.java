@@ -27,6 +27,11 @@ public final class o_2 {
                 change);
     }
 
+    /** The change's position (getPosition), whose getter Java cannot name. */
+    public static long position(PointerInputChange change) {
+        return (long) Real.call(Real.method(PointerInputChange.class, "getPosition-F1C5BW0"), change);
+    }
+
     public static long originalPosition(HistoricalChange change) {
         return (long) Real.call(Real.method(HistoricalChange.class, "getOriginalEventPosition-F1C5BW0$ui_release"),
                 change);

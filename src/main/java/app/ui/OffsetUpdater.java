@@ -15,17 +15,17 @@ public final class OffsetUpdater implements F3.e_2 {
         // a.a_2.h before storing.
         switch (this.mode) {
             case 0: {
-                u0.q_2 change = (u0.q_2) changeArg;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeArg;
                 float f = (Float) amountArg;
-                change.a();
+                change.consume();
                 P.a0_2 state = this.value;
                 state.l(state.k() + f);
                 break;
             }
             default: {
-                u0.q_2 change = (u0.q_2) changeArg;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) changeArg;
                 float f = (Float) amountArg;
-                change.a();
+                change.consume();
                 P.a0_2 state = this.value;
                 state.l(a.a_2.h(state.k() + f, 0.0f));
                 break;

@@ -27,13 +27,13 @@ public final class SwipeDragHandler implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u0.q_2 event = (u0.q_2) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) obj2;
         SwipeState state = this.state;
         // Drags are ignored while state.visible is true.
         if (!((Boolean) state.visible.getValue())) {
-            event.a();
-            this.velocityTracker.a(event.b, event.c);
+            event.consume();
+            this.velocityTracker.a(event.getUptimeMillis(), u0.o_2.position(event));
             P.b0_2 animatableInt = state.pageIndex;
             // pageIndex only moves away from 0 here, and this handler never sets it back, so later
             // drags keep the first chosen axis.
