@@ -42,12 +42,6 @@ public final class s_2 implements Runnable {
                 job.jobFinished((JobParameters) this.arg, false);
                 return;
             }
-            case 26: {
-                // The in-app check at the app's start; the result goes on to the main thread.
-                new app.ui.VersionChecker(2, null).m(t3.x_2.a);
-                ((Runnable) this.arg).run();
-                return;
-            }
             default:
                 return;
         }
