@@ -26,6 +26,9 @@ public final class C1_2 {
             VisualTransformation visualTransformation, Object keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape,
             u1_2 colors, Composer composer, int changed, int changed1, int changed2) {
+        if (keyboardOptions instanceof D.Z_2) {
+            keyboardOptions = ((D.Z_2) keyboardOptions).real;
+        }
         Object[] args = {value, onValueChange, modifier, enabled, readOnly, J0.I.real(textStyle), label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,

@@ -33,13 +33,13 @@ public final class ChipRecomposer implements F3.e_2 {
                     // Bit 0 is set on the stored changed value before it passes through P.d_2.Y.
                     // The label, selected flag and onClick are reused exactly as captured.
                     int flags = P.d_2.Y(changed | 1);
-                    CommonComponents.FilterChip(label, selected, onClick, composer, flags);
+                    ComponentsKt.showFilterChip(label, selected, onClick, composer, flags);
                     return t3.x_2.a;
                 }
             default:
                 {
                     int flags = P.d_2.Y(changed | 1);
-                    SegmentedComponents.SegmentButton(label, selected, onClick, composer, flags);
+                    FinanceScreensKt.paymentOption(label, selected, onClick, composer, flags);
                     return t3.x_2.a;
                 }
         }

@@ -181,7 +181,7 @@ public final class CoverContent implements ComposeFn3 {
                         }
                         Callback onClick = (Callback) remembered;
                         $composer.end(false);
-                        Modifier clickable = AppTheme.pressScaleClickable(buttonModifier, onClick, $composer, 48);
+                        Modifier clickable = AppTheme.pressScaleClickable(b0.q_2.of(buttonModifier), onClick, $composer, 48);
                         MeasurePolicy iconPolicy = BoxPolicies.measurePolicy(Alignment.center, false);
                         int iconKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap iconLocals = $composer.currentCompositionLocalMap();
