@@ -163,6 +163,11 @@ public abstract class AppTheme {
         return clickableModifier;
     }
 
+    /** pressScaleClickable for callers that hold the click action as a plain Function0. */
+    public static final b0.q_2 pressScaleClickable(b0.q_2 modifier, kotlin.jvm.functions.Function0 alTocar, P.p_2 composer, int changed) {
+        return pressScaleClickable(modifier, alTocar instanceof F3.a_2 ? (F3.a_2) alTocar : (F3.a_2) alTocar::invoke, composer, changed);
+    }
+
     public static final b0.q_2 pressScaleClickable(b0.q_2 modifier, F3.a_2 alTocar, P.p_2 composer, int changed) {
         G3.k_2.f(modifier, "<this>");
         G3.k_2.f(alTocar, "alTocar");
