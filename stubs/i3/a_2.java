@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.foundation's ScrollKt and LazyDslKt as R8 merged them: L is
  * verticalScroll(state) with the other parameters at their defaults, E is rememberScrollState()
  * (initial 0), c is LazyRow(contentPadding, reverseLayout, horizontalArrangement, content) with the
- * modifier, state, alignment, fling behavior and userScrollEnabled at their defaults.
+ * modifier, state, alignment, fling behavior and userScrollEnabled at their defaults; b is
+ * LazyColumn with its default mask, taking the x.w_2 state holder.
  */
 public final class a_2 {
     private a_2() {
@@ -33,5 +34,11 @@ public final class a_2 {
             Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, 0xe3);
+    }
+
+    public static void b(Modifier modifier, x.w_2 state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state.real, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

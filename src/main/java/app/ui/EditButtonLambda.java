@@ -61,7 +61,7 @@ public final class EditButtonLambda implements F3.e_2 {
                     boolean anyChanged = changed2 | composer2.f(track);
                     Object remembered2 = composer2.K();
                     if (anyChanged || remembered2 == P.l_2.a) {
-                        remembered2 = new IntValueCallback(composeFn12, track, 1);
+                        remembered2 = new IntValueCallback(composeFn12::invoke, track, 1);
                         composer2.d0(remembered2);
                     }
                     F3.a_2 onEditClick = (F3.a_2) remembered2;

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation extends z3.c_2 {
     public final FileOpener opener;
 
     public SuspendCallContinuation(FileOpener opener, z3.c_2 completion) {
-        this.opener = opener;
         super(completion);
+        this.opener = opener;
     }
 
     /**

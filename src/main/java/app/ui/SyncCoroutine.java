@@ -6,8 +6,8 @@ public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
     public final List items;
 
     public SyncCoroutine(List items, kotlin.coroutines.Continuation completion) {
-        this.items = items;
         super(2, completion);
+        this.items = items;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
         t3.a_2.e(result);
         H2.y_2 player = PlayerController.player;
         // This replaces the PlayerController queue with items as given.
-        PlayerController.setQueue(this.items);
+        PlayerController.queue.setValue(this.items);
         return t3.x_2.a;
     }
 }

@@ -96,4 +96,8 @@ public abstract class ThemeTokens {
     public static final kotlin.jvm.functions.Function3 emptyDjs = tokenS;
     public static final kotlin.jvm.functions.Function3 emptyDownloads = tokenT;
     public static final kotlin.jvm.functions.Function3 signedOutFooter = tokenU;
+
+    // The "A continuación" header of the queue sheet: the title style in the secondary colour.
+    public static final J0.I headerStyle = AppTheme.titleTextStyle;
+    public static final long headerColor = AppTheme.secondaryColor;
 }
