@@ -10,18 +10,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Layout's key-hash update: remember the hash, then apply it to the node through the setter. */
-    @SuppressWarnings("unchecked")
+    /** Layout's key-hash update, as support.ComposeHelpers.updateKeyHash. */
     public static void applyKeyHash(int remembered, Composer composer, int applied, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.apply(Integer.valueOf(applied), setter);
+        support.ComposeHelpers.updateKeyHash(remembered, composer, applied, setter);
     }
 
-    /** Ends the open group (endNode when node is true), starts the replace group key and reads its slot. */
+    /** As support.ComposeHelpers.startAndRemember: end the open group, start key, read its slot. */
     public static Object endAndRemember(int key, runtime.ComposerImpl composer, boolean node) {
-        composer.end(node);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return support.ComposeHelpers.startAndRemember(key, composer, node);
     }
 
     /** Ends the open replace group, starts the replace group key and reads its slot. */

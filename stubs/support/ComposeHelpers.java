@@ -24,6 +24,6 @@ public final class ComposeHelpers {
 
     /** One step of a data-class hash: (hash + the boolean's hash) * factor. */
     public static int hashWith(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return e.m_2.c(hash, factor, value);
     }
 }
