@@ -77,20 +77,7 @@ class SearchLambda(private val kind: Int, private val state: MutableState<Any?>)
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer) {
             if (kind == 6) {
-                TextField(
-                    value = state.value as String,
-                    onValueChange = { state.value = it },
-                    modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp),
-                    placeholder = { Text("Buscar", color = Suave) },
-                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null, tint = Suave) },
-                    singleLine = true,
-                    shape = RoundedCornerShape(18.dp),
-                    colors = TextFieldDefaults.colors(
-                        focusedTextColor = Texto, unfocusedTextColor = Texto,
-                        focusedContainerColor = surface, unfocusedContainerColor = surface,
-                        focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent,
-                    ),
-                )
+                SearchBox(state.value as String) { state.value = it }
             } else {
                 Pill("Ninguno", activo = (state.value as String).isEmpty()) { state.value = "" }
             }

@@ -48,6 +48,11 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 
 /** Main text (AppColors.offWhite). */
 val Texto = Color(0xFFF2F1EE)
@@ -201,5 +206,24 @@ fun CoverImage(url: String, modifier: Modifier = Modifier, radius: Dp = 12.dp, s
         null,
         modifier.clip(RoundedCornerShape(radius)).background(surface),
         contentScale = ContentScale.Crop,
+    )
+}
+
+/** The rounded search box at the top of the search lists. */
+@Composable
+fun SearchBox(value: String, onValueChange: (String) -> Unit) {
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp),
+        placeholder = { Text("Buscar", color = Suave) },
+        leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null, tint = Suave) },
+        singleLine = true,
+        shape = RoundedCornerShape(18.dp),
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = Texto, unfocusedTextColor = Texto,
+            focusedContainerColor = surface, unfocusedContainerColor = surface,
+            focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent,
+        ),
     )
 }
