@@ -9,10 +9,10 @@ public final class LaunchCoroutineAction implements F3.a_2 {
     public final Repository repository;
     public final Track2 track;
     public final boolean preserveCopyright;
-    public final Z.v_2 maxDuration;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap maxDuration;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, Track2 track, boolean preserveCopyright, Z.v_2 maxDuration, Context context, Repository repository) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, Track2 track, boolean preserveCopyright, androidx.compose.runtime.snapshots.SnapshotStateMap maxDuration, Context context, Repository repository) {
         this.scope = scope;
         this.track = track;
         this.preserveCopyright = preserveCopyright;

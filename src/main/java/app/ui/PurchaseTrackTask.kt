@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import app.ui.ComponentsKt.showToast
 
-class PurchaseTrackTask(private val track: Track2, private val purchase: QueueStateHolder, private val onDone: app.data.Repository, private val context: Context) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PurchaseTrackTask(private val track: Track2, private val purchase: QueueStateHolder, private val onDone: app.data.Repository, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             ApiClient.sendRequest("POST", "/tienda/" + track.id + "/comprar")
         }

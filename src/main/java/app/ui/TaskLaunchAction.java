@@ -28,7 +28,7 @@ public final class TaskLaunchAction implements Callback {
 
     @Override
     public final Object run() {
-        CoroutineScopeKt.launch(this.$coroutineScope, null, null, new PurchaseTrackTask(this.$state_inlined, this.$viewModel, this.$repo, this.$context, null), 3);
+        CoroutineScopeKt.launch(this.$coroutineScope, null, null, new PurchaseTrackTask(this.$state_inlined, this.$viewModel, this.$repo, this.$context), 3);
         return Unit.INSTANCE;
     }
 }
