@@ -14,10 +14,10 @@ public final class DownloadUpdateJob extends z3.i_2 implements F3.e_2 {
     public final File file;
 
     public DownloadUpdateJob(boolean success, Context context, File file, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.success = success;
         this.context = context;
         this.file = file;
-        super(2, completion);
     }
 
     @Override

@@ -63,6 +63,15 @@ internal object FileOpener {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
+    /** Opens a downloaded update APK with the installer (DownloadUpdateJob, once ApkUpdateTask is done). */
+    @JvmStatic
+    fun open(context: Context, apk: File) = installApk(context, apk)
+
+    /** The update check (VersionChecker, off the main thread); a failure is kept in the Result. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("check")
+    suspend fun check(): Result<Unit> = fetchFileRoots() as Result<Unit>
+
     /** Runs the lookup off the main thread. */
     suspend fun fetchFileRoots() = withContext(Dispatchers.IO) { VersionChecker(2, null).m(Unit) }
 }

@@ -54,11 +54,11 @@ public final class LazyListBuilder implements F3.c_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) obj;
-                AppViewModel appViewModel = (AppViewModel) this.stateHolder;
+                SwipeState appViewModel = (SwipeState) this.stateHolder;
                 // When not expanded, selectedIndex is reset to 0 before the four flags are
                 // recomputed.
-                if (!((Boolean) appViewModel.expanded.getValue()).booleanValue()) {
-                    appViewModel.selectedIndex.l(0);
+                if (!((Boolean) appViewModel.visible.getValue()).booleanValue()) {
+                    appViewModel.pageIndex.l(0);
                 }
                 ((v0.c_2) this.data).c();
                 F3.c_2 onChangeFn = (F3.c_2) this.onChange;

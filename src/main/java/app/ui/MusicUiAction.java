@@ -75,7 +75,7 @@ public final class MusicUiAction implements ComposeFn1 {
             return done;
          }
          case 1: {
-            LazyItemsScope scope = (LazyItemsScope) value;
+            LazyItemsScope scope = LazyItemsScope.of(value);
             Checks.requireParam(scope, "$this$LazyColumn");
             // Items are added in this order: header, optional highlights, then the entries block
             // or the empty placeholder, one row per entry, and the footer. Reordering these calls
@@ -141,7 +141,7 @@ public final class MusicUiAction implements ComposeFn1 {
             return view;
          }
          case 3: {
-            LazyItemsScope scope = (LazyItemsScope) value;
+            LazyItemsScope scope = LazyItemsScope.of(value);
             Checks.requireParam(scope, "$this$LazyColumn");
             List list = (List) primary;
             int size = list.size();
@@ -155,7 +155,7 @@ public final class MusicUiAction implements ComposeFn1 {
             // The queue error is cleared whatever the answer. Both callbacks run, in order, only
             // when confirmed.
             boolean confirmed = (Boolean) value;
-            ((QueueController) primary).errorState.setValue(null);
+            ((QueueStateHolder) primary).errorState.setValue(null);
             if (confirmed) {
                ((Callback) secondary).invoke();
                ((Callback) tertiary).invoke();

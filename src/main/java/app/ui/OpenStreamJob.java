@@ -8,9 +8,9 @@ public final class OpenStreamJob extends z3.i_2 implements F3.e_2 {
     public final Uri uri;
 
     public OpenStreamJob(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class RowContent implements ComposeFn1 {
 
    @Override
    public final Object invoke(Object value) {
-      LazyItemsScope scope = (LazyItemsScope) value;
+      LazyItemsScope scope = LazyItemsScope.of(value);
       Checks.requireParam(scope, "$this$LazyRow");
       List list = (List) this.items.getValue();
       int size = list.size();

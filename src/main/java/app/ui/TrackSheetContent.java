@@ -193,7 +193,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         String musicalKey = track.key;
                         kotlin.Pair keyCase = null;
                         if (musicalKey.length() > 0) {
-                            String keyName = (String) ((Map) StoreUiKt.keyNames).get(musicalKey);
+                            String keyName = (String) ((Map) StoreUiKt.getGenreNames()).get(musicalKey);
                             // A key missing from keyNames still shows, as the key followed by the
                             // separator and nothing after it.
                             String descriptor = musicalKey + " \u00b7 " + (keyName == null ? "" : keyName);

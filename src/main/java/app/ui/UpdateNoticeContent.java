@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.tracks.TrackList;
+import app.dj.MainScreens;
 
 /** Lambdas de composición: aviso de actualización con barra de progreso (variante 0),
  *  modificador "composed" (variante 1) y elemento de lista (resto). */
@@ -325,13 +325,13 @@ public final class UpdateNoticeContent implements F3.f_2 {
                     F3.a_2 action = (F3.a_2) actionValue;
                     composer.p(false);
                     composer.T(-968626728);
-                    AppViewModel viewModel = (AppViewModel) context;
+                    SwipeState viewModel = (SwipeState) context;
                     boolean viewModelChanged = composer.f(viewModel);
                     Object clickValue = composer.K();
                     if (viewModelChanged || clickValue == empty) {
                         // Rebuilt only when the view model check reports a change. The result is
                         // the layout callback attached to the modifier below.
-                        clickValue = new ClickHandler(viewModel);
+                        clickValue = new GraphicsLayerLambda(viewModel);
                         composer.d0(clickValue);
                     }
                     F3.c_2 layoutCallback = (F3.c_2) clickValue;
@@ -348,7 +348,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         // Rebuilt when any of the six inputs changes, so the handler never keeps a
                         // stale view model, callback, haptics or coroutine scope. The last
                         // argument is always null.
-                        ArtworkLoader loader = new ArtworkLoader((AppViewModel) context, unaryCallback, haptics,
+                        ArtworkLoader loader = new ArtworkLoader((SwipeState) context, unaryCallback, haptics,
                                 coroutineScope, action, binaryCallback, null);
                         composer.d0(loader);
                         inputValue = loader;
@@ -375,7 +375,7 @@ public final class UpdateNoticeContent implements F3.f_2 {
                         // An empty valueHolder list falls back to the context list, which is used
                         // even if it is empty as well.
                         ArrayList list = items.isEmpty() ? (ArrayList) context : items;
-                        TrackList.show((MusicTrack) stateHolder, list, (F3.c_2) this.colors, composer, 0);
+                        MainScreens.showFeaturedSection((MusicTrack) stateHolder, list, (F3.c_2) this.colors, composer, 0);
                     }
                     return t3.x_2.a;
                 }
