@@ -13,6 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Under the same short name, the app's update banner over the main screen (app.dj.NavScreens.updateBanner). */
+    public static void a(int changed, Composer composer) {
+        app.dj.NavScreens.updateBanner(changed, composer);
+    }
+
     public static q_2 q(Modifier modifier, LazyLayoutBeyondBoundsState state, LazyLayoutBeyondBoundsInfo beyondBoundsInfo,
             boolean reverseLayout, LayoutDirection layoutDirection, t.a0_2 orientation, boolean enabled, Composer composer, int changed) {
         return q_2.of(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(modifier, state, beyondBoundsInfo,

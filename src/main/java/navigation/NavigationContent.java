@@ -394,7 +394,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     Function0 onDismiss = (Function0) rememberedValue;
                     composer.p(false);
                     // Kind 5 passes no position; the default kind passes index + 1.
-                    StoreUiKt.TrackRow(track, null, onDismiss, null, X.f_2.b(533834395, new SheetContentWrapper((X.a_2) this.callback, track, 0), composer), composer, 24576, 10);
+                    StoreUiKt.TrackRow(track, null, onDismiss, null, (kotlin.jvm.functions.Function2) X.f_2.b(533834395, new SheetContentWrapper((X.a_2) this.callback, track, 0), composer), composer, 24576, 10);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class NavigationContent extends Lambda implements Function4 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
                     composer.p(false);
-                    StoreUiKt.TrackRow(track, position, onDismiss, null, X.f_2.b(908501123, new SheetContentWrapper((X.a_2) this.callback, track, 1), composer), composer, 24576, 8);
+                    StoreUiKt.TrackRow(track, position, onDismiss, null, (kotlin.jvm.functions.Function2) X.f_2.b(908501123, new SheetContentWrapper((X.a_2) this.callback, track, 1), composer), composer, 24576, 8);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ComposeWrapperDispatch implements F3.e_2 {
                 String str = (String) this.value;
                 // This call takes its arguments in a different order from the two above: text
                 // first, flags and size last.
-                StoreUiKt.PaymentInfoCard(this.text, str, this.enabled, this.onClick, composer, iY3, this.size);
+                StoreUiKt.PaymentInfoCard(this.text, str, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, iY3, this.size);
                 return t3.x_2.a;
         }
     }

@@ -198,7 +198,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 }
                 F3.a_2 callback4 = (F3.a_2) remembered4;
                 composer4.p(false);
-                StoreUiKt.TrackRow(track2, null, callback4, X.f_2.b(-1347920155, new TrackRowContent(track2, 1), composer4), X.f_2.b(-129640538, new TrackRowActions(onClick, track2), composer4), composer4, 27648, 2);
+                StoreUiKt.TrackRow(track2, null, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function2) X.f_2.b(-1347920155, new TrackRowContent(track2, 1), composer4), (kotlin.jvm.functions.Function2) X.f_2.b(-129640538, new TrackRowActions(onClick, track2), composer4), composer4, 27648, 2);
                 composer4.p(false);
             }
             return t3.x_2.a;

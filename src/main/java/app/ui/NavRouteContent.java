@@ -42,7 +42,7 @@ public final class NavRouteContent implements F3.g_2 {
                 }
                 F3.a_2 onNavigate = (F3.a_2) remembered;
                 composer.p(false);
-                StoreUiKt.AccountSection((F3.a_2) this.content, onNavigate, composer, 0);
+                StoreUiKt.AccountSection((kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) onNavigate, composer, 0);
                 return t3.x_2.a;
             }
             case 1: {

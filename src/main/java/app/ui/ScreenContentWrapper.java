@@ -26,7 +26,7 @@ public final class ScreenContentWrapper implements F3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on before P.d_2.Y. For example, changed 6 becomes 7 and changed 7 stays
         // 7. defaults passes through untouched.
-        StoreUiKt.TrackRow(this.content, this.selectedCategory, this.onSelect, this.state, this.marketplaceState, currentComposer, P.d_2.Y(this.changed | 1), this.defaults);
+        StoreUiKt.TrackRow(this.content, this.selectedCategory, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function2) this.state, (kotlin.jvm.functions.Function2) this.marketplaceState, currentComposer, P.d_2.Y(this.changed | 1), this.defaults);
         return t3.x_2.a;
     }
 }

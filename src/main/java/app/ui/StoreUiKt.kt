@@ -721,7 +721,7 @@ fun PaymentDialog(
 }
 
 @Composable
-private fun PaymentInfoCard(
+fun PaymentInfoCard(
     label: String,
     value: String,
     active: Boolean = false,
