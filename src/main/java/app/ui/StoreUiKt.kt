@@ -728,7 +728,7 @@ fun PaymentDialog(
 }
 
 @Composable
-private fun PaymentInfoCard(
+fun PaymentInfoCard(
     label: String,
     value: String,
     active: Boolean = false,
