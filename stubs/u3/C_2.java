@@ -23,6 +23,16 @@ public final class C_2 {
     private C_2() {
     }
 
+    /**
+     * The app's visit heartbeat for a screen's lifecycle that R8 put among these (app.dj.LoadContinuation
+     * is its resume frame): repeatOnLifecycle(STARTED) running VisitHeartbeatTask, as HeartbeatLauncherTask.
+     */
+    public static Object m(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation completion) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, c) -> new app.ui.VisitHeartbeatTask().invoke(scope, c);
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, androidx.lifecycle.Lifecycle.State.STARTED, block, completion);
+    }
+
     public static b0.q_2 n(Modifier modifier, float width, long color, Shape shape) {
         return util.Borders.border(modifier, width, color, shape);
     }

@@ -229,6 +229,16 @@ object ApiClient {
         return body
     }
 
+    /** [login] as its resume frame (ContinuationStep) calls it, without the checked exception. */
+    suspend fun signIn(email: String, password: String, name: String?, isDj: Boolean) =
+        login(email, password, name, isDj)
+
+    /** [fetch] as its resume frame (ContinuationStepSimple) calls it. */
+    suspend fun fetchJson(path: String, useCache: Boolean): JsonObject = fetch(path, useCache)
+
+    /** [refreshUser] as its resume frame (ViewModelContinuation) calls it. */
+    suspend fun refreshProfile() = refreshUser()
+
     /** Carga /yo; si el servidor ya no reconoce la sesión, se olvida el token. */
     suspend fun refreshUser() {
         runCatching { fetch("/yo", false) }.onSuccess { response ->

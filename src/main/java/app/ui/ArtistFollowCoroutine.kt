@@ -20,3 +20,11 @@ internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context
         session.l(session.k() + 1)
     }.onFailure { showToast(context, it.message ?: "No se pudo") }
 }
+
+/** [followArtist] as the coroutine SessionActionTask launches. */
+class ArtistFollowCoroutine(
+    private val account: UserProfile, private val session: P.b0_2, private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = followArtist(account, session, context)
+}

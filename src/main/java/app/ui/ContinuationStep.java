@@ -15,7 +15,7 @@ public final class ContinuationStep extends z3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws app.network.ApiException {
+    public final Object m(Object obj) {
         // Stored before re-entry so signIn can pick up the resumed value.
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.

@@ -10,6 +10,10 @@ class DeleteAccountAction(
     private val context: Context,
     private val readyState: MutableState<Boolean>,
 ) : suspend () -> Unit {
+    /** The form MultiAction launches, with the coroutine's completion (unused). */
+    constructor(context: Context, readyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, readyState)
+
     override suspend operator fun invoke() {
                                 val result = runCatching {
                                     // The body's "confirmo" field carries the fixed word "BORRAR".

@@ -6,8 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import app.ui.ComponentsKt.showToast
 
-class FetchOwnedIdsTask(private val callback: (Int) -> Unit, private val context: Context) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class FetchOwnedIdsTask(private val callback: (Int) -> Unit, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** The form MultiAction launches: any one-argument callback, and the coroutine's completion (unused). */
+    constructor(callback: (Int) -> Any?, context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this({ id: Int -> callback(id); Unit }, context)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val res = runCatching { ApiClient.sendRequest("POST", "/tienda/mios") }
         if (res.isSuccess) {
             val json = res.getOrNull() as JsonObject

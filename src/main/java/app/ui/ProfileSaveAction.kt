@@ -12,6 +12,12 @@ class ProfileSaveAction(
     private val bio: MutableState<String>,
     private val context: Context,
 ) : suspend () -> Unit {
+    /** The form SessionActionTask launches, with the coroutine's completion (unused). */
+    constructor(
+        name: MutableState<String>, city: MutableState<String>, bio: MutableState<String>, context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(name, city, bio, context)
+
     override suspend operator fun invoke() {
                                     val result = runCatching {
                                         // All three fields are trimmed, so surrounding whitespace

@@ -29,6 +29,19 @@ class PublishSetAction(
     private val isUploading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form StartPreviewAction launches: progress as the composer's float state holder. */
+    constructor(
+        context: Context, audioFile: FileInfo, title: MutableState<String>, genre: MutableState<String>,
+        place: MutableState<String>, date: MutableState<String>, description: MutableState<String>,
+        isDownloadable: MutableState<Boolean>, videoFile: MutableState<FileInfo?>, progress: P.a0_2,
+        status: MutableState<String>, coverUri: MutableState<Uri?>, coverBytes: MutableState<ByteArray?>,
+        onPublished: (Long) -> Any?, profile: UserProfile, isUploading: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+    ) : this(
+        context, audioFile, title, genre, place, date, description, isDownloadable, videoFile, progress.real, status,
+        coverUri, coverBytes, { onPublished(it); Unit }, profile, isUploading, errorMessage,
+    )
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {

@@ -20,3 +20,13 @@ internal suspend fun savePayment(
     // Cleared whether the request succeeded or failed.
     saving.value = false
 }
+
+/** [savePayment] as the coroutine AmountSubmitAction launches: a saved payment reloads [loaded]. */
+class SavePaymentCoroutine(
+    private val djId: Int, private val monto: Int?, private val metodo: MutableState<String>, private val nota: MutableState<String>,
+    private val context: Context, private val loaded: app.data.Repository, private val paidValue: MutableState<Int?>,
+    private val saving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        savePayment(djId, monto, metodo, nota, context, { loaded.reload.invoke() }, paidValue, saving)
+}

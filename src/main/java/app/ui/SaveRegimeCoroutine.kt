@@ -14,3 +14,12 @@ internal suspend fun saveRegime(regimen: String, context: Context, onSaved: () -
         .onSuccess { showToast(context, "Guardado: las ventas nuevas se calculan así"); onSaved() }
         .onFailure { showToast(context, it.message ?: "No se pudo") }
 }
+
+/** [saveRegime] as the coroutine SessionActionTask launches: a saved regime reloads [loaded]. */
+class SaveRegimeCoroutine(
+    private val regimen: String, private val context: Context, private val loaded: app.data.Repository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveRegime(regimen, context) { loaded.reload.invoke() }
+}

@@ -194,6 +194,7 @@ fun earningsNote(d: JsonObject): String {
  * Guarda los datos del track y sube la portada y los archivos de audio que se
  * hayan elegido, mostrando el avance de la subida.
  */
+@JvmName("loadSellerData")
 suspend fun uploadTrack(
     id: Int,
     precio: String,
@@ -322,6 +323,7 @@ suspend fun uploadTrack(
 }
 
 /** Etiqueta legible del estado de un track para el DJ. */
+@JvmField
 val statusLabels = mapOf(
     "borrador" to "Borrador",
     "revision" to "En revisión",
@@ -846,6 +848,16 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
         Spacer(BottomSpace)
     }
 }
+
+/** The "vender/{id}" route's screen: the editor of the seller's track [id]; [volver] goes back. */
+@Composable
+fun showSellerDetail(id: Int, volver: () -> Any?) {
+    TrackEditor(id) { volver() }
+}
+
+/** [runBusy] for the seller actions that hand in their task (SubmitListingTask, ProductActionTask). */
+fun launchOnce(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<String?>, task: suspend () -> Unit) =
+    runBusy(scope, busy, error, task)
 
 /** Corre [block] en [scope] si no hay otra operación en curso, marcando [busy] mientras dura. */
 fun runBusy(

@@ -30,7 +30,36 @@ class SubmitListingTask(
     private val listingStateI: MutableState<String>,
     private val listingStateJ: MutableState<String>,
     private val action: () -> Unit
-) {
+) : suspend () -> Unit {
+    /** True for the callback form: save and send to review; false: the plain save. */
+    private var submit = false
+
+    /** The plain save (ScreenBuilder's repository form): saves, then reloads [loaded]. */
+    constructor(
+        context: Context, loaded: app.data.Repository, id: Int,
+        r: MutableState<String>, s: MutableState<String>, t: MutableState<String>, u: MutableState<String>,
+        v: MutableState<String>, w: MutableState<String>, x: MutableState<String>, y: MutableState<String>,
+        z: MutableState<Double>, a: MutableState<String>, b: MutableState<Boolean>, c: MutableState<android.net.Uri?>,
+        d: MutableState<ByteArray?>, e: MutableState<PickedUpload?>, f: MutableState<PickedUpload?>, g: MutableState<Boolean>,
+        progress: P.a0_2, i: MutableState<String>, j: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(id, context, r, s, t, u, v, w, x, y, z, a, b, c, d, e, f, g, progress.real, i, j, { loaded.reload.invoke() })
+
+    /** Save and send to review (ScreenBuilder's callback form), then [volver]. */
+    constructor(
+        id: Int, context: Context, volver: () -> Any?,
+        r: MutableState<String>, s: MutableState<String>, t: MutableState<String>, u: MutableState<String>,
+        v: MutableState<String>, w: MutableState<String>, x: MutableState<String>, y: MutableState<String>,
+        z: MutableState<Double>, a: MutableState<String>, b: MutableState<Boolean>, c: MutableState<android.net.Uri?>,
+        d: MutableState<ByteArray?>, e: MutableState<PickedUpload?>, f: MutableState<PickedUpload?>, g: MutableState<Boolean>,
+        progress: P.a0_2, i: MutableState<String>, j: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(id, context, r, s, t, u, v, w, x, y, z, a, b, c, d, e, f, g, progress.real, i, j, { volver(); Unit }) {
+        submit = true
+    }
+
+    override suspend fun invoke() = if (submit) send() else save()
+
     private suspend fun saveListing() {
         // Arguments are positional, so this order must match uploadTrack's parameters.
         uploadTrack(
