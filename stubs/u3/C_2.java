@@ -27,6 +27,16 @@ public final class C_2 {
         return util.Borders.border(modifier, width, color, shape);
     }
 
+    /** The app's play glyph that R8 put among these (ModifierContent kind 0): widgets.LazyListHolder.playGlyph. */
+    public static void g(Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.LazyListHolder.playGlyph(modifier, color, composer, changed);
+    }
+
+    /** The app's pause glyph that R8 put among these (ModifierContent kind 1): widgets.LazyListHolder.pauseGlyph. */
+    public static void f(Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        widgets.LazyListHolder.pauseGlyph(modifier, color, composer, changed);
+    }
+
     /**
      * The app's play-triangle helper that R8 put among these (SpinnerDrawer calls it as DrawLines.drawLine):
      * a triangle pointing right in left..right, top..bottom, filled with color, its corners rounded by a

@@ -686,7 +686,7 @@ public abstract class AppUtils {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(F0_2.l);
             MainScreens.lazyLayout(itemProvider,
                     scrollableWithOverscroll(i4.a_2.q(semanticsModifier, beyondBoundsState, state.n, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | fullDirty & 0x380000).i(state.m.i), state, orientation, userScrollEnabled,
-                    reverseLayout, flingBehavior, state.f, null, composer, 64), state.o, measurePolicy, composer, 0);
+                    reverseLayout, flingBehavior, state.f, null, composer, 64), state.o, (kotlin.jvm.functions.Function2) measurePolicy, composer, 0);
             // The restart lambda receives 0 for this count after a full composition, not the value
             // that was passed in.
             beyondBoundsItemCount = 0;

@@ -76,6 +76,8 @@ public abstract class AppColors {
     public static final long priceColor = offWhite;
     /** The number of each step of the Yape instructions. */
     public static final long stepColor = purple;
+    /** The ambient glow of the player's cover shadow. */
+    public static final long coverFrame = purple;
     /** Links and what is picked out, such as the track's version (UiKit's RojoLogo). */
     public static final long highlight = pinkRed;
 }

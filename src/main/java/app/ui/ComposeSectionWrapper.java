@@ -15,7 +15,7 @@ public final class ComposeSectionWrapper implements F3.e_2 {
 
     /**
      * Always sets kind 3, which falls to the default branch. The other constructor takes kind from
-     * its last argument, and kinds 0 to 2 all call showErrorButton identically.
+     * its last argument, and kinds 0 to 2 all call SellerScreens.TrackEditor identically.
      */
     public ComposeSectionWrapper(Track2 track, int index, int i2) {
         this.kind = 3;
@@ -31,15 +31,15 @@ public final class ComposeSectionWrapper implements F3.e_2 {
         switch (this.kind) {
             case 0:
                 number.intValue();
-                ErrorScreenKt.showErrorButton(this.index, (F3.a_2) this.content, composer, P.d_2.Y(this.flags | 1));
+                SellerScreens.TrackEditor(this.index, (kotlin.jvm.functions.Function0) this.content, composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
             case 1:
                 number.intValue();
-                ErrorScreenKt.showErrorButton(this.index, (F3.a_2) this.content, composer, P.d_2.Y(this.flags | 1));
+                SellerScreens.TrackEditor(this.index, (kotlin.jvm.functions.Function0) this.content, composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
             case 2:
                 number.intValue();
-                ErrorScreenKt.showErrorButton(this.index, (F3.a_2) this.content, composer, P.d_2.Y(this.flags | 1));
+                SellerScreens.TrackEditor(this.index, (kotlin.jvm.functions.Function0) this.content, composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
             default:
                 // Any kind outside 0 to 2 casts content to Track2, so the first constructor given

@@ -23,10 +23,10 @@ public final class ComposeWrapper implements F3.e_2 {
         // bit is always set: 4 becomes 5, 5 stays 5.
         switch (this.kind) {
             case 0:
-                ErrorScreenKt.showErrorContent(this.onClick, this.content, this.onLongClick, composer, P.d_2.Y(this.flags | 1));
+                SellerScreens.MyTracksScreen((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.onLongClick, composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
             default:
-                ErrorScreenKt.showErrorContent(this.onClick, this.content, this.onLongClick, composer, P.d_2.Y(this.flags | 1));
+                SellerScreens.MyTracksScreen((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.onLongClick, composer, P.d_2.Y(this.flags | 1));
                 return t3.x_2.a;
         }
     }

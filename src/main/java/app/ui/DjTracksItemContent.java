@@ -319,10 +319,10 @@ public final class DjTracksItemContent implements F3.f_2 {
                         composer.T(-120921139);
                         boolean filterChanged = composer.f(filter);
                         Object remembered = composer.K();
-                        // StateUpdateAction receives the edited text and is rebuilt on a filter
+                        // StateSetter receives the edited text and is rebuilt on a filter
                         // change, like the chip actions.
                         if (filterChanged || remembered == empty) {
-                            remembered = new StateUpdateAction(22, filter);
+                            remembered = new StateSetter(22, filter);
                             composer.d0(remembered);
                         }
                         F3.c_2 onValueChange = (F3.c_2) remembered;
@@ -374,7 +374,7 @@ public final class DjTracksItemContent implements F3.f_2 {
                         boolean filterChanged = composer.f(filter);
                         Object remembered = composer.K();
                         if (filterChanged || remembered == empty) {
-                            remembered = new StateUpdateAction(25, filter);
+                            remembered = new StateSetter(25, filter);
                             composer.d0(remembered);
                         }
                         F3.c_2 onValueChange = (F3.c_2) remembered;

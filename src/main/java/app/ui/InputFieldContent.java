@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards the stored arguments to ComponentsKt.InputField. changed gets bit 1 through P.d_2.Y,
+ * Forwards the stored arguments to ComponentsKt.showTextActionButton. changed gets bit 1 through P.d_2.Y,
  * and defaultFlags passes unchanged.
  */
 public final class InputFieldContent implements F3.e_2 {
@@ -30,7 +30,7 @@ public final class InputFieldContent implements F3.e_2 {
         int flags = P.d_2.Y(this.changed | 1);
         F3.a_2 action = this.onClick;
         int flags2 = this.defaultFlags;
-        ComponentsKt.InputField(text, modifier, enabled, icon, action, composer, flags, flags2);
+        ComponentsKt.showTextActionButton(text, modifier, enabled, icon, action, composer, flags, flags2);
         return t3.x_2.a;
     }
 }

@@ -51,10 +51,10 @@ public final class OptionItemContent extends Lambda implements Function4 {
             boolean zChanged = composer.g(z) | composer.f(this.onSelect) | composer.f(str);
             Object objNextSlot = composer.K();
             if (zChanged || objNextSlot == P.l_2.a) {
-                objNextSlot = new StringCallbackIfEnabled(z, this.onSelect, str);
+                objNextSlot = (F3.a_2) new StringCallbackIfEnabled(z, this.onSelect, str)::run;
                 composer.d0(objNextSlot);
             }
-            Function0 callback = (Function0) objNextSlot;
+            F3.a_2 callback = (F3.a_2) objNextSlot;
             // This closes the second T call; the p(false) below closes the first.
             composer.p(false);
             ComponentsKt.showFilterChip(str, zAreEqual, callback, composer, 0);

@@ -31,7 +31,7 @@ public final class ParamsAction implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         // OR-ing 1 sets the forced-recompose bit before updateChangedFlags adjusts the caller's
         // flags. defaults is passed through unchanged.
-        ComponentsKt.showRemoteImage(this.url, this.modifier, this.size, this.fallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComponentsKt.showRemoteImage(this.url, b0.q_2.of(this.modifier), this.size, this.fallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

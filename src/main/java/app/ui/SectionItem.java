@@ -164,9 +164,9 @@ public final class SectionItem implements F3.f_2 {
                     // still holds the marker m. A slot that has never been filled therefore always
                     // gets a fresh value.
                     if (changed || rememberedValue == m) {
-                        // The 7 is a selector passed to S3.d_2 and must stay distinct from the 8
+                        // The 7 is a selector passed to ChipRowContent and must stay distinct from the 8
                         // used by kind 4.
-                        rememberedValue = new S3.d_2(ctx, 7, state);
+                        rememberedValue = new ChipRowContent(ctx, 7, state);
                         act2.d0(rememberedValue);
                     }
                     F3.c_2 content = (F3.c_2) rememberedValue;
@@ -192,7 +192,7 @@ public final class SectionItem implements F3.f_2 {
                     boolean changed2 = stateChanged | act.f(callback);
                     Object rememberedValue2 = act.K();
                     if (changed2 || rememberedValue2 == m) {
-                        rememberedValue2 = new S3.d_2(state2, 8, callback);
+                        rememberedValue2 = new ChipRowContent(state2, 8, callback);
                         act.d0(rememberedValue2);
                     }
                     F3.c_2 content2 = (F3.c_2) rememberedValue2;

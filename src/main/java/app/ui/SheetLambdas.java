@@ -14,4 +14,7 @@ public abstract class SheetLambdas {
         ColorKey secondSheetContent = ColorKey.secondSheetContent;
         lambda993574249 = new X.a_2(1524861403, secondSheetContent, false);
     }
+
+    /** The close icon of a sheet's or page's icon button (ColorKey.firstSheetContent). */
+    public static final X.a_2 firstSheetLambda = lambda118986058;
 }

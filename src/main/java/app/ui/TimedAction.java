@@ -28,7 +28,7 @@ public final class TimedAction implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         // changed | 1 forces this restart to recompose, and updateChangedFlags adjusts the rest.
         // defaults is passed unchanged.
-        ComponentsKt.showSectionTitle(this.title, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComponentsKt.showSectionTitle(this.title, b0.q_2.of(this.modifier), this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class TrackMenuContent implements F3.f_2 {
                         $composer.d0(obj4);
                     }
                     $composer.p(false);
-                    ComponentsKt.LabeledIconButton(label, rowModifier, false, icon, (F3.a_2) obj4, $composer, 54, 4);
+                    ComponentsKt.showTextActionButton(label, rowModifier, false, icon, (F3.a_2) obj4, $composer, 54, 4);
                 } else {
                     $composer.O();
                 }

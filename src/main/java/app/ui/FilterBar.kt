@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/** The tracks list's genre filter: FilterDropdown picks the genre, defaultValue is the filter for all genres. */
+object FilterBar {
+    @JvmField
+    val defaultValue: Any = ""
+
+    /** The genre picker (SellerActions' GenrePicker) writing the picked genre through [onValueChange]. */
+    @JvmStatic
+    @Composable
+    fun FilterDropdown(value: String, onValueChange: (Any?) -> Any?) {
+        GenrePicker(value, true) { onValueChange(it) }
+    }
+}
