@@ -21,6 +21,18 @@ public abstract class VideoUtils {
         return text + (count < 1000000 ? "k" : "M");
     }
 
+    /**
+     * The player's previous, play/pause and next buttons (widgets.PlayerWidgetsKt.PlaybackControls);
+     * a null modifier means none.
+     */
+    public static void PlaybackControls(boolean playing, boolean hasPrevious, boolean hasNext,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function0 onNext, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        widgets.PlayerWidgetsKt.PlaybackControls(playing, hasPrevious, hasNext, onPrevious, onPlayPause, onNext,
+                modifier, composer, changed);
+    }
+
     public static String lenientFormat(String template, Object... args) {
         return Strings.lenientFormat(template, args);
     }

@@ -26,7 +26,7 @@ public final class BackgroundAction implements F3.a_2 {
                 Track track = (Track) this.payload;
                 // trackNumber is multiplied by 1000L in long arithmetic, so 90 becomes 90000
                 // without int overflow.
-                PlayerController.seekTo(track.trackNumber * 1000L);
+                PlayerController.seekTo(track.t * 1000L);
                 H2.y_2 playerHandle2 = PlayerController.player;
                 // seekTo is always called, but j() runs only when a player exists.
                 if (playerHandle2 != null) {

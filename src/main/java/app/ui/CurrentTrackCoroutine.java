@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
     public final ArrayList mediaItem;
-    public final z.d_2 playerState;
+    public final androidx.compose.foundation.pager.PagerState playerState;
 
-    public CurrentTrackCoroutine(ArrayList arrayList, z.d_2 playerStateHolder, kotlin.coroutines.Continuation continuation) {
+    public CurrentTrackCoroutine(ArrayList arrayList, androidx.compose.foundation.pager.PagerState playerStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mediaItem = arrayList;
         this.playerState = playerStateHolder;
@@ -33,7 +33,7 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) {
         t3.a_2.e(obj);
-        MusicTrack musicTrack = (MusicTrack) u3.l_2.X(((Number) this.playerState.t_3.getValue()).intValue(), this.mediaItem);
+        MusicTrack musicTrack = (MusicTrack) u3.l_2.X(this.playerState.getSettledPage(), this.mediaItem);
         kotlin.Unit unit = t3.x_2.a;
         // When the lookup yields null, the queue is left untouched.
         if (musicTrack == null) {

@@ -1,14 +1,14 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import snapshot.SnapshotSource
+import kotlinx.coroutines.flow.first
 
 // محمل أول عنصر
 class LoadFirstItem(val item: MusicTrack) {
     /**
-     * Builds a TrackFlowCollector for item; the result is returned untyped.
+     * Waits until the player's current item is item; the result is returned untyped.
      */
     suspend operator fun invoke(scope : CoroutineScope): Any? {
-        return U3.C_2.g(P.d_2.V(SnapshotSource(12)), TrackFlowCollector(item))
+        return PlayerController.currentItem.first { (it as MusicTrack?)?.id == item.id }
     }
 }

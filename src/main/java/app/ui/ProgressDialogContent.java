@@ -1,6 +1,6 @@
 package app.ui;
 
-import animation.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import checks.Intrinsics;
 import common.Defaults;
 import kotlin.Pair;
@@ -83,7 +83,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope scope = (ColumnScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The receiver must be non-null. This check throws before any group or node is opened, so
@@ -182,12 +182,12 @@ public final class ProgressDialogContent implements ComposeFn3 {
         }
         RuntimeSupport.set(setModifier, composer, titleMaterialized);
         MusicTrack track = this.track;
-        String title = track.title;
+        String title = track.titulo;
         TextStyle titleStyle = UiKit.titleStyle;
         long titleSize = TextUnit.sp(17);
         long white = ColorValue.white;
         TextBlock.text(title, null, white, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 3456, 3120, 55282);
-        TextBlock.text(track.subtitleInfo.text, null, ColorScheme.secondaryText, TextUnit.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextBlock.text(track.dj.name, null, ColorScheme.secondaryText, TextUnit.sp(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the title column only; the header row stays open for the chip that follows.
         composer.end(true);
         CornerShape circle = CornerShapes.circle;
@@ -254,7 +254,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         }
         Callback onPrevious = (Callback) previousRemembered;
         composer.end(false);
-        Modifier previousModifier = UiKit.pressable(previousBackground, onPrevious, composer, 48);
+        Modifier previousModifier = b0.q_2.of(UiKit.pressable(previousBackground, onPrevious, composer, 48));
         MeasurePolicy previousPolicy = BoxKt.measurePolicy(center, false);
         int previousKey = composer.compoundKeyHash;
         CompositionLocalMap previousLocals = composer.currentLocals();
@@ -320,7 +320,7 @@ public final class ProgressDialogContent implements ComposeFn3 {
         }
         Callback onNext = (Callback) nextRemembered;
         composer.end(false);
-        Modifier nextModifier = UiKit.pressable(nextBackground, onNext, composer, 48);
+        Modifier nextModifier = b0.q_2.of(UiKit.pressable(nextBackground, onNext, composer, 48));
         MeasurePolicy nextPolicy = BoxKt.measurePolicy(center, false);
         int nextKey = composer.compoundKeyHash;
         CompositionLocalMap nextLocals = composer.currentLocals();

@@ -31,7 +31,7 @@ public final class QueueSheetContent implements F3.e_2 {
         // Sets bit 0 of the captured flags before passing them through P.d_2.Y. For example, 6
         // becomes 7.
         int iY = P.d_2.Y(this.$$changed | 1);
-        QueueScreenKt.StoreScreen(this.$state, this.$title, this.$onConfirm, this.$onCancel, this.$content, this.$onDismiss,
+        StoreUiKt.StoreScreen(this.$state, this.$title, (kotlin.jvm.functions.Function0) this.$onConfirm, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function0) this.$onDismiss,
                 composer, iY);
         return t3.x_2.a;
     }

@@ -119,6 +119,19 @@ fun Modifier.pressable(onClick: () -> Unit): Modifier {
     return this.scale(scale).clickable(source, null, onClick = onClick)
 }
 
+/** tappable() under the name Java callers use (the trailing int of the call is the default mask). */
+@Composable
+@JvmName("clickable")
+fun Modifier.tappableJava(enabled: Boolean = true, onClick: () -> Unit): Modifier = tappable(enabled, onClick)
+
+/** The glass card clipped to [shape], for Java callers: mask bit 1 keeps glass()'s default radius. */
+fun shaped(base: Modifier, radius: Float, shape: Shape, mask: Int): Modifier =
+    if (mask and 1 != 0) base.clip(shape).glass(shape = shape) else base.clip(shape).glass(radius.dp, shape)
+
+/** TituloStyle under the text.TextStyle name Java callers read. */
+@JvmField
+val titleStyle: text.TextStyle = J0.I(TituloStyle)
+
 /** Click that shrinks the element a little (0.985) while pressed, for rows and cards. */
 @Composable
 fun Modifier.tappable(enabled: Boolean = true, onClick: () -> Unit): Modifier {
