@@ -1,0 +1,176 @@
+package com.belnovan.music;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.IBinder;
+import android.os.Looper;
+import androidx.media3.session.MediaSessionService;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+
+/**
+ * The app as a user sees it under Robolectric: starts the stand-in server, App and Principal, reads
+ * the text on the composed screen, taps a text and types into a field (through Compose semantics).
+ */
+public final class Screen {
+    public final Principal activity;
+
+    private Screen(Principal activity) {
+        this.activity = activity;
+    }
+
+    /** Starts Principal (App is the manifest's application) against the stand-in server. */
+    public static Screen start() throws Exception {
+        StandInServer.start();
+        // Android binds the music service that Principal's player connects to; here the test host does.
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName name = new ComponentName(app, ServicioMusica.class);
+        ServicioMusica service = Robolectric.buildService(ServicioMusica.class).create().get();
+        IBinder binder = service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name));
+        shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+        ActivityController<Principal> controller = Robolectric.buildActivity(Principal.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.settle();
+        return screen;
+    }
+
+    /** Lets the main looper and the app's background work run until the screen is still. */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private SemanticsNode root() {
+        ViewRootForTest view = find(activity.getWindow().getDecorView());
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                parts.add(s.getText());
+            }
+        }
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            parts.add("[" + edit.getText() + "]");
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null && parts.isEmpty()) {
+            parts.add("(" + String.join(" ", description) + ")");
+        }
+        return String.join(" ", parts);
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root(), all);
+        return all;
+    }
+
+    /** The texts on the screen, one per line, in layout order. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            if (!label.isEmpty()) {
+                out.append(label).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    private SemanticsNode withText(String wanted) {
+        for (SemanticsNode node : nodes()) {
+            if (label(node).contains(wanted)) {
+                return node;
+            }
+        }
+        throw new AssertionError("Not on screen: " + wanted + "\n" + text());
+    }
+
+    /** Taps the first node showing this text (or the nearest clickable around it). */
+    public void tap(String wanted) throws InterruptedException {
+        for (SemanticsNode node = withText(wanted); node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to tap at: " + wanted);
+    }
+
+    /** Types into the field that shows this label (or placeholder). */
+    public void type(String field, String value) throws InterruptedException {
+        for (SemanticsNode node = withText(field); node != null; node = node.getParent()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null) {
+                set.getAction().invoke(new AnnotatedString(value, null, null));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field at: " + field);
+    }
+
+    /** Writes what the window shows as a PNG. */
+    public void screenshot(String path) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
