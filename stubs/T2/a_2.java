@@ -43,18 +43,20 @@ public final class a_2 {
     }
 
     /**
-     * NavHost(navController, startDestination, modifier, contentAlignment, route = null, enter, exit, popEnter,
-     * popExit, sizeTransform, builder). Null modifier, contentAlignment and sizeTransform take their defaults.
+     * NavHost(navController, startDestination = "inicio", modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, sizeTransform, builder): the app's one NavHost, whose start destination the
+     * shrinker moved in here from its only call. Null modifier, contentAlignment and sizeTransform take
+     * their defaults.
      */
-    public static void f(Object navController, String startDestination, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 enterTransition,
+    public static void f(Object navController, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 sizeTransform,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        int mask = defaults | (1 << 4) | (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 3 : 0)
-                | (sizeTransform == null ? 1 << 9 : 0);
+        int mask = defaults | (modifier == null ? 1 << 2 : 0) | (contentAlignment == null ? 1 << 3 : 0)
+                | (route == null ? 1 << 4 : 0) | (sizeTransform == null ? 1 << 9 : 0);
         androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController,
-                startDestination, modifier, contentAlignment, null, enterTransition, exitTransition, popEnterTransition,
+                "inicio", modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, sizeTransform, builder, composer, changed, 0, mask);
     }
     /** Font(resId, weight, variationSettings = settings). */

@@ -13,7 +13,8 @@ import app.ui.UserProfile;
 /**
  * Single-argument lambdas of the app's lists, chosen by kind. 9 and 10 turn a server time in
  * seconds into the date the stats rows show ("Se unió ..."); 16 to 24 are the item keys of the
- * lazy lists: a set's, a track's, a user's or a DJ's id, a download's file name.
+ * lazy lists: a set's, a track's, a user's or a DJ's id, a download's file name; 11 a wallpaper's
+ * key; 12 releases the payment WebView; 27 to 29 are the navigation's enter, exit and pop-enter fades.
  */
 public class q_2 implements F3.c_2 {
     public final int kind;
@@ -50,6 +51,19 @@ public class q_2 implements F3.c_2 {
                 return ((UserProfile) obj).userId;
             case 24:
                 return ((DjMini) obj).id;
+            // A wallpaper chip's key: its id.
+            case 11:
+                return ((app.ui.IdNamePair) obj).id;
+            // The payment WebView is destroyed when the view leaves the screen.
+            case 12:
+                ((android.webkit.WebView) obj).destroy();
+                return kotlin.Unit.INSTANCE;
+            // A route comes in with a fade (enter and pop-enter) and goes out with a short fade.
+            case 27:
+            case 29:
+                return p.A_2.a(q.d_2.r(220, 0, null, 6), 2);
+            case 28:
+                return p.A_2.b(q.d_2.r(90, 0, null, 6), 2);
             // A downloaded MP3, by its file name.
             case 19:
                 return ((File) obj).getName();

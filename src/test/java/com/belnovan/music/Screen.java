@@ -16,7 +16,9 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.FileOutputStream;
@@ -57,11 +59,18 @@ public final class Screen {
 
     /** Lets the main looper and the app's background work run until the screen is still. */
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
+            // Real time for the app's background work, the looper's clock for frames and animations.
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // Compose measures and places the changed content when the window draws.
+            draw();
+            String now = text();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private SemanticsNode root() {
@@ -104,10 +113,28 @@ public final class Screen {
         return String.join(" ", parts);
     }
 
+    /**
+     * Every node laid out on screen. The routes' content counts as deactivated here, so the tree is
+     * walked through the layout nodes, each one with semantics taken as a node.
+     */
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
+        if (node.getBoundsInRoot().getWidth() > 0 && node.getBoundsInRoot().getHeight() > 0) {
+            out.add(node);
+        }
+        List<SemanticsNode> children = new ArrayList<>();
+        fill(node.getLayoutNode$ui_release(), children);
+        for (SemanticsNode child : children) {
             collect(child, out);
+        }
+    }
+
+    private static void fill(LayoutNode layout, List<SemanticsNode> out) {
+        for (LayoutNode child : layout.getChildren$ui_release()) {
+            if (child.isAttached() && child.getCollapsedSemantics$ui_release() != null) {
+                out.add(SemanticsNodeKt.SemanticsNode(child, false));
+            } else {
+                fill(child, out);
+            }
         }
     }
 
@@ -116,6 +143,8 @@ public final class Screen {
         collect(root(), all);
         return all;
     }
+
+
 
     /** The texts on the screen, one per line, in layout order. */
     public String text() {
@@ -164,11 +193,16 @@ public final class Screen {
         throw new AssertionError("No field at: " + field);
     }
 
-    /** Writes what the window shows as a PNG. */
-    public void screenshot(String path) throws Exception {
+    private Bitmap draw() {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Writes what the window shows as a PNG. */
+    public void screenshot(String path) throws Exception {
+        Bitmap bitmap = draw();
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

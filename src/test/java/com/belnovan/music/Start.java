@@ -29,5 +29,6 @@ public class Start {
             }
             System.out.println("== " + step + "\n" + screen.text());
         }
+        screen.screenshot("target/end.png");
     }
 }
