@@ -3,6 +3,9 @@ package app.ui
 import actions.LaunchStateAction
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import functions.BinaryComposable
+import functions.Callback
+import functions.ComposeFn1
 
 // مراقبة إيماءات السحب
 class ObserveStateFlow(val levels: SwipeState,  val mapper: ComposeFn1, val stateStore : androidx.compose.ui.hapticfeedback.HapticFeedback, val dispatcher : W3.c_2, val onStateChanged : Callback, val collector : BinaryComposable) {

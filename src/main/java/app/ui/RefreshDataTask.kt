@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+
 class RefreshDataTask(private val onDone: () -> Unit, private val store: P.a0_2) {
     suspend operator fun invoke(scope: u0.C_2) {
         val tracks = DragStartHandler(store, 0)
@@ -7,6 +9,6 @@ class RefreshDataTask(private val onDone: () -> Unit, private val store: P.a0_2)
         val money = DragCancelHandler(store, 0)
         val usage = DragHandler(store, 0)
         // All four handlers share one store; only tops receives onDone.
-        u3.C_2.l(scope, t.D_2(tracks, usage, tops, money, null))
+        scope.detectVerticalDragGestures(tracks, tops, money, usage)
     }
 }
