@@ -302,6 +302,10 @@ public final class StandInServer {
         String p = r.path, m = r.method, first = r.seg.length > 0 ? r.seg[0] : "", second = r.seg.length > 1 ? r.seg[1] : "";
         int n = r.seg.length;
         if (p.equals("/m/app/version.json")) return ok(obj("codigo", versionCode, "nombre", versionName, "apk", apkPath, "notas", notes));
+        // The published release's APK, at the path version.json names (or the default release path).
+        if (p.equals(apkPath.isEmpty() ? "/m/app/app-release.apk" : apkPath)) {
+            return new Resp(200, "application/vnd.android.package-archive", ("APK " + versionName).getBytes(StandardCharsets.UTF_8));
+        }
         if (List.of("tienda", "pagar.html", "acuerdo-dj.html").contains(first) || (first.equals("media") && List.of("tienda", "yape").contains(second))) {
             return StoreRoutes.route(r);
         }

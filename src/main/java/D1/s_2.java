@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Background tasks run on their own thread; kind 28 is the update job's check. */
+/** Background tasks run on their own thread; kind 28 is the update job's check, kind 26 the app's check at its start. */
 public final class s_2 implements Runnable {
     public final Object owner;
     public final int kind;
@@ -40,6 +40,14 @@ public final class s_2 implements Runnable {
                     // A failed check waits for the next run of the job.
                 }
                 job.jobFinished((JobParameters) this.arg, false);
+                return;
+            }
+            case 26: {
+                // The in-app check at the app's start: VersionChecker puts a newer version in
+                // FileOpener.pendingInstall (a failure stays in its result); then the callback
+                // goes on to the activity's main thread.
+                new app.ui.VersionChecker(2, null).m(t3.x_2.a);
+                ((Runnable) this.arg).run();
                 return;
             }
             default:
