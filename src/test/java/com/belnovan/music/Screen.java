@@ -37,6 +37,7 @@ import server.StandInServer;
  */
 public final class Screen {
     public final Principal activity;
+    private static ServicioMusica service;
 
     private Screen(Principal activity) {
         this.activity = activity;
@@ -48,7 +49,11 @@ public final class Screen {
         // Android binds the music service that Principal's player connects to; here the test host does.
         Application app = RuntimeEnvironment.getApplication();
         ComponentName name = new ComponentName(app, ServicioMusica.class);
-        ServicioMusica service = Robolectric.buildService(ServicioMusica.class).create().get();
+        // The service of a previous start goes first: Media3 keeps one session per id in the JVM.
+        if (service != null) {
+            service.onDestroy();
+        }
+        service = Robolectric.buildService(ServicioMusica.class).create().get();
         IBinder binder = service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name));
         shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
         ActivityController<Principal> controller = Robolectric.buildActivity(Principal.class).setup();
@@ -61,7 +66,7 @@ public final class Screen {
     public void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 5; i++) {
+        for (int i = 0; i < 200 && same < 20; i++) {
             // Real time for the app's background work, the looper's clock for frames and animations.
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -158,8 +163,15 @@ public final class Screen {
         return out.toString();
     }
 
+    /** The first node showing exactly this text, else the first whose text contains it. */
     private SemanticsNode withText(String wanted) {
-        for (SemanticsNode node : nodes()) {
+        List<SemanticsNode> all = nodes();
+        for (SemanticsNode node : all) {
+            if (label(node).equals(wanted)) {
+                return node;
+            }
+        }
+        for (SemanticsNode node : all) {
             if (label(node).contains(wanted)) {
                 return node;
             }
@@ -185,7 +197,7 @@ public final class Screen {
         for (SemanticsNode node = withText(field); node != null; node = node.getParent()) {
             AccessibilityAction<Function1<AnnotatedString, Boolean>> set = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (set != null && set.getAction() != null) {
-                set.getAction().invoke(new AnnotatedString(value, null, null));
+                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 settle();
                 return;
             }

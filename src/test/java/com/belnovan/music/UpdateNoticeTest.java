@@ -8,14 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
-import androidx.media3.session.MediaSession;
 import app.ui.FileOpener;
 import app.ui.UpdateInfo;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,16 +45,10 @@ public class UpdateNoticeTest {
         }
     }
 
-    /** Screen.start() makes the music service's session each time, and Media3 keeps one per id in the JVM. */
-    @After
-    @SuppressWarnings("unchecked")
-    public void releaseSessions() throws Exception {
-        Field map = MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
-        map.setAccessible(true);
-        for (MediaSession session : new ArrayList<>(((Map<String, MediaSession>) map.get(null)).values())) {
-            session.getPlayer().release();
-            session.release();
-        }
+    /** The update server goes back to the installed release, so other tests see no notice. */
+    @org.junit.After
+    public void unpublish() {
+        StandInServer.publishVersion(36, "5.1", "/m/app/app-release.apk", "");
     }
 
     /** The next activity the app started, past the notification permission request of the start. */
