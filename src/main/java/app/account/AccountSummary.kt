@@ -43,6 +43,8 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.LibraryMusic
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -721,37 +723,38 @@ fun AuthContent() {
     }
 }
 
-/** The signed-in account in a card: avatar, name and user name; a tap opens the account. */
+/**
+ * The playing set above the tab bar (shown while there is a current item): title and DJ, the like
+ * (without a session toggleLike runs onClick, the way to sign in) and play/pause; a tap on it
+ * opens the player (shouldAutoPlay).
+ */
 @Composable
 fun AccountSummary(onClick: () -> Any?) {
-    val user by ApiClient.userFlow.collectAsState()
-    val account = user ?: return
+    val item by PlayerController.currentItem.collectAsState()
+    // PlaybackListener puts isPlaying callbacks into isBuffering.
+    val playing by PlayerController.isBuffering.collectAsState()
+    val set = item as MusicTrack? ?: return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
             .clip(RoundedCornerShape(22.dp))
             .background(surface)
-            .clickable { onClick() }
-            .padding(14.dp),
+            .clickable { PlayerController.shouldAutoPlay.value = true }
+            .padding(horizontal = 14.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        AsyncImage(
-            model = ApiClient.absoluteUrl(account.avatarUrl),
-            contentDescription = null,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier
-                .size(48.dp)
-                .clip(CircleShape)
-                .background(background)
-        )
-        Column(
-            modifier = Modifier
-                .weight(1f)
-                .padding(start = 12.dp)
-        ) {
-            Text(account.displayName, color = textColor, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
-            Text("@${account.username}", color = mutedColor, fontSize = 13.sp, maxLines = 1)
+        Column(modifier = Modifier.weight(1f)) {
+            Text(set.titulo, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(set.dj.name, color = mutedColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        IconButton(onClick = { scope.launch { toggleLike(context, set) { onClick() } } }) {
+            Icon(if (set.meGusta) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Me gusta", tint = accent)
+        }
+        IconButton(onClick = { PlayerController.togglePlayback() }) {
+            Icon(if (playing as Boolean) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = if (playing as Boolean) "Pausa" else "Reproducir", tint = textColor)
         }
     }
 }
