@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 forwards a Long unchanged. Any other mode turns an Integer into a path, for example 7
  * becomes "vender/7".
  */
-public final class MappedCallback implements Function1 {
+public final class MappedCallback implements F3.c_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -17,7 +17,7 @@ public final class MappedCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.mode) {
             case 0:
                 Long value = (Long) obj;

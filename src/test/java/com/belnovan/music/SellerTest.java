@@ -1,0 +1,137 @@
+package com.belnovan.music;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.ApiClient;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.StandInServer;
+
+/**
+ * Selling and statistics from the start: a DJ opens "Vender" from the header avatar's account
+ * links, accepts the sales agreement, lists a track and sees it under review; a track sent without
+ * a title stays a draft; the statistics show the server's plays. A tall screen keeps the seller's
+ * list and the track editor laid out whole.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SellerTest {
+    private static int count;
+
+    /** A new DJ account (name "Xavi …", so the header avatar shows "X"), signed in through ApiClient. */
+    private static int signedInDj() throws Exception {
+        StandInServer.start();
+        String email = "seller" + (++count) + "-" + System.nanoTime() + "@x.example";
+        int id = StandInServer.addUser(email, "clave1234", "Xavi DJ", true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.signIn(email, "clave1234", null, false, cont));
+        return id;
+    }
+
+    /**
+     * Types into the field showing this label, as Screen.type does; Screen.type builds its
+     * AnnotatedString with null style lists, which Compose 1.7 refuses.
+     */
+    private static void type(Screen screen, String field, String value) throws Exception {
+        java.lang.reflect.Method find = Screen.class.getDeclaredMethod("withText", String.class);
+        find.setAccessible(true);
+        for (SemanticsNode node = (SemanticsNode) find.invoke(screen, field); node != null; node = node.getParent()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null) {
+                set.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field at: " + field);
+    }
+
+    /** Header avatar, then the account screen's "Vender" link, then the agreement accepted. */
+    private static Screen sellerWithAgreement() throws Exception {
+        signedInDj();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Vender");
+        screen.tap("Leí y acepto");
+        screen.tap("Aceptar");
+        return screen;
+    }
+
+    /**
+     * Each test's Principal binds a new music service whose media session takes the default id;
+     * media3 keeps sessions by id in a static map, so the previous test's session is released.
+     */
+    @After
+    public void releaseMediaSessions() throws Exception {
+        java.lang.reflect.Field f = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
+        f.setAccessible(true);
+        for (Object session : new java.util.ArrayList<>(((java.util.Map<?, ?>) f.get(null)).values())) {
+            ((androidx.media3.session.MediaSession) session).release();
+        }
+    }
+
+    @Test
+    public void sellerAcceptsAgreementListsTrackAndSeesItUnderReview() throws Exception {
+        Screen screen = sellerWithAgreement();
+        assertFalse(screen.text(), screen.text().contains("Antes de vender: el acuerdo"));
+        screen.tap("Subir un track nuevo");
+        assertTrue(screen.text(), screen.text().contains("Precio: S/ 9.90"));
+        type(screen, "Nombre del tema", "Inti Raymi");
+        screen.tap("Es un tema mío");
+        screen.tap("Guardar y enviar a revisión");
+        String text = screen.text();
+        assertTrue(text, text.contains("Mis tracks") && text.contains("Inti Raymi"));
+        assertTrue(text, text.contains("En revisión"));
+    }
+
+    @Test
+    public void trackWithEmptyTitleStaysDraft() throws Exception {
+        Screen screen = sellerWithAgreement();
+        screen.tap("Subir un track nuevo");
+        screen.tap("Es un tema mío");
+        screen.tap("Guardar y enviar a revisión");
+        // The server refuses to review a track without a title; it stays a draft in the list.
+        String text = screen.text();
+        assertTrue(text, text.contains("Mis tracks") && text.contains("Borrador"));
+        assertFalse(text, text.contains("En revisión"));
+    }
+
+    @Test
+    public void agreementNeedsItsBoxTicked() throws Exception {
+        signedInDj();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Vender");
+        screen.tap("Aceptar");
+        assertTrue(screen.text(), screen.text().contains("Antes de vender: el acuerdo"));
+    }
+
+    @Test
+    public void statisticsShowTheServersPlays() throws Exception {
+        int dj = signedInDj();
+        int set = StandInServer.addSet(dj, "Noche de prueba", "House");
+        for (int i = 0; i < 3; i++) {
+            StandInServer.addPlay(set, 0, System.currentTimeMillis());
+        }
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Estadísticas");
+        String text = screen.text();
+        assertTrue(text, text.contains("3\nescuchas en 30 días"));
+        assertTrue(text, text.contains("Noche de prueba") && text.contains("▶ 3"));
+    }
+}
