@@ -23,6 +23,7 @@ public class MainScreenTest {
     @Test
     public void headerAndFiveTabsEachTapShowsItsRoute() throws Exception {
         StandInServer.start();
+        StandInServer.reset();
         Screen screen = Screen.start();
         // Header: the logo and the upload button; the tab bar with its five labels; the home route.
         shows(screen, "PORTAL", "Music", "(Subir un set)",

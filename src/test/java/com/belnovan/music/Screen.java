@@ -46,6 +46,17 @@ public final class Screen {
     /** Starts Principal (App is the manifest's application) against the stand-in server. */
     public static Screen start() throws Exception {
         StandInServer.start();
+        // A new process has no player yet: the controller's static state goes back to its start.
+        if (app.ui.PlayerController.player != null) {
+            app.ui.PlayerController.player.release();
+        }
+        app.ui.PlayerController.player = null;
+        app.ui.PlayerController.pendingQueue = null;
+        app.ui.PlayerController.queue.setValue(new ArrayList<>());
+        app.ui.PlayerController.currentItem.setValue(null);
+        app.ui.PlayerController.shouldAutoPlay.setValue(false);
+        // Nor answers kept in memory.
+        app.ui.ApiClient.INSTANCE.getResponseCache$music().clear();
         // Android binds the music service that Principal's player connects to; here the test host does.
         Application app = RuntimeEnvironment.getApplication();
         ComponentName name = new ComponentName(app, ServicioMusica.class);
