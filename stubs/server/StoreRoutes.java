@@ -262,6 +262,9 @@ final class StoreRoutes {
             Map<String, Object> o = obj("acuerdo", agreementJson(u), "por_venta", perSale(minPrice), "precio_min", minPrice,
                     "tracks", mine, "tonos", KEYS, "abiertas", true);
             o.putAll(ReportRoutes.balance(u.id));
+            // The seller's list also shows the payout settings (FinanceScreensKt.paymentSettingsScreen reads "cobro", "ultimas", "pagos").
+            o.put("cobro", new LinkedHashMap<>(u.payout));
+            o.putAll(ReportRoutes.sellerHistory(u.id));
             return ok(o);
         }
         Track t = tracks.get(r.id(2));

@@ -502,6 +502,13 @@ fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any
             add("Estadísticas" to "estadisticas")
             add("Vender" to "vender")
         }
+        // The administrator's sections only show for an admin account.
+        if (user?.isAdmin == true) {
+            add("Administración" to "admin")
+            add("Finanzas" to "finanzas")
+            add("Cobros por Yape" to "cobros")
+            add("Revisar tracks" to "revisar")
+        }
     }
     Box(
         modifier = Modifier

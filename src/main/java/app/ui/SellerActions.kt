@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -342,6 +343,8 @@ fun LazyListScope.myTracksItems(
     items(tracks) { t ->
         TrackRow(t = t, onClick = { irEditar(t.id) }, trailing = { StatusLabel(t) })
     }
+    // Under the tracks, where the seller is paid (LazyListBuilder's SessionItemContent kind 1).
+    item { AccountDetailsKt.AccountDetails(data, loaded.reload, P.p_2.of(currentComposer), 0) }
     item { Spacer(BottomSpace) }
 }
 

@@ -60,6 +60,25 @@ public class SellerTest {
         throw new AssertionError("No field at: " + field);
     }
 
+    /** A store sale: a buyer's purchase of the track, paid by the billing service (markPaid). */
+    private static void paidSale(int trackId) throws Exception {
+        String email = "buyer" + (++count) + "-" + System.nanoTime() + "@x.example";
+        StandInServer.addUser(email, "clave1234", "Comprador", false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.signIn(email, "clave1234", null, false, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.sendRequest("POST", "/tienda/" + trackId + "/comprar", null, true, cont));
+        for (java.util.Map<String, Object> p : StandInServer.purchases(email)) {
+            StandInServer.markPaid(((Number) p.get("id")).intValue());
+        }
+    }
+
+    /** A new DJ account made administrator, signed in; the header avatar shows "X". */
+    private static void signedInAdmin() throws Exception {
+        StandInServer.start();
+        String email = "admin" + (++count) + "-" + System.nanoTime() + "@x.example";
+        StandInServer.setAdmin(StandInServer.addUser(email, "clave1234", "Xavi Admin", true), true);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.signIn(email, "clave1234", null, false, cont));
+    }
+
     /** Header avatar, then the account screen's "Vender" link, then the agreement accepted. */
     private static Screen sellerWithAgreement() throws Exception {
         signedInDj();
@@ -133,5 +152,56 @@ public class SellerTest {
         String text = screen.text();
         assertTrue(text, text.contains("3\nescuchas en 30 días"));
         assertTrue(text, text.contains("Noche de prueba") && text.contains("▶ 3"));
+    }
+
+    @Test
+    public void payoutSettingsSavedAreShownAgain() throws Exception {
+        Screen screen = sellerWithAgreement();
+        assertTrue(screen.text(), screen.text().contains("Cómo te pagamos"));
+        type(screen, "Número de Yape (9 dígitos)", "987654321");
+        type(screen, "Nombre del titular", "Xavi Pérez");
+        screen.tap("Guardar");
+        // Shown again from the server's answer after the reload, on a new visit too.
+        screen.tap("X");
+        screen.tap("Vender");
+        String text = screen.text();
+        assertTrue(text, text.contains("987654321") && text.contains("Xavi Pérez"));
+        kotlinx.serialization.json.JsonObject saved = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> ApiClient.INSTANCE.fetch("/tienda/cobro", false, cont));
+        assertTrue(saved.toString(), saved.get("cobro").toString().contains("\"numero\":\"987654321\""));
+    }
+
+    @Test
+    public void financesShowTheMonthsSalesTotal() throws Exception {
+        StandInServer.start();
+        int dj = StandInServer.addUser("findj" + System.nanoTime() + "@x.example", "clave1234", "DJ Finanzas", true);
+        int track = StandInServer.addStoreTrack(dj, "Tema vendido", "DJ Finanzas", "House", 1250);
+        paidSale(track);
+        paidSale(track);
+        signedInAdmin();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Finanzas");
+        // The month's total as the server reports it (other tests' sales this month count too).
+        String month = java.time.YearMonth.now(java.time.ZoneId.of("America/Lima")).toString();
+        kotlinx.serialization.json.JsonObject report = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> ApiClient.INSTANCE.fetch("/tienda/finanzas?mes=" + month, false, cont));
+        kotlinx.serialization.json.JsonObject summary = app.dj.MediaJson.getObject(report, "resumen");
+        int total = app.dj.MediaJson.getInt(summary, "cobrado");
+        assertTrue(report.toString(), total >= 2500);
+        String text = screen.text();
+        assertTrue(text, text.contains(String.format(java.util.Locale.US, "S/ %.2f\nCobrado\n%d ventas", total / 100.0,
+                app.dj.MediaJson.getInt(summary, "ventas"))));
+        assertTrue(text, text.contains("Tema vendido"));
+    }
+
+    @Test
+    public void adminShowsItsSummary() throws Exception {
+        signedInAdmin();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Administración");
+        String text = screen.text();
+        assertTrue(text, text.contains("Conectados ahora") && text.contains("Xavi Admin") && text.contains("cuentas en total"));
     }
 }
