@@ -162,6 +162,11 @@ public final class StandInServer {
         return sj(published(djId), null);
     }
 
+    /** The account follows the DJ, as POST /dj/{id}/seguir leaves it. */
+    public static synchronized void follow(String email, int djId) {
+        follows.computeIfAbsent(djId, k -> new LinkedHashMap<>()).put(byEmail(email).id, now());
+    }
+
     public static synchronized int followers(int djId) {
         return follows.getOrDefault(djId, Map.of()).size();
     }
@@ -314,7 +319,7 @@ public final class StandInServer {
                 return ok(obj("token", newSession(u.id), "yo", userJson(u, u)));
             }
             case "POST /salir": if (r.token != null) sessions.remove(r.token); return ok(obj("ok", true));
-            case "GET /yo": return ok(obj("yo", r.user == null ? null : userJson(r.user, r.user)));
+            case "GET /yo": return me(r.user);
             case "PATCH /yo": {
                 User u = need(r);
                 if (r.s("nombre").trim().length() < 2) throw new Bad(400, "Escribe tu nombre.");
@@ -328,12 +333,6 @@ public final class StandInServer {
                 return ok(obj("ok", true, "avatar", avatarUrl(u)));
             }
             case "POST /yo/borrar": return deleteAccount(r);
-            case "GET /yo/biblioteca": { // liked sets (last liked first) and followed DJs
-                User u = need(r);
-                return ok(obj("sets", sj(allPublished().stream().filter(x -> liked(u.id, x.id))
-                        .sorted(Comparator.comparingLong((DjSet x) -> -likes.get(x.id).get(u.id))).collect(Collectors.toList()), u), "djs", followed(u)));
-            }
-            case "GET /siguiendo": return ok(obj("sets", sj(feed(need(r)), r.user), "djs", followed(r.user)));
             case "GET /config": return ok(obj("generos", allGenres(), "con_google", googleSignIn));
             case "GET /inicio": return home(r.user);
             case "GET /buscar": return search(r);
@@ -410,6 +409,19 @@ public final class StandInServer {
     }
 
     // ---- Browsing ----
+
+    /**
+     * GET /yo: the account ("yo", null signed out) and what the library lists: the sets it liked, last
+     * liked first ("favoritos"), the DJs it follows ("siguiendo") and its own sets, newest first ("sets").
+     */
+    private static Resp me(User u) {
+        if (u == null) return ok(obj("yo", null));
+        List<DjSet> liked = allPublished().stream().filter(x -> liked(u.id, x.id))
+                .sorted(Comparator.comparingLong((DjSet x) -> -likes.get(x.id).get(u.id))).collect(Collectors.toList());
+        List<DjSet> mine = sets.values().stream().filter(x -> x.djId == u.id)
+                .sorted(Comparator.comparingLong((DjSet x) -> -x.created).thenComparingInt(x -> -x.id)).collect(Collectors.toList());
+        return ok(obj("yo", userJson(u, u), "favoritos", sj(liked, u), "siguiendo", followed(u), "sets", sj(mine, u)));
+    }
 
     private static Resp home(User viewer) {
         List<DjSet> pub = allPublished();

@@ -24,6 +24,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import android.os.Environment
+import app.ui.LazyListContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -88,19 +92,26 @@ fun following(changed: Int, openProfile: Function0<Any?>, navigate: Function1<An
 }
 
 /**
- * Route "biblioteca": "Tu biblioteca", the sets the user marked with the heart (the "favoritos" of
- * /yo), or the hint to mark one.
+ * Route "biblioteca": the account list of the first commit (LazyListContent) over /yo: "Tu
+ * biblioteca", the chips, then the section's rows: the sets the user marked with the heart
+ * ("favoritos"), the followed DJs ("siguiendo"), the MP3s in Downloads, or the user's own sets
+ * ("sets"). Signed out, the prompt whose «Entrar» opens the account ([openProfile]).
  */
 fun library(changed: Int, openProfile: Function0<Any?>, navigate: Function1<Any?, Any?>, composer: Composer) = run(composer, changed) {
     val user by ApiClient.userFlow.collectAsState()
+    val profile = remember(user) { P.e0_2(mutableStateOf<Any?>(user)) }
     val yo = loadRoute(user?.userId, "/yo")
-    LazyColumn(Modifier.fillMaxSize()) {
-        token("t", ThemeTokens.tokenP)
-        if (!ready(yo)) return@LazyColumn
-        val sets = setsOf(yo, "favoritos")
-        if (sets.isEmpty()) token("vacio", ThemeTokens.tokenR) else rows(sets)
-        token("fin", ThemeTokens.tokenQ)
-    }
+    val section = remember { P.e0_2(mutableStateOf("likes")) }
+    val context = LocalContext.current
+    val account = yo.data?.takeIf { user != null }
+    val likes = account?.let { setsOf(yo, "favoritos") } ?: emptyList()
+    val djs = account?.let { MediaJson.getObjectList(it, "siguiendo").map { VideoUtils.parseUser(it) } } ?: emptyList()
+    val mine = account?.let { setsOf(yo, "sets") } ?: emptyList()
+    val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        .listFiles { f -> f.name.endsWith(".mp3") }?.toList() ?: emptyList()
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(Modifier.fillMaxSize(), content = LazyListContent(account, likes, djs, mine, downloads, section,
+        profile, openProfile, yo, { u: Any? -> navigate.invoke("dj/$u") }, context) as LazyListScope.() -> Unit)
 }
 
 /** The newer version VersionChecker announced, as a card over the main screen while there is one. */

@@ -1,0 +1,181 @@
+package com.belnovan.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.account.AccountSummaryKt;
+import app.dj.MediaJson;
+import app.ui.ApiClient;
+import java.lang.reflect.Method;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import server.StandInServer;
+
+/**
+ * Browsing from the start against the stand-in server: the home feed (/inicio), following (the
+ * "siguiendo" of /inicio), search (/buscar), the library (/yo: "favoritos", "siguiendo", "sets")
+ * and a DJ's page (/dj/{u}, follow and unfollow).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseTest {
+    private static int n;
+
+    @Before
+    public void reset() throws Exception {
+        // Each test's music service opens a media session under the same id; the last test's is gone.
+        java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
+        sessions.setAccessible(true);
+        ((java.util.Map<?, ?>) sessions.get(null)).clear();
+        StandInServer.start();
+        StandInServer.reset();
+        ApiClient.setToken(null);
+        ApiClient.userFlow.setValue(null);
+    }
+
+    private static String email() {
+        return "oyente" + (++n) + "@browse.example";
+    }
+
+    /** Signs in through ApiClient.login (the sign-in form is not on the main screen yet). */
+    private static void signIn(Screen screen, String email) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ApiClient.INSTANCE.signIn(email, "clave1234", null, false, c));
+        screen.settle();
+    }
+
+    /** Types into the field showing this text (Screen.type hands null span lists to AnnotatedString). */
+    @SuppressWarnings("unchecked")
+    private static void type(Screen screen, String field, String value) throws Exception {
+        Method withText = Screen.class.getDeclaredMethod("withText", String.class);
+        withText.setAccessible(true);
+        for (SemanticsNode node = (SemanticsNode) withText.invoke(screen, field); node != null; node = node.getParent()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (set != null && set.getAction() != null) {
+                set.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field at: " + field);
+    }
+
+    private static void like(Screen screen, int setId) throws Exception {
+        JsonObject set = (JsonObject) Json.Default.parseToJsonElement("{\"id\":" + setId + "}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountSummaryKt.toggleLike(
+                RuntimeEnvironment.getApplication(), MediaJson.parseVideo(set), () -> kotlin.Unit.INSTANCE, c));
+        screen.settle();
+    }
+
+    // ---- The jobs ----
+
+    @Test
+    public void homeListsTheServersSections() throws Exception {
+        int dj = StandInServer.addDj("djluna", "Luna Quispe");
+        int played = StandInServer.addSet(dj, "Amanecer en Barranco", "House");
+        StandInServer.addSet(dj, "Cumbia del Rímac", "Cumbia");
+        StandInServer.addPlay(played, 0, System.currentTimeMillis());
+        Screen screen = Screen.start();
+        String text = screen.text();
+        assertTrue(text, text.contains("Amanecer en Barranco")); // the featured, most played set
+        assertTrue(text, text.contains("Recién subidos"));
+        assertTrue(text, text.contains("Cumbia del Rímac"));
+        assertTrue(StandInServer.requests("GET /inicio") > 0);
+    }
+
+    @Test
+    public void followingListsAFollowedDjsSets() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Rosa Díaz", false);
+        int followed = StandInServer.addDj("djsol", "Sol Mendoza");
+        int other = StandInServer.addDj("djmar", "Mar Campos");
+        StandInServer.addSet(followed, "Sol de Invierno", "House");
+        StandInServer.addSet(other, "Marea Alta", "Techno");
+        StandInServer.follow(email, followed);
+        Screen screen = Screen.start();
+        signIn(screen, email);
+        screen.tap("Siguiendo");
+        String text = screen.text();
+        assertTrue(text, text.contains("Sol de Invierno"));
+        assertFalse(text, text.contains("Marea Alta"));
+    }
+
+    @Test
+    public void searchFindsADjAndASetByAWordWithoutAccents() throws Exception {
+        int dj = StandInServer.addDj("djandres", "Andrés Cañón");
+        StandInServer.addSet(dj, "Sesión en Lima", "Salsa");
+        int other = StandInServer.addDj("djzoe", "Zoe Paz");
+        StandInServer.addSet(other, "Techno de Madrugada", "Techno");
+        Screen screen = Screen.start();
+        screen.tap("Buscar");
+        type(screen, "[]", "canon");
+        String text = screen.text();
+        assertTrue(text, text.contains("DJs"));
+        assertTrue(text, text.contains("Andrés Cañón"));
+        assertTrue(text, text.contains("Resultados"));
+        assertTrue(text, text.contains("Sesión en Lima"));
+        assertFalse(text, text.contains("Techno de Madrugada"));
+        assertEquals(1, StandInServer.requests("GET /buscar?q=canon&g="));
+    }
+
+    @Test
+    public void libraryListsLikedSetsAndALikeShowsThere() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Pía Soto", false);
+        int dj = StandInServer.addDj("djrio", "Río Vega");
+        int liked = StandInServer.addSet(dj, "Río Profundo", "House");
+        int later = StandInServer.addSet(dj, "Corazón de Selva", "Cumbia");
+        Screen screen = Screen.start();
+        signIn(screen, email);
+        like(screen, liked);
+        screen.tap("Biblioteca");
+        String text = screen.text();
+        assertTrue(text, text.contains("Tu biblioteca"));
+        assertTrue(text, text.contains("Río Profundo"));
+        assertFalse(text, text.contains("Corazón de Selva"));
+        // A like toggled on another set shows there when the library is opened again.
+        like(screen, later);
+        screen.tap("Inicio");
+        screen.tap("Biblioteca");
+        assertTrue(screen.text(), screen.text().contains("Corazón de Selva"));
+        assertTrue(StandInServer.liked(StandInServer.user(email).get("id") instanceof Integer i ? i : -1, later));
+    }
+
+    @Test
+    public void djPageShowsTheSetsAndFollowChangesTheFollowerCount() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Leo Ríos", false);
+        int dj = StandInServer.addDj("djnina", "Nina Huamán");
+        StandInServer.addSet(dj, "Huaylas Electrónico", "Electrónica");
+        Screen screen = Screen.start();
+        signIn(screen, email);
+        screen.tap("Buscar");
+        type(screen, "[]", "huaman");
+        screen.tap("Nina Huamán");
+        String page = screen.text();
+        assertTrue(page, page.contains("0 seguidores"));
+        assertTrue(page, page.contains("Huaylas Electrónico"));
+        screen.tap("Seguir");
+        assertEquals(1, StandInServer.followers(dj));
+        assertTrue(screen.text(), screen.text().contains("1 seguidores"));
+        screen.tap("Siguiendo");
+        assertEquals(0, StandInServer.followers(dj));
+    }
+}
