@@ -46,6 +46,10 @@ public class BrowseTest {
         StandInServer.start();
         StandInServer.reset();
         ApiClient.setToken(null);
+        // The app's GET cache (3 minutes) would answer with the last test's data.
+        java.lang.reflect.Field cache = ApiClient.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         ApiClient.userFlow.setValue(null);
     }
 
@@ -88,16 +92,23 @@ public class BrowseTest {
 
     @Test
     public void homeListsTheServersSections() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Eva Lara", false);
         int dj = StandInServer.addDj("djluna", "Luna Quispe");
         int played = StandInServer.addSet(dj, "Amanecer en Barranco", "House");
         StandInServer.addSet(dj, "Cumbia del Rímac", "Cumbia");
         StandInServer.addPlay(played, 0, System.currentTimeMillis());
         Screen screen = Screen.start();
         String text = screen.text();
-        assertTrue(text, text.contains("Amanecer en Barranco")); // the featured, most played set
+        // Signed out: the most played set heads the feed, over the genres and the newest sets.
+        assertTrue(text, text.contains("Amanecer en Barranco"));
+        assertTrue(text, text.contains("Techno"));
         assertTrue(text, text.contains("Recién subidos"));
-        assertTrue(text, text.contains("Cumbia del Rímac"));
-        assertTrue(StandInServer.requests("GET /inicio") > 0);
+        assertFalse(text, text.contains("De los DJs que sigues"));
+        // Signed in and following the DJ, the feed has the section of the DJs one follows.
+        StandInServer.follow(email, dj);
+        signIn(screen, email);
+        assertTrue(screen.text(), screen.text().contains("De los DJs que sigues"));
     }
 
     @Test
@@ -177,5 +188,55 @@ public class BrowseTest {
         assertTrue(screen.text(), screen.text().contains("1 seguidores"));
         screen.tap("Siguiendo");
         assertEquals(0, StandInServer.followers(dj));
+    }
+
+    // ---- Rules the jobs rest on ----
+
+    @Test
+    public void searchWithoutWordsListsTheNewestAndAWordWithoutMatchesSaysSo() throws Exception {
+        int dj = StandInServer.addDj("djkai", "Kai Flores");
+        StandInServer.addSet(dj, "Primer Set", "House");
+        StandInServer.addSet(dj, "Segundo Set", "Techno");
+        Screen screen = Screen.start();
+        screen.tap("Buscar");
+        String text = screen.text();
+        assertTrue(text, text.contains("Lo nuevo"));
+        assertTrue(text, text.indexOf("Segundo Set") >= 0 && text.indexOf("Segundo Set") < text.indexOf("Primer Set"));
+        assertFalse(text, text.contains("DJs\n"));
+        type(screen, "[]", "zzzz");
+        assertTrue(screen.text(), screen.text().contains("No encontramos sets con eso."));
+        assertFalse(screen.text(), screen.text().contains("Primer Set"));
+    }
+
+    @Test
+    public void signedOutTheDjPageDoesNotFollowAndTheLibraryAsksToSignIn() throws Exception {
+        int dj = StandInServer.addDj("djteo", "Teo Salas");
+        StandInServer.addSet(dj, "Costa Verde", "House");
+        Screen screen = Screen.start();
+        screen.tap("Buscar");
+        type(screen, "[]", "salas");
+        screen.tap("Teo Salas");
+        screen.tap("Seguir");
+        assertEquals(0, StandInServer.followers(dj));
+        assertEquals(0, StandInServer.requests("POST /dj/" + dj + "/seguir"));
+        screen.tap("(Biblioteca)");
+        assertTrue(screen.text(), screen.text().contains("Entra para guardar los sets que te gustan y seguir a tus DJs."));
+    }
+
+    @Test
+    public void theLibrarysFollowingChipListsTheFollowedDjs() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Ivo Paredes", false);
+        int dj = StandInServer.addDj("djalma", "Alma Torres");
+        StandInServer.follow(email, dj);
+        Screen screen = Screen.start();
+        signIn(screen, email);
+        screen.tap("(Biblioteca)");
+        String likes = screen.text();
+        assertTrue(likes, likes.contains("Toca el corazón en un set y aparecerá aquí."));
+        screen.tap("Siguiendo"); // the chip, laid out before the tab bar
+        String djs = screen.text();
+        assertTrue(djs, djs.contains("Alma Torres"));
+        assertFalse(djs, djs.contains("Toca el corazón"));
     }
 }

@@ -35,7 +35,7 @@ public class MainScreenTest {
         screen.tap("(Buscar)");
         shows(screen, "Lo nuevo");
         screen.tap("(Biblioteca)");
-        shows(screen, "Tu biblioteca", "Toca el corazón en un set");
+        shows(screen, "Tu biblioteca", "Entra para guardar los sets");
         screen.tap("(Inicio)");
         shows(screen, "Tracks y packs de los DJs");
         assertTrue(!screen.text().contains("Tu biblioteca"));
