@@ -239,4 +239,24 @@ public class BrowseTest {
         assertTrue(djs, djs.contains("Alma Torres"));
         assertFalse(djs, djs.contains("Toca el corazón"));
     }
+
+    @Test
+    public void aLibraryThatFailsToLoadShowsTheErrorAndRetryLoadsIt() throws Exception {
+        String email = email();
+        StandInServer.addUser(email, "clave1234", "Ada Paz", false);
+        int dj = StandInServer.addDj("djluz", "Luz Quispe");
+        int set = StandInServer.addSet(dj, "Neblina Andina", "House");
+        Screen screen = Screen.start();
+        signIn(screen, email);
+        like(screen, set);
+        // The server can't be reached: the library's load fails (ComponentsKt.showErrorWithRetry).
+        String server = System.getProperty("music.server");
+        System.setProperty("music.server", "http://127.0.0.1:9");
+        screen.tap("Biblioteca");
+        System.setProperty("music.server", server);
+        assertTrue(screen.text(), screen.text().contains("Reintentar"));
+        assertFalse(screen.text(), screen.text().contains("Neblina Andina"));
+        screen.tap("Reintentar");
+        assertTrue(screen.text(), screen.text().contains("Neblina Andina"));
+    }
 }
