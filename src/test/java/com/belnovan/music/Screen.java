@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.media3.session.MediaSessionService;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -57,6 +58,7 @@ public final class Screen {
         app.ui.PlayerController.shouldAutoPlay.setValue(false);
         // Nor answers kept in memory.
         app.ui.ApiClient.INSTANCE.getResponseCache$music().clear();
+        resumeUiDispatchers();
         // Android binds the music service that Principal's player connects to; here the test host does.
         Application app = RuntimeEnvironment.getApplication();
         ComponentName name = new ComponentName(app, ServicioMusica.class);
@@ -71,6 +73,32 @@ public final class Screen {
         Screen screen = new Screen(controller.get());
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Compose's main-thread dispatchers live as long as the JVM, but Robolectric empties the main
+     * looper after each test: a frame or task they had posted then is gone while they still count it
+     * as posted, and the next test's screen would never draw. They post it again here.
+     */
+    private static void resumeUiDispatchers() throws Exception {
+        java.util.Set<Object> dispatchers = new java.util.HashSet<>();
+        dispatchers.add(AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key));
+        dispatchers.add(AndroidUiDispatcher.Companion.getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key));
+        for (Object dispatcher : dispatchers) {
+            java.lang.reflect.Field frame = AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field task = AndroidUiDispatcher.class.getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            frame.setAccessible(true);
+            task.setAccessible(true);
+            callback.setAccessible(true);
+            Object dispatch = callback.get(dispatcher);
+            if (frame.getBoolean(dispatcher)) {
+                ((AndroidUiDispatcher) dispatcher).getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) dispatch);
+            }
+            if (task.getBoolean(dispatcher)) {
+                new android.os.Handler(Looper.getMainLooper()).post((Runnable) dispatch);
+            }
+        }
     }
 
     /** Lets the main looper and the app's background work run until the screen is still. */
