@@ -57,6 +57,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -486,12 +487,15 @@ fun playButton(text: String, icon: ImageVector, onClick: () -> Any?) {
     }
 }
 
-/** Links to the app's sections over the app background; routes go to navigate, pages to openPage. */
+/**
+ * The account route ("yo") over the app background: the sign-in form while signed out, the
+ * account (profile, wallpaper, log out, delete) while signed in; then links to the app's sections
+ * (routes go to navigate, pages to openPage).
+ */
 @Composable
 fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any?) {
     val user by ApiClient.userFlow.collectAsState()
     val links = buildList {
-        add("Mi cuenta" to "yo")
         add("Biblioteca" to "biblioteca")
         add("Mis compras" to "compras")
         // The creator sections only show for a DJ account.
@@ -501,16 +505,66 @@ fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any
             add("Vender" to "vender")
         }
     }
-    Box(
+    Column(
         modifier = Modifier
             .fillMaxSize()
             .background(Brush.verticalGradient(listOf(accent.copy(alpha = 0.25f), background)))
+            .verticalScroll(rememberScrollState())
     ) {
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(links) { (label, route) ->
-                LinkRow(label) { navigate(route) }
+        val account = user
+        if (account == null) AuthContent() else AccountEditor(account)
+        links.forEach { (label, route) -> LinkRow(label) { navigate(route) } }
+        LinkRow("Acuerdo para DJs") { openPage(ApiClient.absoluteUrl("/acuerdo-dj.html")) }
+    }
+}
+
+/**
+ * The signed-in account: photo (AvatarUploader), name, city and bio (SessionActionTask saves them
+ * with ProfileSaveAction), the wallpaper (BackgroundAction), log out (LogoutAction) and the delete
+ * confirmation (ProfileDeleteContent, ActionBarContent's DeleteConfirmAction).
+ */
+@Composable
+private fun AccountEditor(account: UserProfile) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val name = remember(account.userId) { P.e0_2(mutableStateOf(account.displayName)) }
+    val city = remember(account.userId) { P.e0_2(mutableStateOf(account.city)) }
+    val bio = remember(account.userId) { P.e0_2(mutableStateOf(account.bio)) }
+    val deleting = remember { P.e0_2(mutableStateOf(false)) }
+    val confirmText = remember { P.e0_2(mutableStateOf("")) }
+    val wallpaper by app.ui.Defaults.mainFlow.collectAsState()
+    val pickAvatar = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { app.ui.AvatarUploader(context, uri).upload() }
+    }
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        AccountSummary(onClick = { pickAvatar.launch("image/*") })
+        drawLabeledField(name.value, { name.value = it }, "Nombre")
+        drawLabeledField(city.value, { city.value = it }, "Ciudad")
+        drawLabeledField(bio.value, { bio.value = it }, "Bio", minLines = 2)
+        IconWithLabel("Guardar") { app.ui.SessionActionTask(scope, name, city, bio, context).b() }
+        Text("Fondo", color = textColor, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 16.dp))
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.AppTheme.wallpapers as List<app.ui.IdNamePair>).chunked(3).forEach { row ->
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                row.forEach { pair ->
+                    val chosen = (wallpaper as? app.ui.IdNamePair)?.id == pair.id
+                    IconWithLabel(if (chosen) "✓ ${pair.name}" else pair.name) { app.ui.BackgroundAction(0, pair).b() }
+                }
             }
-            item { LinkRow("Acuerdo para DJs") { openPage(ApiClient.absoluteUrl("/acuerdo-dj.html")) } }
+        }
+        Row(modifier = Modifier.padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconWithLabel("Cerrar sesión") { scope.launch { app.ui.LogoutAction(context).invoke() } }
+            IconWithLabel("Borrar mi cuenta") { deleting.value = true }
+        }
+        if (deleting.value) {
+            // The confirmation: the warning and its field, then cancel and the delete button.
+            Column(modifier = Modifier.padding(top = 12.dp)) {
+                app.ui.ProfileDeleteContent(1, confirmText).h(P.p_2.of(currentComposer), 0)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    app.ui.ProfileDeleteContent(0, deleting).h(P.p_2.of(currentComposer), 0)
+                    app.ui.ActionBarContent(scope, context, confirmText, deleting, 0).invoke(P.p_2.of(currentComposer), 0)
+                }
+            }
         }
     }
 }
@@ -652,34 +706,38 @@ fun BooleanToggle(on: Boolean) {
     )
 }
 
-/** Sign in (correo, clave) or create an account (plus nombre and the DJ choice) through ApiClient.login. */
+/**
+ * Sign in (correo, clave) or create an account (plus nombre and the DJ choice): SignUpAction checks
+ * the form and launches AuthSubmitTask (ApiClient.login).
+ */
 @Composable
 fun AuthContent() {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var register by rememberSaveable { mutableStateOf(false) }
-    var email by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
-    var name by rememberSaveable { mutableStateOf("") }
-    var isDj by rememberSaveable { mutableStateOf(false) }
-    var busy by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val register = remember { P.e0_2(mutableStateOf(false)) }
+    val email = remember { P.e0_2(mutableStateOf("")) }
+    val password = remember { P.e0_2(mutableStateOf("")) }
+    val name = remember { P.e0_2(mutableStateOf("")) }
+    val isDj = remember { P.e0_2(mutableStateOf(false)) }
+    val busy = remember { P.e0_2(mutableStateOf(false)) }
+    val error = remember { P.e0_2(mutableStateOf<String?>(null)) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.dp)
     ) {
         Text(
-            if (register) "Crear cuenta" else "Entrar",
+            if (register.value) "Crea tu cuenta" else "Entra a tu cuenta",
             color = textColor,
             fontSize = 22.sp,
             fontWeight = FontWeight.Bold
         )
-        if (register) {
-            drawLabeledField(name, { name = it }, "Nombre")
+        if (register.value) {
+            drawLabeledField(name.value, { name.value = it }, "Nombre")
         }
-        drawLabeledField(email, { email = it }, "Correo", keyboardType = KeyboardType.Email)
-        drawLabeledField(password, { password = it }, "Clave", isPassword = true)
-        if (register) {
+        drawLabeledField(email.value, { email.value = it }, "Correo", keyboardType = KeyboardType.Email)
+        drawLabeledField(password.value, { password.value = it }, "Clave", isPassword = true)
+        if (register.value) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -687,36 +745,29 @@ fun AuthContent() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text("Soy DJ", color = textColor, fontSize = 15.sp, modifier = Modifier.weight(1f))
-                Switch(checked = isDj, onCheckedChange = { isDj = it })
+                Switch(checked = isDj.value, onCheckedChange = { isDj.value = it })
             }
         }
-        error?.let { Text(it, color = errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp)) }
+        error.value?.let { Text(it, color = errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp)) }
         Row(
             modifier = Modifier.padding(top = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            IconWithLabel(if (register) "Crear cuenta" else "Entrar", null, enabled = !busy) {
-                busy = true
-                error = null
-                scope.launch {
-                    // A blank name is not sent, so the form signs in instead of registering.
-                    runCatching { ApiClient.login(email.trim(), password, if (register) name.trim() else null, isDj) }
-                        .onFailure { error = it.message ?: "No se pudo entrar" }
-                    busy = false
-                }
+            IconWithLabel(if (register.value) "Crear cuenta" else "Entrar", null, enabled = !busy.value) {
+                app.ui.SignUpAction(scope, busy, register, name, email, password, error, isDj, context).invoke()
             }
-            if (busy) {
+            if (busy.value) {
                 CircularProgressIndicator(color = accent, strokeWidth = 2.dp, modifier = Modifier.size(20.dp))
             }
         }
         Text(
-            if (register) "Ya tengo cuenta" else "Crear una cuenta",
+            if (register.value) "Ya tengo cuenta" else "Crear una cuenta",
             color = accent,
             fontSize = 14.sp,
             modifier = Modifier
                 .padding(top = 12.dp)
-                .clickable { register = !register }
+                .clickable { register.value = !register.value }
         )
     }
 }
