@@ -7,6 +7,9 @@
 
 package widgets
 
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -96,7 +99,8 @@ private fun TrackStep(forward: Boolean, enabled: Boolean, onClick: () -> Unit) {
     Box(
         Modifier.size(48.dp).clip(CircleShape).background(Color(0x55000000))
             .alpha(if (enabled) 1f else 0.4f)
-            .pressable { if (enabled) onClick() },
+            .pressable { if (enabled) onClick() }
+            .semantics { contentDescription = if (forward) "Siguiente" else "Anterior" },
         contentAlignment = Alignment.Center
     ) {
         Canvas(Modifier.size(24.dp)) {

@@ -835,3 +835,92 @@ fun AboutSection() {
         }
     }
 }
+
+/**
+ * The full-screen player over the main screen (while shouldAutoPlay and a current item): the
+ * playing set's title and DJ with previous / play-pause / next and the seek bar
+ * (app.ui.ProgressDialogContent), the like, and the set's track list (setTracksPanel; a track
+ * seeks to its start). Closing clears shouldAutoPlay; without a session the like runs openAccount.
+ */
+@Composable
+fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
+    val item by PlayerController.currentItem.collectAsState()
+    val queue by PlayerController.queue.collectAsState()
+    // PlaybackListener puts isPlaying callbacks into isBuffering.
+    val playing by PlayerController.isBuffering.collectAsState()
+    val position by PlayerController.positionMs.collectAsState()
+    val duration by PlayerController.durationMs.collectAsState()
+    val set = item as MusicTrack? ?: return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val sets = queue as List<MusicTrack>
+    val index = sets.indexOfFirst { it.id == set.id }
+    // The content reads these through the names the Java contents take (runtime.MutableState).
+    @Suppress("UNCHECKED_CAST")
+    val playingState = P.d_2.Q(playing, currentComposer) as runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val totalState = P.d_2.Q(duration, currentComposer) as runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val elapsedState = P.d_2.Q(position, currentComposer) as runtime.MutableState<Any?>
+    val close = { PlayerController.shouldAutoPlay.value = false }
+    // The "Vertical" chip opens the expanded (vertical) screen, which hides this layer.
+    val vertical = remember { object : functions.Callback { override fun invoke(): Any? = ScreenStateExpand() } }
+    val task = remember { object : functions.Callback { override fun invoke(): Any? = Unit } }
+    // Previous reports -1, next 1: the player moves through the queue.
+    val step = remember {
+        object : functions.ComposeFn1 {
+            override fun invoke(p1: Any?): Any? {
+                if ((p1 as Number).toInt() < 0) PlayerController.player?.seekToPreviousMediaItem()
+                else PlayerController.player?.seekToNextMediaItem()
+                return Unit
+            }
+        }
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(background)
+            .clickable(enabled = false) {}
+            .verticalScroll(rememberScrollState())
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 8.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconButton(onClick = { close() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Cerrar el reproductor", tint = textColor)
+            }
+            Text("Reproduciendo", color = mutedColor, fontSize = 14.sp, modifier = Modifier.weight(1f))
+            IconButton(onClick = { scope.launch { toggleLike(context, set) { openAccount() } } }) {
+                Icon(if (set.meGusta) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Me gusta", tint = accent)
+            }
+        }
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(360.dp)
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.animation.AnimatedVisibility(
+                visible = true,
+                content = X.f_2.b(
+                    -1702455,
+                    app.ui.ProgressDialogContent(
+                        true, vertical, set, index > 0, index in 0 until sets.size - 1, step, task,
+                        playingState, totalState, elapsedState
+                    ),
+                    currentComposer
+                ) as @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
+            )
+        }
+        setTracksPanel({ close() }, { track -> PlayerController.seekTo(track.t * 1000L) })
+    }
+}
+
+private fun ScreenStateExpand(): Any? {
+    app.ui.ScreenState.expanded.value = true
+    return Unit
+}

@@ -209,7 +209,7 @@ public final class SectionItem implements F3.f_2 {
                 ((Number) arg3).intValue();
                 G3.k_2.f(animatedVisibility, "$this$AnimatedVisibility");
                 F3.c_2 onSelect = (F3.c_2) payload;
-                AccountSummaryKt.setTracksPanel((F3.a_2) ctx, onSelect, act3, 0);
+                AccountSummaryKt.playerLayer((F3.a_2) ctx, onSelect, act3, 0);
                 return ev;
             }
             case 6: {

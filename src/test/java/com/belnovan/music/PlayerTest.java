@@ -100,9 +100,9 @@ public class PlayerTest {
         assertEquals(titles[2], current());
         assertEquals(3, PlayerController.player.h0());
         assertEquals(titles[2], String.valueOf(PlayerController.player.getMediaMetadata().title));
-        // The mini player above the tab bar shows the playing set beside its card.
+        // The set's card, the mini player above the tab bar and the player opened over them.
         String text = screen.text();
-        assertEquals(2, count(text, titles[2]));
+        assertEquals(3, count(text, titles[2]));
         assertTrue(text.contains("(Me gusta)"));
     }
 
@@ -157,5 +157,18 @@ public class PlayerTest {
         screen.tap("Me gusta");
         assertEquals(0, StandInServer.requests("POST /sets/" + ids[2] + "/megusta"));
         assertFalse(((MusicTrack) PlayerController.currentItem.getValue()).meGusta);
+    }
+
+    @Test
+    public void nextInThePlayerShowsTheNextSet() throws Exception {
+        // Tapping a set opens the full-screen player: title, previous / play-pause / next, seek bar.
+        Screen screen = startAndPlay();
+        assertTrue(PlayerController.shouldAutoPlay.getValue() == Boolean.TRUE);
+        String open = screen.text();
+        assertTrue(open, open.contains("Reproduciendo\n(Me gusta)\n" + titles[2] + "\nDJ Alba\nVertical\n(Anterior)\n(Reproducir)\n(Siguiente)"));
+        screen.tap("Siguiente");
+        assertEquals(titles[1], current());
+        String next = screen.text();
+        assertTrue(next, next.contains("Reproduciendo\n(Me gusta)\n" + titles[1] + "\nDJ Alba"));
     }
 }
