@@ -148,7 +148,11 @@ public class AccountTest {
         type(screen, "Clave", "secreta123");
         screen.tap("Entrar");
         assertEquals("¡Bienvenido!", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.text().contains("@" + created.get("usuario")));
+        // The signed-in account editor, with the account's name, comes from /yo after the welcome.
+        for (int i = 0; i < 10 && !screen.text().contains("[Rosa Quispe]"); i++) {
+            screen.settle();
+        }
+        assertTrue(screen.text(), screen.text().contains("[Rosa Quispe]") && screen.text().contains("Cerrar sesión"));
         assertEquals(1, StandInServer.sessions(email));
     }
 

@@ -291,7 +291,7 @@ public class StoreTest {
         act(s, true, "Comprar", null);
         assertEquals("Entra a tu cuenta para eso", ShadowToast.getTextOfLatestToast());
         assertEquals(0, StandInServer.requests("POST /tienda/" + id + "/comprar"));
-        assertTrue(s.text(), s.text().contains("Mi cuenta"));
+        assertTrue(s.text(), s.text().contains("Entra a tu cuenta\n"));
     }
 
     @Test
