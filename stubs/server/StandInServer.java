@@ -252,7 +252,7 @@ public final class StandInServer {
         try {
             Req q = read(ex);
             synchronized (StandInServer.class) {
-                hits.merge(q.method + " " + ex.getRequestURI(), 1, Integer::sum);
+                hits.merge(q.method + " " + ex.getRequestURI().toString().replaceFirst("^/api/", "/"), 1, Integer::sum);
                 q.user = q.token == null || !sessions.containsKey(q.token) ? null : users.get(sessions.get(q.token));
                 if (q.user != null) q.user.seen = now();
                 r = route(q);

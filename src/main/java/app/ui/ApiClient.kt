@@ -21,11 +21,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Cliente del servidor: peticiones JSON, caché en memoria de respuestas GET y
@@ -99,19 +95,11 @@ object ApiClient {
         return request(path, method, bytes, "image/jpeg")
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun request(path: String, method: String, body: ByteArray?, contentType: String): JsonObject =
-        withContext(Dispatchers.IO) {
-            val builder = Request.Builder()
-                .url(absoluteUrl(path))
-                .method(method, body?.toRequestBody(contentType.toMediaType()))
-            // The Authorization header is only added while a token is stored.
-            token()?.let { builder.header("Authorization", "Bearer $it") }
-            // The status code is not checked: any body that parses as a JSON object is returned.
-            // An empty or non-object body throws.
-            client.newCall(builder.build()).execute().use { response ->
-                json.parseToJsonElement(response.body?.string().orEmpty()).jsonObject
-            }
-        }
+        // UploadRequest sends to the API with the token from UserAgentInterceptor, and turns a
+        // non-2xx answer into ApiException with the server's "error".
+        withContext(Dispatchers.IO, UploadRequest(path, method, body, contentType, null) as suspend CoroutineScope.() -> JsonObject)
 
     /** [request] for the app's coroutines (a raw request that leaves the cache alone). */
     internal suspend fun executeRequest(path: String, method: String, body: ByteArray?, contentType: String) =

@@ -183,8 +183,8 @@ public class AccountTest {
         // Signing in sends a short password on.
         screen.tap("Ya tengo cuenta");
         screen.tap("Entrar");
-        // The server refuses it (401); the app reads no token from the answer and says so.
-        assertTrue(screen.text().contains("No se pudo entrar"));
+        // The server refuses it (401) and the app shows the server's message.
+        assertTrue(screen.text().contains("Correo o contraseña incorrectos"));
         assertNull(ApiClient.getToken());
     }
 
@@ -193,6 +193,11 @@ public class AccountTest {
         String email = email("edita");
         StandInServer.addUser(email, "secreta123", "Ana", false);
         Screen screen = signIn(email, "secreta123");
+        // A one-letter name is refused by the server, whose message is shown; nothing changes.
+        type(screen, "Nombre", "A");
+        screen.tap("Guardar");
+        assertEquals("Escribe tu nombre.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ana", StandInServer.user(email).get("nombre"));
         type(screen, "Nombre", "  Ana María  ");
         type(screen, "Ciudad", "Cusco");
         screen.tap("Guardar");

@@ -126,7 +126,7 @@ public class SessionTest {
         } catch (Exception e) {
             Throwable error = e instanceof RuntimeException && e.getCause() != null ? e.getCause() : e;
             assertTrue(error instanceof ApiException);
-            assertEquals("No se pudo entrar", error.getMessage());
+            assertEquals("Correo o contraseña incorrectos", error.getMessage());
         }
         assertNull(ApiClient.getToken());
         assertEquals(0, StandInServer.sessions(email));
