@@ -277,7 +277,7 @@ public class StoreTest {
         Screen s = start();
         openLink(s, "0123456789abcdef0123");
         assertEquals("El enlace venció. Prueba otra vez.", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, StandInServer.requests("GET /api/google/canje?c=0123456789abcdef0123"));
+        assertEquals(1, StandInServer.requests("GET /google/canje?c=0123456789abcdef0123"));
     }
 
     // ---- Rules and error paths ----
