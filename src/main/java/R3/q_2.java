@@ -1,6 +1,5 @@
 package R3;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -64,9 +63,9 @@ public class q_2 implements F3.c_2 {
                 return p.A_2.a(q.d_2.r(220, 0, null, 6), 2);
             case 28:
                 return p.A_2.b(q.d_2.r(90, 0, null, 6), 2);
-            // A downloaded MP3, by its file name.
+            // A download, by its DownloadManager id.
             case 19:
-                return ((File) obj).getName();
+                return ((app.ui.DownloadedItem) obj).id;
             default:
                 return obj;
         }

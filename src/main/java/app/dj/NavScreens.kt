@@ -26,7 +26,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import android.os.Environment
+import android.app.DownloadManager
+import android.content.Context
 import app.ui.LazyListContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,6 +37,7 @@ import app.account.playerView
 import app.data.Repository
 import app.ui.ApiClient
 import app.ui.ComponentsKt
+import app.ui.DownloadedItem
 import app.ui.ErrorBox
 import app.ui.FileOpener
 import app.ui.LoadingBox
@@ -94,7 +96,7 @@ fun following(changed: Int, openProfile: Function0<Any?>, navigate: Function1<An
 /**
  * Route "biblioteca": the account list of the first commit (LazyListContent) over /yo: "Tu
  * biblioteca", the chips, then the section's rows: the sets the user marked with the heart
- * ("favoritos"), the followed DJs ("siguiendo"), the MP3s in Downloads, or the user's own sets
+ * ("favoritos"), the followed DJs ("siguiendo"), the finished downloads, or the user's own sets
  * ("sets"). Signed out, the prompt whose «Entrar» opens the account ([openProfile]).
  */
 fun library(changed: Int, openProfile: Function0<Any?>, navigate: Function1<Any?, Any?>, composer: Composer) = run(composer, changed) {
@@ -107,8 +109,14 @@ fun library(changed: Int, openProfile: Function0<Any?>, navigate: Function1<Any?
     val likes = account?.let { setsOf(yo, "favoritos") } ?: emptyList()
     val djs = account?.let { MediaJson.getObjectList(it, "siguiendo").map { VideoUtils.parseUser(it) } } ?: emptyList()
     val mine = account?.let { setsOf(yo, "sets") } ?: emptyList()
-    val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        .listFiles { f -> f.name.endsWith(".mp3") }?.toList() ?: emptyList()
+    // The finished downloads of the app (DownloadManager), each by its id and title.
+    val downloads = (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        .query(DownloadManager.Query().setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL)).use { c ->
+            generateSequence {
+                if (c.moveToNext()) DownloadedItem(c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)),
+                    c.getString(c.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE))) else null
+            }.toList()
+        }
     @Suppress("UNCHECKED_CAST")
     LazyColumn(Modifier.fillMaxSize(), content = LazyListContent(account, likes, djs, mine, downloads, section,
         profile, openProfile, yo, { u: Any? -> navigate.invoke("dj/$u") }, context) as LazyListScope.() -> Unit)

@@ -82,7 +82,7 @@ public final class DownloadButtonContent implements F3.e_2 {
                         $composer2.d0(K);
                     }
                     $composer2.p(false);
-                    StoreUiKt.ActionButton(6, 2, (F3.a_2) K, $composer2, "Bajar", painter, false);
+                    StoreUiKt.ActionButton(6, 2, (kotlin.jvm.functions.Function0) K, $composer2, "Bajar", painter, false);
                     $composer2.T(1321440161);
                     if (track.hasWav) {
                         // originalFormat must be non-null whenever hasWav is true. The value "flac"
@@ -96,7 +96,7 @@ public final class DownloadButtonContent implements F3.e_2 {
                             $composer2.d0(K2);
                         }
                         $composer2.p(false);
-                        StoreUiKt.ActionButton(48, 4, (F3.a_2) K2, $composer2, valueText, null, false);
+                        StoreUiKt.ActionButton(48, 4, (kotlin.jvm.functions.Function0) K2, $composer2, valueText, null, false);
                     }
                     // This closes the group opened before the hasWav check, so it runs whether or
                     // not the second button was added. p(true) then ends the row node.

@@ -6,23 +6,28 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts one export coroutine in scope. kind 0 runs SaveMp3Task, kind 1 runs
  * SaveWavTask, and any other value runs Mp3ExportCoroutine.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements F3.a_2 {
     public final int kind;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Track2 store;
 
-    public LaunchAction(ContextScope holder, Context context, Track2 track, int kind) {
+    public LaunchAction(CoroutineScope holder, Context context, Track2 track, int kind) {
         this.kind = kind;
         this.scope = holder;
         this.context = context;
         this.store = track;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -38,7 +39,6 @@ import androidx.compose.ui.unit.sp
 import app.data.Repository
 import app.dj.MediaJson
 import app.ui.ComponentsKt.showToast
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -169,17 +169,18 @@ class DjItemContent(private val items: List<*>, private val onClick: Function1<A
     }
 }
 
-/** The MP3s downloaded with «Bajar MP3»; a tap opens the file in a player. */
+/** The tracks downloaded with «Bajar MP3» (DownloadManager); a tap opens the file in a player by its content URI. */
 class BajadosItemContent(private val items: List<*>, private val context: Context, private val kind: Int) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, i: Any?, composer: Any?, changed: Any?): Any? {
-        val f = items[index(i)] as File
+        val d = items[index(i)] as DownloadedItem
         compose(composer) {
-            showTextSection(f.nameWithoutExtension, listOf("${f.length() / 1048576} MB"), "", false) {
+            showTextSection(d.title, emptyList(), "", false) {
                 runCatching {
+                    val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                     context.startActivity(
-                        Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(f), "audio/mpeg")
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        Intent(Intent.ACTION_VIEW).setDataAndType(dm.getUriForDownloadedFile(d.id), "audio/mpeg")
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     )
                 }
             }
@@ -212,7 +213,13 @@ class AmpArrowItem private constructor(
         compose(composer) {
             val notas = notes
             if (notas == null) {
-                TrackRow(t, onClick = { queue?.setSelected(t) })
+                // Its payment state (YapeStatusContent) and "Cómo pagar", which opens its Yape again.
+                TrackRow(
+                    t, onClick = { queue?.setSelected(t) },
+                    trailing = X.f_2.b(-1285413441, YapeStatusContent(t, 0), currentComposer) as @Composable () -> Unit,
+                    actions = X.f_2.b(-1807934150, PaymentHelpButtonContent(this.scope, t, queue, repository, context), currentComposer)
+                        as @Composable () -> Unit,
+                )
             } else {
                 TrackRow(t)
                 Column(Modifier.padding(horizontal = 16.dp)) {
@@ -301,12 +308,11 @@ fun SetList(sets: List<*>) {
     }
 }
 
-/** A bought track: its row with the button that downloads its MP3 to Descargas. */
+/** A bought track: its row with its downloads to Descargas (DownloadButtonContent: MP3, and WAV/FLAC when there is one). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BoughtTrackRow(t: Track2, scope: CoroutineScope, context: Context) {
-    TrackRow(t, actions = {
-        ActionButton("Bajar MP3", primary = false, onClick = { scope.launch { downloadTrack(context, t, "mp3") } })
-    })
+    TrackRow(t, actions = X.f_2.b(-1130516338, DownloadButtonContent(scope, context, t, 1), currentComposer) as @Composable () -> Unit)
 }
 
 /** A track row's price, shown at its end. */

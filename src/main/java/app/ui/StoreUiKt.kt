@@ -14,6 +14,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,6 +26,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
@@ -50,6 +53,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,6 +81,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.dj.AppUtils
 import app.dj.MediaJson
 import app.dj.loadRoute
+import navigation.NavigationContent
 import app.ui.ComponentsKt.showToast
 import kotlinx.serialization.json.JsonObject as JsonBody
 import kotlinx.coroutines.launch
@@ -172,7 +177,7 @@ fun Pill(
 @Composable
 fun StoreRoute(
     query: String,
-    irDj: (Int) -> Unit,
+    irDj: (Any?) -> Unit,
     irCuenta: () -> Unit,
     irCompras: () -> Unit,
 ) {
@@ -188,10 +193,12 @@ fun StoreRoute(
     val topApi = loadRoute(user?.userId, "/tienda?orden=ventas" + (if (generoUrl.isEmpty()) "" else "&genero=$generoUrl"))
 
     val state = remember { QueueStateHolder() }
-    // Leaving the screen stops any preview that is playing.
-    DisposableEffect(Unit) {
-        onDispose { stopPreview() }
-    }
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Each row's action (TrackSheetContent's row form): its price buys it at once, "Bajar" when owned.
+    val accion = remember { X.a_2(-1424436322, TrackSheetContent(scope, ctx, state, F3.a_2 { irCuenta() }, F3.a_2 { irCompras() }), true) }
+    // Leaving the screen pauses any preview that is playing.
+    DisposableEffect(Unit) { CancelPendingAction(0) }
     // StoreScreen draws no list. It only hosts the purchase and payment sheets driven by state, so
     // it can sit beside the LazyColumn.
     StoreScreen(
@@ -234,6 +241,7 @@ fun StoreRoute(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item { cabecera() }
         item { SearchBar(q = buscar, cambio = { buscar = it }) }
@@ -257,9 +265,9 @@ fun StoreRoute(
         // Top sellers are hidden while a search is active, and only the full list below is
         // filtered.
         if (filtro.isEmpty()) {
-            itemsIndexed(masVendidos) { i, t ->
-                TrackRow(t = t, pos = i + 1, onClick = { state.currentState.value = t })
-            }
+            // A tap opens the track's sheet (NavigationContent kind 6, numbered; kind 5 unnumbered).
+            items(masVendidos.size, itemContent = X.a_2(-632812321, NavigationContent(masVendidos, state, accion, 6), true)
+                as @Composable LazyItemScope.(Int) -> Unit)
         }
         if (data == null) {
             item {
@@ -273,9 +281,8 @@ fun StoreRoute(
                 }
             }
         }
-        items(visibles) { t ->
-            TrackRow(t = t, onClick = { state.currentState.value = t })
-        }
+        items(visibles.size, itemContent = X.a_2(-632812321, NavigationContent(visibles, state, accion, 5), true)
+            as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
 
@@ -353,9 +360,7 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
     }
     val compras = loadRoute(user?.userId, "/tienda/compras")
     val state = remember { QueueStateHolder() }
-    DisposableEffect(Unit) {
-        onDispose { stopPreview() }
-    }
+    DisposableEffect(Unit) { CancelPendingAction(1) }
     StoreScreen(
         e = state,
         genero = "",
@@ -364,40 +369,13 @@ fun AccountSection(irCuenta: () -> Unit, irTienda: () -> Unit) {
         irDj = {},
         recargar = compras.reload
     )
-    val data = compras.data
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        if (data == null) {
-            item {
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(24.dp),
-                    contentAlignment = Alignment.Center
-                ) {
-                    CircularProgressIndicator(color = Color.White)
-                }
-            }
-        } else {
-            val tracks = AppUtils.parseTracks(MediaJson.getObjectList(data, "tracks"))
-            if (tracks.isEmpty()) {
-                item {
-                    Box(Modifier.padding(16.dp)) {
-                        Pill("Ir a la tienda", alTocar = irTienda)
-                    }
-                }
-            }
-            items(tracks) { t ->
-                TrackRow(t = t, actions = {
-                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        // Each download runs in its own coroutine from the composition scope, and
-                        // failures are reported by toast inside downloadTrack.
-                        Pill("MP3", activo = false) { scope.launch { downloadTrack(ctx, t, "mp3") } }
-                        Pill("WAV", activo = false) { scope.launch { downloadTrack(ctx, t, "wav") } }
-                    }
-                })
-            }
-        }
-    }
+    // The purchases list (LazyListBuilder2 variant 1): the purchases still waiting for their Yape
+    // with "Cómo pagar", then the bought tracks with their downloads.
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        content = LazyListBuilder2(compras.data, compras, scope, state, ctx, irTienda, 1) as LazyListScope.() -> Unit
+    )
 }
 
 @Composable
@@ -406,7 +384,7 @@ fun StoreScreen(
     genero: String,
     irCuenta: () -> Unit,
     irCompras: () -> Unit,
-    irDj: (Int) -> Unit,
+    irDj: (Any?) -> Unit,
     recargar: () -> Unit,
 ) {
     val ctx = LocalContext.current
@@ -456,20 +434,22 @@ fun StoreScreen(
     if (izipay != null) {
         // A failed payment (ok false) only closes the dialog. The second callback always reloads
         // and opens purchases.
-        IzipayDialog(
+        FinanceScreensKt.paymentDialog(
             izipay.id,
-            { ok: Boolean ->
+            F3.c_2 { ok ->
                 e.errorState.value = null
-                if (ok) {
+                if (ok == true) {
                     recargar()
                     irCompras()
                 }
             },
-            {
+            F3.a_2 {
                 e.errorState.value = null
                 recargar()
                 irCompras()
-            }
+            },
+            P.p_2.of(currentComposer),
+            0
         )
     }
 }
@@ -614,31 +594,25 @@ fun TrackPreview(t: Track2, size: Int) {
 fun PurchaseDialog(
     track: Track2,
     alComprar: () -> Unit,
-    irDj: (Int) -> Unit,
+    irDj: (Any?) -> Unit,
     cerrar: () -> Unit,
 ) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // The sheet (TrackSheetContent): cover, facts, the DJ's name (irDj gets the DJ's username), and
+    // "Comprar · S/ x", or the MP3 and WAV/FLAC downloads of a bought track.
+    @Suppress("UNCHECKED_CAST")
     ModalBottomSheet(
         onDismissRequest = cerrar,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-        containerColor = Color(0xFF100E18)
-    ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(bottom = 24.dp)
-        ) {
-            TrackRow(t = track)
-            ActionButton(
-                "Comprar",
-                Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp)
-                    .height(56.dp),
-                onClick = alComprar
-            )
-        }
-    }
+        containerColor = Color(0xFF100E18),
+        content = X.f_2.b(
+            -1062453385,
+            TrackSheetContent(track, F3.c_2 { irDj(it) }, F3.a_2 { alComprar() }, scope, ctx),
+            currentComposer
+        ) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -650,9 +624,11 @@ fun PaymentDialog(
 ) {
     val ctx = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    var numero by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var cargando by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    // The sheet (YapePaymentSheet) reads and writes these through the names the Java files use.
+    val numero = remember { P.e0_2(mutableStateOf("")) }
+    val error = remember { P.e0_2(mutableStateOf<String?>(null)) }
+    val cargando = remember { P.e0_2(mutableStateOf(false)) }
 
     val num = MediaJson.getString(json, "numero")
     val cod = MediaJson.getString(json, "codigo")
@@ -666,65 +642,20 @@ fun PaymentDialog(
         showToast(ctx, "Copiado")
     }
 
+    // "Ya yapeé" tells the server the operation number (NotifyPaymentTask) and then runs listo.
+    @Suppress("UNCHECKED_CAST")
     ModalBottomSheet(
         onDismissRequest = cerrar,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
-        containerColor = Color(0xFF100E18)
-    ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 20.dp)
-                .padding(bottom = 24.dp)
-        ) {
-            Text(formatPrice(monto), color = Texto, fontSize = 22.sp, style = TituloStyle)
-            PaymentInfoCard("Yape", formatted, active = true, onCopy = { copiar(num) })
-            if (cod.isNotEmpty()) {
-                PaymentInfoCard("Código", cod, onCopy = { copiar(cod) })
-            }
-            TextField(
-                value = numero,
-                onValueChange = {
-                    numero = it
-                    error = null
-                },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(top = 12.dp),
-                placeholder = { Text("N.º de operación", color = Suave) },
-                singleLine = true
-            )
-            // The error is cleared on every edit of the number field.
-            error?.let {
-                Text(it, color = RojoLogo, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
-            }
-            ActionButton(
-                "Listo",
-                Modifier
-                    .fillMaxWidth()
-                    .padding(top = 12.dp)
-                    .height(56.dp),
-                onClick = {
-                    if (numero.isBlank()) {
-                        error = "Escribe el número de operación"
-                    } else if (!cargando) {
-                        // After cargando is set, further taps do nothing while this dialog stays
-                        // composed, so listo() cannot run twice from a double tap.
-                        cargando = true
-                        listo()
-                    }
-                }
-            )
-            ActionButton(
-                "Cerrar",
-                Modifier
-                    .fillMaxWidth()
-                    .padding(top = 8.dp),
-                onClick = cerrar
-            )
-        }
-    }
+        containerColor = Color(0xFF100E18),
+        content = X.f_2.b(
+            -1478196186,
+            YapePaymentSheet(json, monto, formatted, F3.c_2 { copiar(it as String) }, num, cod, scope, ctx,
+                F3.a_2 { listo() }, F3.a_2 { cerrar() }, numero, error, cargando),
+            currentComposer
+        ) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @Composable
@@ -794,7 +725,7 @@ internal suspend fun purchaseTrack(
         ApiClient.sendRequest("POST", "/tienda/${track.id}/comprar") as JsonBody
     }.onSuccess { r ->
         if (MediaJson.getBoolean(r, "pagar") && MediaJson.getString(r, "modo") == "izipay") {
-            // The track is stored rather than the reply because IzipayDialog needs only its id.
+            // The track is stored rather than the reply because the card payment (paymentDialog) needs only its id.
             state.errorState.value = track
         } else if (r["yape"] is JsonBody) {
             state.queueState.value = MediaJson.getObject(r, "yape")

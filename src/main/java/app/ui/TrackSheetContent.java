@@ -320,10 +320,10 @@ public final class TrackSheetContent implements F3.f_2 {
                             Context context = this.context;
                             boolean mp3Changed = controllerChanged | composer.h(context) | composer.f(track);
                             Object cachedMp3 = composer.K();
-                            // Each DownloadAction kind is fixed: 0 for MP3 here, 1 for the second
+                            // Each LaunchAction kind is fixed: 0 for MP3 here, 1 for the second
                             // format, 2 for the row button in variant 1.
                             if (mp3Changed || cachedMp3 == empty) {
-                                cachedMp3 = new DownloadAction(controller, context, track, 0);
+                                cachedMp3 = new LaunchAction(controller, context, track, 0);
                                 composer.d0(cachedMp3);
                             }
                             F3.a_2 onMp3Download = (F3.a_2) cachedMp3;
@@ -332,14 +332,14 @@ public final class TrackSheetContent implements F3.f_2 {
                             composer.T(1891319654);
                             if (wavFormat) {
                                 // "flac" in originalFormat only relabels the button. Both labels use
-                                // DownloadAction kind 1. originalFormat must not be null.
+                                // LaunchAction kind 1. originalFormat must not be null.
                                 String formatName = track.originalFormat.equals("flac") ? "FLAC" : "WAV";
                                 b0.q_2 wavModifier = androidx.compose.foundation.layout.c_2.f(w.P_2.b(modifier, 0.6F), buttonHeight);
                                 composer.T(1891323188);
                                 boolean wavChanged = composer.h(controller) | composer.h(context) | composer.f(track);
                                 Object cachedWav = composer.K();
                                 if (wavChanged || cachedWav == empty) {
-                                    cachedWav = new DownloadAction(controller, context, track, 1);
+                                    cachedWav = new LaunchAction(controller, context, track, 1);
                                     composer.d0(cachedWav);
                                 }
                                 F3.a_2 onWavDownload = (F3.a_2) cachedWav;
@@ -395,11 +395,11 @@ public final class TrackSheetContent implements F3.f_2 {
                             o0.f_2 downloadIcon = android.support.v4.media.session.b_2.n();
                             composer.T(-1855921316);
                             // Bit value 4 in the low nibble marks the track as changed, so a new
-                            // DownloadAction is built for it.
+                            // LaunchAction is built for it.
                             boolean changed = composer.h(controller) | composer.h(context) | ((number & 0xe) == 4);
                             Object cachedAction = composer.K();
                             if (changed || cachedAction == empty) {
-                                cachedAction = new DownloadAction(controller, context, track, 2);
+                                cachedAction = new LaunchAction(controller, context, track, 2);
                                 composer.d0(cachedAction);
                             }
                             F3.a_2 onDownload = (F3.a_2) cachedAction;

@@ -282,12 +282,17 @@ public final class YapePaymentSheet implements F3.f_2 {
             boolean confirmChanged = contextChanged | composer.f(confirmedCallback);
             Object confirmAction = composer.K();
             if (confirmChanged || confirmAction == empty) {
-                ConfirmYapeAction action = new ConfirmYapeAction(coroutineScope, loadingState, errorState, json,
-                        operationState, ctx, confirmedCallback);
+                SwipeGestureHandler action = new SwipeGestureHandler(coroutineScope, (runtime.MutableState) loadingState,
+                        (runtime.MutableState) errorState, json, (runtime.MutableState) operationState, ctx, new functions.Callback() {
+                            @Override
+                            public Object run() {
+                                return confirmedCallback.b();
+                            }
+                        });
                 composer.d0(action);
                 confirmAction = action;
             }
-            F3.a_2 onConfirm = (F3.a_2) confirmAction;
+            F3.a_2 onConfirm = ((SwipeGestureHandler) confirmAction)::run;
             composer.p(false);
             ComponentsKt.showTextActionButton(buttonText, buttonModifier, false, buttonIcon, onConfirm, composer, 48, 4);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 24));

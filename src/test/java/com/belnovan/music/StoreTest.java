@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -46,11 +47,14 @@ import server.StandInServer;
 
 /**
  * The store (tienda) and the bought tracks (compras), from the start against the stand-in server:
- * the list, the accent-blind search, buying with Yape (unpaid until the billing stand-in marks it
- * paid), downloading a bought track, and the sign-in link's code (wrong and right).
+ * the list, the accent-blind search, buying with Yape from the sheet or a row ("Ya yapeé" tells the
+ * server; unpaid until the billing stand-in marks it paid), the pending purchase and its "Cómo
+ * pagar", downloading a bought track from compras, the sheet or a row, Descargas, and the sign-in
+ * link's code. A tall screen holds the whole Yape sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
 public class StoreTest {
     // ---- Helpers: Screen reads the activity's window only, and its type() builds an AnnotatedString
     // Compose 1.7 rejects; the store's sheets (ModalBottomSheet) are dialog windows. These read and
@@ -205,11 +209,10 @@ public class StoreTest {
         Screen s = start();
         openStore(s);
         String text = s.text();
-        assertTrue(text, text.contains("Amanecer Lista\nSol\n0:01 · House\n"));
-        assertTrue(text, text.contains("Ocaso Lista\nSol\n0:01 · Techno\n"));
+        // Each row ends in its action: the price, which buys it.
+        assertTrue(text, text.contains("Amanecer Lista\nSol\n0:01 · House\nS/ 9.00\n"));
+        assertTrue(text, text.contains("Ocaso Lista\nSol\n0:01 · Techno\nS/ 12.50\n"));
         assertTrue(text, text.contains("Todo\n"));
-        // The price is not on the list: the code shows it in the payment sheet (see buyingShowsYapeAndStaysUnpaid).
-        assertFalse(text, text.contains("S/ "));
     }
 
     @Test
@@ -225,24 +228,30 @@ public class StoreTest {
     }
 
     @Test
-    public void buyingShowsYapeWithAmountAndStaysUnpaid() throws Exception {
+    public void yaYapeeNotifiesAndThePurchaseWaitsInCompras() throws Exception {
         newTrack("Pago Pendiente", "House", 900);
         Screen s = start();
         String email = signIn(s, "Bea");
         openStore(s);
         s.tap("Pago Pendiente");
-        assertTrue(sheet(s), sheet(s).contains("Pago Pendiente\nSol\n0:01 · House\nComprar\n"));
-        act(s, true, "Comprar", null);
+        assertTrue(sheet(s), sheet(s).contains("Pago Pendiente\nSol\nDURACIÓN\n0:01\nGÉNERO\nHouse\nFORMATO\nMP3 320\n"));
+        act(s, true, "Comprar · S/ 9.00", null);
+        String code = (String) StandInServer.purchases(email).get(0).get("codigo");
         String yape = sheet(s);
-        Map<String, Object> bought = StandInServer.purchases(email).get(0);
-        assertTrue(yape, yape.startsWith("(Close sheet)\n(Drag handle)\nS/ 9.00\nYape\n987 654 321\nCopiar\nCódigo\n" + bought.get("codigo") + "\n"));
-        assertEquals(900, bought.get("monto"));
+        assertTrue(yape, yape.contains("Paga con Yape\n(Cerrar)\n«Pago Pendiente»\nS/ 9.00\nNúmero de Yape\n987 654 321\nCopiar\n"
+                + "A nombre de\nTienda Música\nEscribe este código en el mensaje del Yape\n" + code + "\nCopiar\n"));
         act(s, true, "N.º de operación", "12345678");
-        act(s, true, "Listo", null);
-        // "Listo" closes the sheet and opens Mis compras; the payment waits for the billing service.
-        assertEquals("pendiente", StandInServer.purchases(email).get(0).get("estado"));
-        assertTrue(s.text(), s.text().contains("Ir a la tienda"));
-        assertFalse(s.text(), s.text().contains("Pago Pendiente"));
+        act(s, true, "Ya yapeé", null);
+        waitFor(s, () -> s.text().contains("Cómo pagar"));
+        // The server has the notice; the payment still waits for the billing service.
+        assertEquals("¡Gracias! Te avisamos apenas confirmemos tu Yape", ShadowToast.getTextOfLatestToast());
+        assertEquals("por_confirmar", StandInServer.purchases(email).get(0).get("estado"));
+        assertEquals("12345678", StandInServer.purchases(email).get(0).get("operacion"));
+        assertTrue(s.text(), s.text().contains("Pago Pendiente\nSol\n0:01 · House\n Confirmando tu Yape · S/ 9.00 · " + code + "\nCómo pagar\n"));
+        // "Cómo pagar" opens the same purchase's Yape again.
+        s.tap("Cómo pagar");
+        assertTrue(sheet(s), sheet(s).contains(code + "\n"));
+        assertEquals(1, StandInServer.purchases(email).size());
     }
 
     @Test
@@ -256,13 +265,12 @@ public class StoreTest {
         act(s, true, "Cerrar", null);
         StandInServer.markPaid((Integer) StandInServer.purchases(email).get(0).get("id"));
         s.tap("Mis compras");
-        waitFor(s, () -> s.text().contains("MP3\n"));
-        assertTrue(s.text(), s.text().contains("Ya Pagado\nSol\n0:01 · House\nMP3\nWAV\n"));
-        s.tap("MP3");
+        waitFor(s, () -> s.text().contains("Bajar\n"));
+        // Only an MP3: WAV shows only for a track that has one.
+        assertTrue(s.text(), s.text().contains("Ya Pagado\nSol\n0:01 · House\nBajar\n(Inicio)"));
+        s.tap("Bajar");
         assertEquals("Bajando a Descargas…", ShadowToast.getTextOfLatestToast());
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) s.activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
-        ShadowDownloadManager.ShadowRequest req = shadowOf(request);
+        ShadowDownloadManager.ShadowRequest req = lastDownload(s);
         assertEquals("Sol - Ya Pagado.mp3", req.getTitle().toString());
         // Android's download service fetches the link; here the app's own client does (it reaches the stand-in).
         try (Response file = ApiClient.INSTANCE.getClient().newCall(new Request.Builder().url(req.getUri().toString()).build()).execute()) {
@@ -270,6 +278,63 @@ public class StoreTest {
             assertTrue(file.header("Content-Disposition"), file.header("Content-Disposition").contains("Ya Pagado.mp3"));
             assertTrue(file.body().bytes().length > 44);
         }
+    }
+
+    private static ShadowDownloadManager.ShadowRequest lastDownload(Screen s) {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) s.activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        return shadowOf(downloads.getRequest(downloads.getRequestCount() - 1));
+    }
+
+    /** A new account that owns the track: bought from its row, then marked paid by the billing stand-in. */
+    private static void buyFromRow(Screen s, String name, String price) throws Exception {
+        String email = signIn(s, name);
+        openStore(s);
+        s.tap(price);
+        assertTrue(sheet(s), sheet(s).contains("Paga con Yape\n"));
+        act(s, true, "Cerrar", null);
+        assertEquals("pendiente", StandInServer.purchases(email).get(0).get("estado"));
+        StandInServer.markPaid((Integer) StandInServer.purchases(email).get(0).get("id"));
+        s.tap("Mis compras");
+        s.tap("Tienda");
+        waitFor(s, () -> s.text().contains("Bajar\n"));
+    }
+
+    @Test
+    public void aRowBuysAndThenDownloadsToDescargas() throws Exception {
+        newTrack("Desde Fila", "House", 700);
+        Screen s = start();
+        buyFromRow(s, "Fabi", "S/ 7.00");
+        assertTrue(s.text(), s.text().contains("Desde Fila\nSol\n0:01 · House\nBajar\n"));
+        s.tap("Bajar");
+        assertEquals("Sol - Desde Fila.mp3", lastDownload(s).getTitle().toString());
+        s.tap("Biblioteca");
+        s.tap("Descargas");
+        assertTrue(s.text(), s.text().contains("Sol - Desde Fila.mp3\n"));
+    }
+
+    @Test
+    public void theSheetOfAnOwnedTrackDownloads() throws Exception {
+        newTrack("Ya Mío", "House", 900);
+        Screen s = start();
+        buyFromRow(s, "Dora", "S/ 9.00");
+        s.tap("Ya Mío");
+        String sheet = sheet(s);
+        assertTrue(sheet, sheet.contains("Bajar MP3\n"));
+        assertFalse(sheet, sheet.contains("Comprar"));
+        act(s, true, "Bajar MP3", null);
+        assertEquals("Sol - Ya Mío.mp3", lastDownload(s).getTitle().toString());
+    }
+
+    @Test
+    public void leavingTheStorePausesThePreview() throws Exception {
+        newTrack("Con Previa", "House", 900);
+        Screen s = start();
+        openStore(s);
+        s.tap("Escuchar 90 segundos");
+        assertTrue(app.ui.PlayerStates.currentSet.getPlayWhenReady());
+        s.tap("Inicio");
+        // Paused, not released: back in the store it goes on from there.
+        assertFalse(app.ui.PlayerStates.currentSet.getPlayWhenReady());
     }
 
     @Test
@@ -292,36 +357,6 @@ public class StoreTest {
         assertEquals("Entra a tu cuenta para eso", ShadowToast.getTextOfLatestToast());
         assertEquals(0, StandInServer.requests("POST /tienda/" + id + "/comprar"));
         assertTrue(s.text(), s.text().contains("Entra a tu cuenta\n"));
-    }
-
-    @Test
-    public void buyingAnOwnedTrackOpensCompras() throws Exception {
-        newTrack("Ya Mío", "House", 900);
-        Screen s = start();
-        String email = signIn(s, "Dora");
-        openStore(s);
-        s.tap("Ya Mío");
-        act(s, true, "Comprar", null);
-        act(s, true, "Cerrar", null);
-        StandInServer.markPaid((Integer) StandInServer.purchases(email).get(0).get("id"));
-        s.tap("Ya Mío");
-        act(s, true, "Comprar", null);
-        assertEquals("Ya es tuyo: está en Mis compras", ShadowToast.getTextOfLatestToast());
-        assertTrue(s.text(), s.text().contains("MP3\nWAV\n"));
-        assertEquals(1, StandInServer.purchases(email).size());
-    }
-
-    @Test
-    public void listoNeedsTheOperationNumber() throws Exception {
-        newTrack("Sin Número", "House", 1250);
-        Screen s = start();
-        signIn(s, "Eva");
-        openStore(s);
-        s.tap("Sin Número");
-        act(s, true, "Comprar", null);
-        assertTrue(sheet(s), sheet(s).contains("S/ 12.50\n"));
-        act(s, true, "Listo", null);
-        assertTrue(sheet(s), sheet(s).contains("Escribe el número de operación\n"));
     }
 
     @Test
