@@ -326,6 +326,38 @@ public class StoreTest {
     }
 
     @Test
+    public void withYapeOffARowPaysByCardAndItsCloseButtonCloses() throws Exception {
+        newTrack("Con Tarjeta", "House", 900);
+        Screen s = start();
+        String email = "admin" + System.nanoTime() + "@store.example";
+        StandInServer.setAdmin(StandInServer.addUser(email, "clave1234", "Ana", false), true);
+        openLink(s, StandInServer.issueSignInLink(email, 60_000));
+        kotlinx.serialization.json.JsonObject off = new kotlinx.serialization.json.JsonObject(Map.of(
+                "activo", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(false)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, cont) -> ApiClient.INSTANCE.sendRequest("POST", "/tienda/yape", off, true, cont));
+        openStore(s);
+        s.tap("S/ 9.00");
+        // The store's payment page in a WebView, with the dialog's close button.
+        android.webkit.WebView web = (android.webkit.WebView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.webkit.WebView.class);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().endsWith("/pagar.html?t=" + StandInServer.purchases(email).get(0).get("track")));
+        act(s, true, "Cerrar", null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("pendiente", StandInServer.purchases(email).get(0).get("estado"));
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void leavingTheStorePausesThePreview() throws Exception {
         newTrack("Con Previa", "House", 900);
         Screen s = start();
