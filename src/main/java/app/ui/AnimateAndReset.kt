@@ -18,7 +18,7 @@ class AnimateAndReset(val action: Int, val state: SwipeState, val onItemChanged:
 
         // Actions ±1 animate offsetB and all others animate offsetA, both with damping 1 and
         // stiffness 420.
-        if (Math.abs(action) == 1) animate(state.offsetB.k(), tW, animationSpec = spring(1f, 420f), block = SwipeAnimationUpdate(0, state)) else animate(state.offsetA.k(), tW, animationSpec = spring(1f, 420f), block = SwipeAnimationUpdate(1, state))
+        if (Math.abs(action) == 1) animate(state.offsetB.k(), tW, animationSpec = spring(1f, 420f), block = FloatSetterAction(0, state) as (Float, Float) -> Unit) else animate(state.offsetA.k(), tW, animationSpec = spring(1f, 420f), block = FloatSetterAction(1, state) as (Float, Float) -> Unit)
         onItemChanged(action,item)
         // Waits at most 1.5 s for the load; the reset below runs even on timeout.
         withTimeoutOrNull(1500L) {   LoadFirstItem(item)(this) }

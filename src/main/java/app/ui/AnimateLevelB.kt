@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class AnimateLevelB(val levels: SwipeState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope : CoroutineScope) {
         // Springs offsetB back to 0 with damping 0.8 and stiffness 500.
-        animate(levels.offsetB.k(), 0f, animationSpec = spring(0.8f, 500f), block = SwipeAnimationUpdate(3, levels))
+        animate(levels.offsetB.k(), 0f, animationSpec = spring(0.8f, 500f), block = FloatSetterAction(3, levels) as (Float, Float) -> Unit)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class ResetLevelA(val levels: SwipeState) {
     suspend operator fun invoke(scope : CoroutineScope) {
         // Returns offsetA to 0 using the default animation spec.
-        animate(levels.offsetA.k(), 0f, block = SwipeAnimationUpdate(4, levels))
+        animate(levels.offsetA.k(), 0f, block = FloatSetterAction(4, levels) as (Float, Float) -> Unit)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class ResetLevelB(val levels: SwipeState) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Returns offsetB to 0 using the default animation spec.
-        animate(levels.offsetB.k(), 0f, block = SwipeAnimationUpdate(5, levels))
+        animate(levels.offsetB.k(), 0f, block = FloatSetterAction(5, levels) as (Float, Float) -> Unit)
     }
 }
