@@ -151,6 +151,11 @@ public final class StandInServer {
         sets.get(setId).tracks.add(new Object[]{second, title, artist});
     }
 
+    /** Gives the set a video file, as a finished PUT /sets/{id}/video does (placeholder bytes, never decoded here). */
+    public static synchronized void addVideo(int setId) {
+        sets.get(setId).video = new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'};
+    }
+
     /** The set as the lists show it (plays, likes, state), or null. */
     public static synchronized Map<String, Object> set(int setId) {
         DjSet s = sets.get(setId);

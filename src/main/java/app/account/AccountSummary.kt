@@ -909,7 +909,8 @@ fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
                 content = X.f_2.b(
                     -1702455,
                     app.ui.ProgressDialogContent(
-                        true, vertical, set, index > 0, index in 0 until sets.size - 1, step, task,
+                        // Loaded: the set plays as video, or has none; else the play button plays it as video.
+                        set.video.isEmpty() || PlayerController.mediaType.collectAsState().value == "video", vertical, set, index > 0, index in 0 until sets.size - 1, step, task,
                         playingState, totalState, elapsedState
                     ),
                     currentComposer

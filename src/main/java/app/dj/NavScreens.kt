@@ -43,6 +43,31 @@ import app.ui.MusicTrack
 import app.ui.AppTheme
 import app.ui.ThemeTokens
 import app.ui.UpdateNoticeContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.sp
+import app.ui.AlphaLambda
+import app.ui.ComposablePanel
+import app.ui.CurrentTrackCoroutine
+import app.ui.ItemSelectAction
+import app.ui.PlayerController
+import app.ui.PlayerEffect
+import app.ui.RefreshDataTask
+import app.ui.SwipeState
+import app.ui.SyncCoroutine
+import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs [content] with the composer and changed flags Java hands in. */
 @Suppress("UNCHECKED_CAST")
@@ -128,9 +153,59 @@ fun updateBanner(changed: Int, composer: Composer) = run(composer, changed) {
     )
 }
 
-/** The video filling the screen, over everything; back closes it through [onDismiss]. */
+/**
+ * The vertical view over everything: a pager over the queue's video sets (the settled page plays as
+ * video, CurrentTrackCoroutine) with the playing video, and under it the playing set's swipe card
+ * (AppUtils.showSelectionRow): a swipe up or down plays the next or previous video set, a drag down
+ * past the first closes the view. Back and a vertical flick on the header close it through [onDismiss].
+ */
 @Composable
 fun ExpandedVideo(onDismiss: () -> Any?) {
     BackHandler { onDismiss() }
-    Box(Modifier.fillMaxSize().background(Color.Black)) { playerView(zoom = true) }
+    val queue by PlayerController.queue.collectAsState()
+    val item by PlayerController.currentItem.collectAsState()
+    val formats = P.d_2.Q(PlayerController.formats.collectAsState().value, currentComposer)
+    val current = item as MusicTrack?
+    @Suppress("UNCHECKED_CAST")
+    val videos = remember(queue) { ArrayList((queue as List<MusicTrack>).filter { it.video.isNotEmpty() }) }
+    // The pages are the video queue: SyncCoroutine keeps the player's queue to them.
+    val videosState = P.d_2.Q(videos, currentComposer)
+    val pager = rememberPagerState(videos.indexOfFirst { it.id == current?.id }.coerceAtLeast(0)) { videos.size }
+    LaunchedEffect(videos, SyncCoroutine(videos, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(pager.settledPage, videos, CurrentTrackCoroutine(videos, pager, null) as suspend CoroutineScope.() -> Unit)
+    // The pager follows the set that plays (a swipe on the card).
+    LaunchedEffect(current?.id) {
+        val page = videos.indexOfFirst { it.id == current?.id }
+        if (page >= 0 && page != pager.currentPage) pager.scrollToPage(page)
+    }
+    val flick = remember { P.d_2.K(0f) }
+    val swipe = remember { SwipeState() }
+    val cover = remember { P.d_2.L(0) }
+    val gap = with(LocalDensity.current) { 14.dp.roundToPx() }
+    Column(Modifier.fillMaxSize().background(Color.Black).graphicsLayer { AlphaLambda(flick, 1).a(this) }) {
+        Text(
+            "Vertical", color = Color.White, fontSize = 16.sp,
+            modifier = Modifier.fillMaxWidth().pointerInput(Unit) { RefreshDataTask({ onDismiss() }, flick)(this) }.padding(16.dp)
+        )
+        VerticalPager(pager, Modifier.weight(1f).fillMaxWidth()) { page ->
+            if (videos[page].id == current?.id) playerView(zoom = true)
+            else AsyncImage(ApiClient.absoluteUrl(videos[page].portada), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        if (current != null) {
+            // The card's neighbours are the video queue's (PlayerEffect mode 1); a committed swipe
+            // plays the set at its place in the queue (ItemSelectAction).
+            val trackFor = PlayerEffect(false, videosState, current)
+            val select = ItemSelectAction(false, videosState)
+            val onSwiped = F3.e_2 { step, set -> select.invoke(step, set) }
+            Box(
+                Modifier.fillMaxWidth().height(96.dp).onSizeChanged { cover.l(it.height - gap) }.composed {
+                    UpdateNoticeContent(trackFor, onSwiped, F3.a_2 { onDismiss() }, swipe, 1)
+                        .g(b0.q_2.of(this), P.p_2.of(currentComposer), 0) as Modifier
+                }
+            ) {
+                val panel = ComposablePanel(LocalDensity.current, F3.c_2 { PlayerController.togglePlayback() }, F3.a_2 { onDismiss() }, cover, formats)
+                AppUtils.showSelectionRow(swipe, current, trackFor, X.f_2.b(-1804, panel, currentComposer), P.p_2.of(currentComposer), 0)
+            }
+        }
+    }
 }

@@ -244,6 +244,51 @@ public final class Screen {
         throw new AssertionError("No field at: " + field);
     }
 
+    /** The topmost (last drawn) node showing exactly this text. */
+    private SemanticsNode topmost(String wanted) {
+        SemanticsNode node = null;
+        for (SemanticsNode each : nodes()) {
+            if (label(each).equals(wanted)) {
+                node = each;
+            }
+        }
+        if (node == null) {
+            throw new AssertionError("Not on screen: " + wanted + "\n" + text());
+        }
+        return node;
+    }
+
+    /** Taps the topmost node showing exactly this text, as a finger on the screen would. */
+    public void tapTopmost(String wanted) throws InterruptedException {
+        for (SemanticsNode node = topmost(wanted); node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null && click.getAction() != null) {
+                click.getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to tap at: " + wanted);
+    }
+
+    /** Drags a finger by (dx, dy) pixels from the middle of the topmost node showing this text. */
+    public void swipe(String wanted, float dx, float dy) throws InterruptedException {
+        SemanticsNode node = topmost(wanted);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View view = (View) find(activity.getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        settle();
+    }
+
     private Bitmap draw() {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
