@@ -56,6 +56,7 @@ public final class Screen {
         app.ui.PlayerController.queue.setValue(new ArrayList<>());
         app.ui.PlayerController.currentItem.setValue(null);
         app.ui.PlayerController.shouldAutoPlay.setValue(false);
+        app.ui.ScreenState.expanded.setValue(false);
         // Nor answers kept in memory.
         app.ui.ApiClient.INSTANCE.getResponseCache$music().clear();
         resumeUiDispatchers();

@@ -33,7 +33,6 @@ public class VideoTest {
         StandInServer.start();
         StandInServer.reset();
         ApiClient.setToken(null);
-        ScreenState.expanded.setValue(false);
         int dj = StandInServer.addDj("djvela", "DJ Vela");
         for (int i = 0; i < 3; i++) {
             ids[i] = StandInServer.addSet(dj, titles[i], "House");
