@@ -157,7 +157,8 @@ fun updateBanner(changed: Int, composer: Composer) = run(composer, changed) {
  * The vertical view over everything: a pager over the queue's video sets (the settled page plays as
  * video, CurrentTrackCoroutine) with the playing video, and under it the playing set's swipe card
  * (AppUtils.showSelectionRow): a swipe up or down plays the next or previous video set, a drag down
- * past the first closes the view. Back and a vertical flick on the header close it through [onDismiss].
+ * past the first closes the view, a tap plays or pauses and its menu returns to the player. Back and
+ * a vertical flick on the header close it through [onDismiss].
  */
 @Composable
 fun ExpandedVideo(onDismiss: () -> Any?) {
@@ -181,6 +182,7 @@ fun ExpandedVideo(onDismiss: () -> Any?) {
     val flick = remember { P.d_2.K(0f) }
     val swipe = remember { SwipeState() }
     val cover = remember { P.d_2.L(0) }
+    // The card's cover fills its height less the row's padding (7dp above and below).
     val gap = with(LocalDensity.current) { 14.dp.roundToPx() }
     Column(Modifier.fillMaxSize().background(Color.Black).graphicsLayer { AlphaLambda(flick, 1).a(this) }) {
         Text(
