@@ -8,7 +8,9 @@ import app.ui.PlayerController;
 import app.ui.SwipeState;
 
 /**
- * Kind 4 is SwipeState's derived progress (computeProgress of the state it holds). Kind 5 plays
+ * Kind 4 is SwipeState's derived direction code: the locked axis (pageIndex 1 the B pair, 2 the A
+ * pair) and the side the card was dragged to, up or left positive (1, 2), down or right negative
+ * (-1, -2); 0 with no axis. Kind 5 plays
  * the sets it holds in shuffled order, like TrackShuffler kind 1.
  */
 public final class i_2 implements F3.a_2 {
@@ -23,8 +25,11 @@ public final class i_2 implements F3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 4:
-                return Float.valueOf(((SwipeState) this.owner).computeProgress());
+            case 4: {
+                SwipeState state = (SwipeState) this.owner;
+                int axis = state.pageIndex.k();
+                return axis == 1 ? (state.offsetB.k() < 0.0F ? 1 : -1) : axis == 2 ? (state.offsetA.k() < 0.0F ? 2 : -2) : 0;
+            }
             default:
                 List list = u3.l_2.o0((List) this.owner);
                 Collections.shuffle(list);

@@ -74,11 +74,9 @@ public final class SwipeGestureHandler implements Callback {
                 // Acts only while visible is false, so a release after a commit does nothing.
                 if (!(Boolean) swipeState.visible.getValue()) {
                     long velocity = ((Density) secondary).calculate(Offsets.of(Float.MAX_VALUE, Float.MAX_VALUE));
-                    // The direction code is -2, -1, 1 or 2 (the locked axis, and the side the card
-                    // was dragged to: up or left is positive); 0 means no direction and no track is
+                    // The direction code is -2, -1, 1 or 2; 0 means no direction and no track is
                     // looked up.
-                    int axis = swipeState.pageIndex.k();
-                    int iIntValue = axis == 1 ? (swipeState.offsetB.k() < 0.0F ? 1 : -1) : axis == 2 ? (swipeState.offsetA.k() < 0.0F ? 2 : -2) : 0;
+                    int iIntValue = ((Number) swipeState.progressState.getValue()).intValue();
                     MusicTrack songData;
                     if (iIntValue != 0) {
                         Integer boxed = iIntValue;

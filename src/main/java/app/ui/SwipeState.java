@@ -45,9 +45,9 @@ public final class SwipeState {
         return a.a_2.o(fraction, 0.0f, 1.0f);
     }
 
-    /** The derived progress that progressState keeps (computeProgress, read in a snapshot). */
+    /** The swipe's progress (computeProgress); progressState keeps the direction code. */
     public final float getProgress() {
-        return ((Number) this.progressState.getValue()).floatValue();
+        return computeProgress();
     }
 
     public final void setOffsetB(float value) {
