@@ -29,6 +29,8 @@ for aar in "$target"/aar/*.aar; do
   if [ -d "$dir/res" ]; then args+=(-S "$dir/res"); fi
 done
 touch "$target/classes/.aar-classes"
+# The app's assets (the wallpapers' posters under fondos/) go into the package too.
+if [ -d "$root/src/main/assets" ]; then args+=(-A "$root/src/main/assets"); fi
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" "${args[@]}" \

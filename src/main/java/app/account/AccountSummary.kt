@@ -9,8 +9,6 @@
 package app.account
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -98,7 +96,6 @@ import app.ui.PublishSetAction
 import app.ui.Track
 import app.ui.UserProfile
 import coil.compose.AsyncImage
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -202,23 +199,10 @@ suspend fun sendSetRequest(item: MusicTrack) {
     }
 }
 
-/** JPEG of the picked image, scaled so its longer side is at most maxSide pixels. */
-suspend fun loadThumbnail(context: Context, uri: Uri, maxSide: Int): ByteArray = withContext(Dispatchers.IO) {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, bounds) }
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
-    val decoded = context.contentResolver.openInputStream(uri).use {
-        BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
-    } ?: throw IllegalArgumentException("No se pudo leer la imagen")
-    val scale = maxSide.toFloat() / maxOf(decoded.width, decoded.height)
-    val bitmap = if (scale < 1f) {
-        Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt(), (decoded.height * scale).toInt(), true)
-    } else {
-        decoded
-    }
-    ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
-}
+/** JPEG of the picked image's centred square, at most maxSide pixels a side (PhotoCropCoroutine). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadThumbnail(context: Context, uri: Uri, maxSide: Int): ByteArray = withContext(Dispatchers.IO,
+    app.ui.PhotoCropCoroutine(context, uri, maxSide, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)
 
 private fun fileInfo(context: Context, uri: Uri): FileInfo {
     var name = uri.lastPathSegment ?: "archivo"
@@ -492,11 +476,12 @@ fun playButton(text: String, icon: ImageVector, onClick: () -> Any?) {
 /**
  * The account route ("yo") over the app background: the sign-in form while signed out, the
  * account (profile, wallpaper, log out, delete) while signed in; then links to the app's sections
- * (routes go to navigate, pages to openPage).
+ * (routes go to navigate, the app site's pages to UrlOpener).
  */
 @Composable
 fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any?) {
     val user by ApiClient.userFlow.collectAsState()
+    val context = LocalContext.current
     val links = buildList {
         add("Biblioteca" to "biblioteca")
         add("Mis compras" to "compras")
@@ -523,7 +508,7 @@ fun drawBackgroundAndLinks(openPage: (String) -> Any?, navigate: (String) -> Any
         val account = user
         if (account == null) AuthContent() else AccountEditor(account)
         links.forEach { (label, route) -> LinkRow(label) { navigate(route) } }
-        LinkRow("Acuerdo para DJs") { openPage(ApiClient.absoluteUrl("/acuerdo-dj.html")) }
+        LinkRow("Acuerdo para DJs") { app.ui.UrlOpener(context, "/acuerdo-dj.html", 0).b() }
     }
 }
 
@@ -546,7 +531,10 @@ private fun AccountEditor(account: UserProfile) {
         if (uri != null) scope.launch { app.ui.AvatarUploader(context, uri).upload() }
     }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        AccountSummary(onClick = { pickAvatar.launch("image/*") })
+        // The photo: a tap picks another, which AvatarUploader crops and sends.
+        Box(Modifier.clickable { pickAvatar.launch("image/*") }) {
+            app.ui.ComponentsKt.showAvatar(account.avatarUrl, account.displayName, 96f, P.p_2.of(currentComposer), 0)
+        }
         drawLabeledField(name.value, { name.value = it }, "Nombre")
         drawLabeledField(city.value, { city.value = it }, "Ciudad")
         drawLabeledField(bio.value, { bio.value = it }, "Bio", minLines = 2)

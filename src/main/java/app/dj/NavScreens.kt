@@ -21,16 +21,19 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import android.os.Environment
+import app.ui.LazyItemContent
 import app.ui.LazyListContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.account.playerView
 import app.data.Repository
@@ -43,6 +46,7 @@ import app.ui.MusicTrack
 import app.ui.AppTheme
 import app.ui.ThemeTokens
 import app.ui.UpdateNoticeContent
+import app.ui.launchInstallPoller
 
 /** Runs [content] with the composer and changed flags Java hands in. */
 @Suppress("UNCHECKED_CAST")
@@ -77,13 +81,18 @@ private fun LazyListScope.rows(list: List<MusicTrack>) {
 
 /**
  * Route "siguiendo": the sets of the DJs the user follows (the "siguiendo" part of /inicio), under
- * the "Siguiendo" title, or the hint to follow one.
+ * the "Siguiendo" title, or the hint to follow one; signed out, the library's sign-in prompt.
  */
 fun following(changed: Int, openProfile: Function0<Any?>, navigate: Function1<Any?, Any?>, composer: Composer) = run(composer, changed) {
     val user by ApiClient.userFlow.collectAsState()
     val inicio = loadRoute(user?.userId, "/inicio")
     LazyColumn(Modifier.fillMaxSize()) {
         token("t", ThemeTokens.tokenG)
+        // Signed out: the library's prompt, whose «Entrar» opens the account ([openProfile]).
+        if (user == null) {
+            token("entrar", X.a_2(201980766, LazyItemContent(F3.a_2 { openProfile.invoke() }, 1), true))
+            return@LazyColumn
+        }
         if (!ready(inicio)) return@LazyColumn
         val sets = setsOf(inicio, "siguiendo")
         if (sets.isEmpty()) token("vacio", ThemeTokens.tokenH) else rows(sets)
@@ -111,7 +120,7 @@ fun library(changed: Int, openProfile: Function0<Any?>, navigate: Function1<Any?
         .listFiles { f -> f.name.endsWith(".mp3") }?.toList() ?: emptyList()
     @Suppress("UNCHECKED_CAST")
     LazyColumn(Modifier.fillMaxSize(), content = LazyListContent(account, likes, djs, mine, downloads, section,
-        profile, openProfile, yo, { u: Any? -> navigate.invoke("dj/$u") }, context) as LazyListScope.() -> Unit)
+        profile, openProfile, yo, navigate, context) as LazyListScope.() -> Unit)
 }
 
 /** The newer version VersionChecker announced, as a card over the main screen while there is one. */
@@ -120,6 +129,9 @@ fun updateBanner(changed: Int, composer: Composer) = run(composer, changed) {
     val update = P.d_2.Q(FileOpener.pendingInstall.collectAsState().value, currentComposer)
     val progress = P.d_2.Q(FileOpener.installing.collectAsState().value, currentComposer)
     val context = LocalContext.current
+    // Installs an APK left waiting for the install permission on each return, and checks again.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(lifecycle) { launchInstallPoller(lifecycle, context) }
     @Suppress("UNCHECKED_CAST")
     AnimatedVisibility(
         visible = update.value != null,

@@ -1,8 +1,6 @@
 package app.form
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,8 +17,6 @@ import app.ui.Acento
 import app.ui.Suave
 import app.ui.Texto
 import app.ui.outline
-import java.io.ByteArrayOutputStream
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,22 +52,7 @@ fun Field(
     )
 }
 
-/** Reads a picked image as JPEG bytes, scaled down so that its longer side is at most [maxSide] px. */
-suspend fun readScaledImage(context: Context, uri: Uri, maxSide: Int): ByteArray = withContext(Dispatchers.IO) {
-    val resolver = context.contentResolver
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-    // Decoding at a power-of-two sample size first keeps big photos from filling the memory.
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
-    val options = BitmapFactory.Options().apply { inSampleSize = sample }
-    val bitmap = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
-        ?: throw IOException("No se pudo leer la imagen")
-    val scale = maxSide.toFloat() / maxOf(bitmap.width, bitmap.height)
-    val scaled = if (scale < 1f) {
-        Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
-    } else {
-        bitmap
-    }
-    ByteArrayOutputStream().also { scaled.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-}
+/** A picked image as JPEG bytes: its centred square, at most [maxSide] px a side (PhotoCropCoroutine). */
+@Suppress("UNCHECKED_CAST")
+suspend fun readScaledImage(context: Context, uri: Uri, maxSide: Int): ByteArray = withContext(Dispatchers.IO,
+    app.ui.PhotoCropCoroutine(context, uri, maxSide, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray)

@@ -291,10 +291,59 @@ public class AccountTest {
         assertTrue(screen.text().contains(title));
     }
 
+    @Test
+    public void theDjAgreementOpensTheSitesPage() throws Exception {
+        Screen screen = openAccount();
+        screen.tap("Acuerdo para DJs");
+        Intent page = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://service.example/acuerdo-dj.html", page.getData().toString());
+    }
+
+    @Test
+    public void theAvatarPicksAPhotoThatIsSentCroppedSquare() throws Exception {
+        String email = email("foto");
+        StandInServer.addUser(email, "secreta123", "Leo", false);
+        Screen screen = signIn(email, "secreta123");
+        // The account's avatar shows the initial while there is no photo (the header's comes first).
+        java.lang.reflect.Method nodes = Screen.class.getDeclaredMethod("nodes");
+        java.lang.reflect.Method label = Screen.class.getDeclaredMethod("label", SemanticsNode.class);
+        nodes.setAccessible(true);
+        label.setAccessible(true);
+        SemanticsNode avatar = null;
+        for (Object node : (List<?>) nodes.invoke(screen)) {
+            if ("L".equals(label.invoke(null, node))) {
+                avatar = (SemanticsNode) node;
+            }
+        }
+        while (!avatar.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            avatar = avatar.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(avatar.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        screen.settle();
+        File file = File.createTempFile("foto", ".jpg");
+        try (java.io.OutputStream out = Files.newOutputStream(file.toPath())) {
+            android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pick(screen, Uri.fromFile(file));
+        assertEquals("Foto lista", ShadowToast.getTextOfLatestToast());
+        String url = StandInServer.start() + StandInServer.user(email).get("avatar");
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            android.graphics.Bitmap sent = android.graphics.BitmapFactory.decodeStream(in);
+            assertEquals(200, sent.getWidth());
+            assertEquals(200, sent.getHeight());
+        }
+    }
+
     /** Answers the file picker the app started, as Android hands back its choice. */
     private static void pick(Screen screen, Uri uri) throws InterruptedException {
         ShadowActivity activity = shadowOf(screen.activity);
         ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        // Past the notification permission request of the start.
+        while ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            started = activity.getNextStartedActivityForResult();
+        }
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
         activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         screen.settle();
@@ -305,6 +354,12 @@ public class AccountTest {
         String email = email("enlace");
         StandInServer.addUser(email, "secreta123", "Eva Link", false);
         String code = StandInServer.issueSignInLink(email, 600000);
+        // The manifest hands the link to the running Principal (single top).
+        List<android.content.pm.ResolveInfo> handlers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("portalmusic://login?c=" + code)).addCategory(Intent.CATEGORY_BROWSABLE), 0);
+        assertEquals(1, handlers.size());
+        assertEquals(Principal.class.getName(), handlers.get(0).activityInfo.name);
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP, handlers.get(0).activityInfo.launchMode);
         Screen screen = Screen.start();
         screen.activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("portalmusic://login?c=" + code)));
         screen.settle();

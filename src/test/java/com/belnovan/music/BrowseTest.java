@@ -221,6 +221,10 @@ public class BrowseTest {
         assertEquals(0, StandInServer.requests("POST /dj/" + dj + "/seguir"));
         screen.tap("(Biblioteca)");
         assertTrue(screen.text(), screen.text().contains("Entra para guardar los sets que te gustan y seguir a tus DJs."));
+        // "Siguiendo" offers the same way in: its «Entrar» opens the account.
+        screen.tap("(Siguiendo)");
+        screen.tap("Entrar");
+        assertTrue(screen.text(), screen.text().contains("Crear una cuenta"));
     }
 
     @Test
@@ -238,6 +242,9 @@ public class BrowseTest {
         String djs = screen.text();
         assertTrue(djs, djs.contains("Alma Torres"));
         assertFalse(djs, djs.contains("Toca el corazón"));
+        // A tap opens the DJ's page.
+        screen.tap("Alma Torres");
+        assertTrue(screen.text(), screen.text().contains("1 seguidores · 0 sets"));
     }
 
     @Test

@@ -113,6 +113,15 @@ public class UpdateNoticeTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(new File(app.getCacheDir(), "actualizacion/SonidoDemo_5.4.apk"),
                 FileOpener.INSTANCE.getPendingApk$music());
+        // Back from the setting with the permission on, the APK installs.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) screen.activity.getLifecycle();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        screen.settle();
+        Intent install = nextActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(null, FileOpener.INSTANCE.getPendingApk$music());
     }
 
     @Test
