@@ -30,7 +30,7 @@ public class MainScreenTest {
                 "Inicio\n", "Siguiendo\n", "Tienda\n", "Buscar\n", "Biblioteca\n", "Tracks y packs de los DJs");
 
         screen.tap("(Siguiendo)");
-        shows(screen, "Todavía no sigues a ningún DJ");
+        shows(screen, "Siguiendo", "Entra para guardar los sets");
         screen.tap("(Tienda)");
         shows(screen, "Mis compras", "Busca un track, un DJ o un género");
         screen.tap("(Buscar)");

@@ -31,7 +31,11 @@ public class UpdateNoticeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void clean() {
+    public void clean() throws Exception {
+        // FileProvider keeps the roots it read first for the JVM; each test has its own cache dir.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         // The announced version and a running download are app-wide; each test starts without them.
         FileOpener.pendingInstall.setValue(null);
         FileOpener.INSTANCE.getInstalling().setValue(null);
