@@ -31,7 +31,11 @@ public class UpdateNoticeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void clean() {
+    public void clean() throws Exception {
+        // FileProvider keeps the roots it read first for the JVM; each test has its own cache dir.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         // The announced version and a running download are app-wide; each test starts without them.
         FileOpener.pendingInstall.setValue(null);
         FileOpener.INSTANCE.getInstalling().setValue(null);
@@ -113,6 +117,15 @@ public class UpdateNoticeTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(new File(app.getCacheDir(), "actualizacion/SonidoDemo_5.4.apk"),
                 FileOpener.INSTANCE.getPendingApk$music());
+        // Back from the setting with the permission on, the APK installs.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) screen.activity.getLifecycle();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+        screen.settle();
+        Intent install = nextActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(null, FileOpener.INSTANCE.getPendingApk$music());
     }
 
     @Test
