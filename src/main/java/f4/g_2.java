@@ -1,6 +1,6 @@
 package f4;
 
-import app.ui.NavTab;
+import app.ui.TabItem;
 import app.ui.Track2;
 
 /**
@@ -22,7 +22,7 @@ public final class g_2 implements F3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 5:
-                ((F3.c_2) this.first).a(((NavTab) this.second).route);
+                ((F3.c_2) this.first).a(((TabItem) this.second).route);
                 return t3.x_2.a;
             default:
                 ((F3.c_2) this.second).a(((Track2) this.first).djUsername);

@@ -63,10 +63,10 @@ object ApiClient {
     val conGoogleFlow = MutableStateFlow(true)
 
     /** Respuestas GET cacheadas por ruta. */
-    private val cache = ConcurrentHashMap<String, CacheEntry>()
+    private val cache = ConcurrentHashMap<String, TimedValue>()
 
     /** The same GET cache, for the app's coroutines that fill or clear it. */
-    internal val responseCache: ConcurrentHashMap<String, CacheEntry> get() = cache
+    internal val responseCache: ConcurrentHashMap<String, TimedValue> get() = cache
 
     /** Siembra los flows con los datos de una respuesta de /config. */
     @JvmStatic
@@ -80,7 +80,7 @@ object ApiClient {
     fun cachedOrNull(ruta: String): JsonObject? {
         val entry = cache[ruta] ?: return null
         // 180000 ms is 3 min; an entry exactly 3 min old already counts as expired.
-        return if (System.currentTimeMillis() - entry.time >= 180000L) null else entry.body
+        return if (System.currentTimeMillis() - entry.millis >= 180000L) null else entry.zone
     }
 
     @JvmStatic
@@ -204,23 +204,23 @@ object ApiClient {
         val entry = cache[path]
         val now = System.currentTimeMillis()
         if (useCache && entry != null) {
-            val age = now - entry.time
+            val age = now - entry.millis
             if (age < 180000L) {
                 // Between 20 s and 3 min old, the old body is returned now and a refresh runs in
                 // the background. A failed refresh leaves the old entry in place.
                 if (age > 20000L) {
                     scope.launch {
                         runCatching {
-                            cache[path] = CacheEntry(System.currentTimeMillis(), request(path, "GET", null, "application/json"))
+                            cache[path] = TimedValue(System.currentTimeMillis(), request(path, "GET", null, "application/json"))
                         }
                     }
                 }
-                return entry.body
+                return entry.zone
             }
         }
         val body = request(path, "GET", null, "application/json")
         if (useCache) {
-            cache[path] = CacheEntry(System.currentTimeMillis(), body)
+            cache[path] = TimedValue(System.currentTimeMillis(), body)
         }
         // /inicio is always saved for cachedInicio, even when useCache is false.
         if (path == "/inicio") {

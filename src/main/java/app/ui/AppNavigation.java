@@ -51,7 +51,7 @@ public final class AppNavigation implements F3.c_2 {
                 s0.c_2.o(builder, "dj/{u}", null, new X.a_2(-1529705123, new RouteContent(1, action), true), 254);
                 s0.c_2.o(builder, "yo", null, new X.a_2(1345938142, new NavRouteContent(navigate, callback, 2), true), 254);
                 s0.c_2.o(builder, "subir", null, new X.a_2(-73385889, new ComposedRouteContent(action, controller, navigate), true), 254);
-                s0.c_2.o(builder, "estadisticas", null, StaticRoutes.statistics, 254);
+                s0.c_2.o(builder, "estadisticas", null, ScreenComposables.FIRST_CONTENT, 254);
                 s0.c_2.o(builder, "admin", null, new X.a_2(1382933345, new ComposeRouteContent(0, navigate), true), 254);
                 s0.c_2.o(builder, "compras", null, new X.a_2(-991177395, new NavRouteContent(action, controller, 0), true), 254);
                 s0.c_2.o(builder, "vender", null, new X.a_2(1884465870, new NavDestinationLambda(action, callback), true), 254);
@@ -59,9 +59,9 @@ public final class AppNavigation implements F3.c_2 {
                 // CallbackRouteContent, and the one with an id uses ArgumentRouteContent bound to
                 // the controller.
                 s0.c_2.o(builder, "vender/{id}", null, new X.a_2(465141839, new RouteContent(0, controller), true), 254);
-                s0.c_2.o(builder, "revisar", null, StaticRoutes.review, 254);
-                s0.c_2.o(builder, "cobros", null, StaticRoutes.payouts, 254);
-                s0.c_2.o(builder, "finanzas", null, StaticRoutes.finances, 254);
+                s0.c_2.o(builder, "revisar", null, ScreenComposables.SECOND_CONTENT, 254);
+                s0.c_2.o(builder, "cobros", null, ScreenComposables.THIRD_CONTENT, 254);
+                s0.c_2.o(builder, "finanzas", null, ScreenComposables.FOURTH_CONTENT, 254);
                 return t3.x_2.a;
             }
             case 1: {

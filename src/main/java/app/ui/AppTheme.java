@@ -237,7 +237,7 @@ public abstract class AppTheme {
         primaryColor = accent;
         long accent_2 = AppColors.offWhite;
         secondaryColor = accent_2;
-        shapeProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ThemeLocalDefault(1));
+        shapeProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(1));
         wallpapers = u3.m_2.I(new IdNamePair[]{new IdNamePair("fondo_gusano_violeta", "Gusano violeta"), new IdNamePair("fondo_nebulosa", "Nebulosa"), new IdNamePair("fondo_via_lactea_andes", "Vía Láctea"), new IdNamePair("chakana_nebulosa", "Chakana"), new IdNamePair("fondo_agujero_gusano", "Agujero de gusano"), new IdNamePair("fondo_aurora_andes", "Aurora andina")});
     }
 

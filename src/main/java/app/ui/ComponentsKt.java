@@ -209,7 +209,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The raw `changed` and `defaults` are passed on rather than `dirty`, so a later rerun
             // repeats the default substitution.
-            scope.d = new TextActionButtonLambda(texto, modifierToUse, outlined, iconPainter, alTocar, changed, defaults);
+            scope.d = new InputFieldContent(texto, modifierToUse, outlined, iconPainter, alTocar, changed, defaults);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ComponentsKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterChipContent(texto, selected, alTocar, changed, 0);
+            scope.d = new ChipRecomposer(texto, selected, alTocar, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ComponentsKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleLambda(t, modifierToUse, color, changed, defaults);
+            scope.d = new TimedAction(t, modifierToUse, color, changed, defaults);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class ComponentsKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfigContentOverride(s, lista, altText2, changed, defaults);
+            scope.d = new TagListContent(s, lista, altText2, changed, defaults);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class FinanceScreensKt {
         // dirty, so the composer re-derives the bits on restart.
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FilterChipContent(label, selected, onClick, changed, 1);
+            restartScope.block = new ChipRecomposer(label, selected, onClick, changed, 1);
         }
     }
 

@@ -8,5 +8,5 @@ internal suspend fun prefetchJson(url: String) {
     // Failures are ignored, leaving any earlier cache entry for this url in place.
     runCatching {
         withContext(Dispatchers.IO) { ApiClient.executeRequest(url, "GET", null, "application/json") }
-    }.onSuccess { ApiClient.responseCache[url] = CacheEntry(System.currentTimeMillis(), it) }
+    }.onSuccess { ApiClient.responseCache[url] = TimedValue(System.currentTimeMillis(), it) }
 }

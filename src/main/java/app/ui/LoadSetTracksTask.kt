@@ -18,8 +18,6 @@ class LoadSetTracksTask(private val setId: Int) : suspend (CoroutineScope) -> Un
         val tracks = result.getOrNull() ?: return
         // The cache is filled before the main-thread display step.
         PlayerController.mediaCache.put(setId, tracks)
-        withContext(Dispatchers.Main) {
-            ShowSetTracksTask(setId, tracks)(this)
-        }
+        withContext(Dispatchers.Main, CacheUpdateSuspendLambda(setId, tracks, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -4,7 +4,7 @@
  * and noise backgrounds. MainScreen is the entry point. It creates the navigation controller,
  * reads session, player and screen state, and passes remembered callbacks into PortalHeader, the
  * graph builder, the animated layers and NavBar. NavBar marks a tab by comparing a reduced route
- * with each NavTab's route in items, and reports clicks back through MainScreen's callbacks.
+ * with each TabItem's route in items, and reports clicks back through MainScreen's callbacks.
  * BackgroundLayer reads the selected background and passes it to VideoBackground, which keeps one
  * ExoPlayer per background id; fitVideoToView center-crops that player's frames. Every composable
  * follows the same pattern: fill a dirty mask from parameter comparisons, skip the body when all
@@ -33,7 +33,7 @@ import java.util.Random;
  */
 public abstract class NavigationKt {
     /**
-     * Five NavTab entries in on-screen order (inicio, siguiendo, tienda, buscar, biblioteca). The
+     * Five TabItem entries in on-screen order (inicio, siguiendo, tienda, buscar, biblioteca). The
      * list is assigned once at class initialization, and NavBar iterates it on every pass, so the
      * list order is the bar order.
      */
@@ -116,7 +116,7 @@ public abstract class NavigationKt {
         // The route string is the key the rest of this class works with. NavBar's switch and its
         // equals test, MainScreen's "inicio" fallback and navigateTo's special case all compare
         // against "inicio", so it must stay identical in all of them.
-        NavTab homeTab = new NavTab("inicio", "Inicio", outlinedHome, roundedHome);
+        TabItem homeTab = new TabItem("inicio", "Inicio", outlinedHome, roundedHome);
         o0.f_2 outlinedPeople = a.a_2.k;
         if (outlinedPeople == null) {
             o0.e_2 builder = new o0.e_2("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -214,7 +214,7 @@ public abstract class NavigationKt {
         }
         // Route "siguiendo" has no special handling in NavBar's switch or in navigateTo, so it
         // highlights itself and is navigated to unchanged.
-        NavTab followingTab = new NavTab("siguiendo", "Siguiendo", outlinedPeople, roundedPeople);
+        TabItem followingTab = new TabItem("siguiendo", "Siguiendo", outlinedPeople, roundedPeople);
         o0.f_2 outlinedStorefront = q4.d_2.b;
         if (outlinedStorefront == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -292,7 +292,7 @@ public abstract class NavigationKt {
         o0.f_2 roundedStorefront = android.support.v4.media.session.b_2.v();
         // Route "tienda" is rewritten by navigateTo to "tienda?g=". NavBar also marks this tab
         // when the current route is "vender" or "compras".
-        NavTab storeTab = new NavTab("tienda", "Tienda", outlinedStorefront, roundedStorefront);
+        TabItem storeTab = new TabItem("tienda", "Tienda", outlinedStorefront, roundedStorefront);
         o0.f_2 outlinedSearch = android.support.v4.media.session.b_2.b;
         if (outlinedSearch == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -328,7 +328,7 @@ public abstract class NavigationKt {
         // of an inline build.
         o0.f_2 roundedSearch = T2.a_2.A();
         // Route "buscar" is rewritten by navigateTo to "buscar?g=" before navigation.
-        NavTab searchTab = new NavTab("buscar", "Buscar", outlinedSearch, roundedSearch);
+        TabItem searchTab = new TabItem("buscar", "Buscar", outlinedSearch, roundedSearch);
         o0.f_2 outlinedLibraryMusic = T2.a_2.a_3;
         if (outlinedLibraryMusic == null) {
             o0.e_2 builder = new o0.e_2("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -426,7 +426,7 @@ public abstract class NavigationKt {
         }
         // u3.m_2.I receives the five tabs in bar order. The fifth tab, route "biblioteca", is
         // built inline here and gets no rewrite in navigateTo and no remap in NavBar.
-        items = u3.m_2.I(new NavTab[]{homeTab, followingTab, storeTab, searchTab, new NavTab("biblioteca", "Biblioteca", outlinedLibraryMusic, roundedLibraryMusic)});
+        items = u3.m_2.I(new TabItem[]{homeTab, followingTab, storeTab, searchTab, new TabItem("biblioteca", "Biblioteca", outlinedLibraryMusic, roundedLibraryMusic)});
     }
 
     /**
@@ -706,9 +706,9 @@ public abstract class NavigationKt {
             // The group opened before the loop is balanced by composer.p(false) right after it, so
             // all tab cells sit inside one group whatever the list length.
             composer.T(-237490695);
-            // Cells are emitted in list order. The cast to List<NavTab> relies on items holding
-            // only NavTab instances, as the static initializer guarantees.
-            for (NavTab tab : (List<NavTab>) NavigationKt.items) {
+            // Cells are emitted in list order. The cast to List<TabItem> relies on items holding
+            // only TabItem instances, as the static initializer guarantees.
+            for (TabItem tab : (List<TabItem>) NavigationKt.items) {
                 // The comparison is exact string equality. A route still carrying a query such as
                 // "tienda?g=" would match nothing, which is why MainScreen passes its reduced
                 // currentRoute here.
@@ -785,14 +785,14 @@ public abstract class NavigationKt {
                     e.m_2.m(pillKeyHash, composer, pillKeyHash, tabSetKeyHash);
                 }
                 P.d_2.U(tabSetModifier, composer, pillMaterialized);
-                // The selected tab switches to tab.selectedIcon tinted with
+                // The selected tab switches to tab.filled tinted with
                 // PortalColors.accentIcon, and others use tab.icon with textSecondary. The label
                 // is passed both to the icon call and to the text below.
-                o0.f_2 icon = selected ? tab.selectedIcon : tab.icon;
+                o0.f_2 icon = selected ? tab.filled : tab.icon;
                 long iconTint = selected ? PortalColors.accentIcon : PortalTheme.textSecondary;
                 b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 23);
                 String label;
-                String text = label = tab.label;
+                String text = label = tab.name;
                 M.X_2.a(icon, label, iconModifier, iconTint, composer, 384, 0);
                 composer.p(true);
                 long textColor = selected ? PortalTheme.textPrimary : PortalTheme.textSecondary;

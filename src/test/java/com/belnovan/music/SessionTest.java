@@ -10,7 +10,7 @@ import static org.junit.Assert.fail;
 
 import app.network.ApiException;
 import app.ui.ApiClient;
-import app.ui.CacheEntry;
+import app.ui.TimedValue;
 import app.ui.UserProfile;
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -51,16 +51,16 @@ public class SessionTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, CacheEntry> cache() throws Exception {
+    private static Map<String, TimedValue> cache() throws Exception {
         Field f = ApiClient.class.getDeclaredField("cache");
         f.setAccessible(true);
-        return (Map<String, CacheEntry>) f.get(null);
+        return (Map<String, TimedValue>) f.get(null);
     }
 
     /** Makes the cached GET of the path as old as given. */
     private static void age(String path, long millis) throws Exception {
-        CacheEntry entry = cache().get(path);
-        cache().put(path, new CacheEntry(System.currentTimeMillis() - millis, entry.getBody()));
+        TimedValue entry = cache().get(path);
+        cache().put(path, new TimedValue(System.currentTimeMillis() - millis, entry.zone));
     }
 
     private static UserProfile user() {
@@ -155,11 +155,11 @@ public class SessionTest {
 
         JsonObject old = (JsonObject) await(c -> ApiClient.INSTANCE.fetch("/config", true, c));
         assertSame(first, old);
-        for (int i = 0; i < 100 && System.currentTimeMillis() - cache().get("/config").getTime() > 20_000; i++) {
+        for (int i = 0; i < 100 && System.currentTimeMillis() - cache().get("/config").millis > 20_000; i++) {
             Thread.sleep(20);
         }
         assertEquals(before + 2, StandInServer.requests("GET /config"));
-        assertTrue(System.currentTimeMillis() - cache().get("/config").getTime() < 20_000);
+        assertTrue(System.currentTimeMillis() - cache().get("/config").millis < 20_000);
     }
 
     @Test
