@@ -16,23 +16,32 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.ui.Acento
+import app.ui.AlphaLambda
+import app.ui.CollectProgressTask
 import app.ui.SpinnerDrawer
+import app.ui.UploadProgressContent
 import app.ui.pressable
 
 /** The 15-second skip glyph: a circular arrow, turning forward or backward. */
@@ -43,20 +52,26 @@ fun SkipIcon(forward: Boolean) {
     }
 }
 
-/** The seek bar: [progress] from 0 to 1; dragging reports the fraction, releasing finishes the seek. */
+/**
+ * The seek bar: [progress] from 0 to 1; a touch or drag reports the fraction under the finger
+ * (CollectProgressTask over the width AlphaLambda keeps), lifting it finishes the seek. The thumb
+ * sits at the fraction (UploadProgressContent kind 1).
+ */
 @Composable
 fun SeekBar(progress: Float, onValueChange: (Float) -> Unit, onValueChangeFinished: () -> Unit) {
-    Slider(
-        value = progress,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth(),
-        onValueChangeFinished = onValueChangeFinished,
-        colors = SliderDefaults.colors(
-            thumbColor = Color.White,
-            activeTrackColor = Acento,
-            inactiveTrackColor = Color(0x55FFFFFF)
-        )
-    )
+    val width = remember { P.a0_2(mutableFloatStateOf(1f)) }
+    val dragging = remember { mutableStateOf(false) }
+    val thumb = remember { P.e0_2(mutableStateOf(14f)) }
+    Box(
+        Modifier.fillMaxWidth().height(28.dp)
+            .onSizeChanged { AlphaLambda(width, 2).a(it) }
+            .pointerInput(onValueChange, onValueChangeFinished, CollectProgressTask(onValueChange, onValueChangeFinished, dragging, width)),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        Box(Modifier.fillMaxWidth().height(4.dp).clip(CircleShape).background(Color(0x55FFFFFF)))
+        Box(Modifier.fillMaxWidth(progress).height(4.dp).clip(CircleShape).background(Acento))
+        Box(Modifier.offset { UploadProgressContent(progress, width, thumb, 1).a(this) as IntOffset }.size(thumb.value.dp).clip(CircleShape).background(Color.White))
+    }
 }
 
 /**

@@ -94,6 +94,7 @@ import app.ui.AppColors
 import app.ui.FileInfo
 import app.ui.MusicTrack
 import app.ui.PlayerController
+import app.ui.PlayerEffectCallback
 import app.ui.PublishSetAction
 import app.ui.Track
 import app.ui.UserProfile
@@ -450,10 +451,8 @@ fun setTracksPanel(onClose: () -> Any?, onSelect: (Track) -> Any?) {
 fun playerView(zoom: Boolean = false) {
     // The screen stays on while the video shows.
     val view = LocalView.current
-    DisposableEffect(view) {
-        view.keepScreenOn = true
-        onDispose { view.keepScreenOn = false }
-    }
+    P.d_2.c(view, PlayerEffectCallback(view, true), currentComposer)
+    val on = P.d_2.Q(true, currentComposer)
     AndroidView(
         factory = { context ->
             PlayerView(context).apply {
@@ -463,10 +462,7 @@ fun playerView(zoom: Boolean = false) {
             }
         },
         modifier = Modifier.fillMaxSize(),
-        update = {
-            it.player = PlayerController.player
-            it.resizeMode = if (zoom) AspectRatioFrameLayout.RESIZE_MODE_ZOOM else AspectRatioFrameLayout.RESIZE_MODE_FIT
-        },
+        update = { PlayerEffectCallback(zoom, on, 0).a(it) },
         onRelease = { it.player = null }
     )
 }
