@@ -90,13 +90,17 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.dj.MediaJson
 import app.ui.ApiClient
+import app.ui.AppNavigation
 import app.ui.AppColors
 import app.ui.FileInfo
+import app.ui.MimeTypeSetter
 import app.ui.MusicTrack
 import app.ui.PlayerController
 import app.ui.PlayerEffectCallback
 import app.ui.PublishSetAction
+import app.ui.StartPreviewAction
 import app.ui.Track
+import app.ui.UriResultHandler
 import app.ui.UserProfile
 import coil.compose.AsyncImage
 import java.io.ByteArrayOutputStream
@@ -221,21 +225,10 @@ suspend fun loadThumbnail(context: Context, uri: Uri, maxSide: Int): ByteArray =
     ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }.toByteArray()
 }
 
-private fun fileInfo(context: Context, uri: Uri): FileInfo {
-    var name = uri.lastPathSegment ?: "archivo"
-    var size = 0L
-    context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) {
-            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
-            if (nameIndex >= 0) name = cursor.getString(nameIndex) ?: name
-            if (sizeIndex >= 0) size = cursor.getLong(sizeIndex)
-        }
-    }
-    return FileInfo(uri, name, size)
-}
-
-/** The form for a new set: audio, data, optional video and cover; PublishSetAction uploads it. */
+/**
+ * The form for a new set: audio (its file info and length through AppNavigation kind 2), data,
+ * optional video and cover; StartPreviewAction checks it and launches PublishSetAction.
+ */
 @Composable
 fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
     val context = LocalContext.current
@@ -247,22 +240,23 @@ fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
     val date = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
     val downloadable = remember { mutableStateOf(false) }
-    val video = remember { mutableStateOf<FileInfo?>(null) }
+    val video = remember { P.e0_2(mutableStateOf<FileInfo?>(null)) }
     val progress = remember { mutableFloatStateOf(0f) }
     val status = remember { mutableStateOf("") }
     val coverUri = remember { mutableStateOf<Uri?>(null) }
     val coverBytes = remember { mutableStateOf<ByteArray?>(null) }
     val uploading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    var audio by remember { mutableStateOf<FileInfo?>(null) }
+    val audio = remember { P.e0_2(mutableStateOf<FileInfo?>(null)) }
+    val duration = remember { P.e0_2(mutableStateOf<Any?>(null)) }
 
-    val pickAudio = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) audio = fileInfo(context, uri)
+    val pickAudio = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        AppNavigation(context, scope, audio, duration).a(it)
     }
-    val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) video.value = fileInfo(context, uri)
+    val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+        UriResultHandler(context, video, 0).a(it)
     }
-    val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+    val pickCover = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) coverUri.value = uri
     }
 
@@ -278,7 +272,7 @@ fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
             }
             Text("Subir set", color = textColor, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         }
-        playButton(audio?.name ?: "Elegir audio", Icons.Filled.LibraryMusic) { pickAudio.launch("audio/*") }
+        playButton(audio.value?.name ?: "Elegir audio", Icons.Filled.LibraryMusic) { MimeTypeSetter(e.i_2(pickAudio), 0).b() }
         drawLabeledField(title.value, { title.value = it }, "Título")
         drawLabeledField(genre.value, { genre.value = it }, "Género")
         drawLabeledField(place.value, { place.value = it }, "Lugar")
@@ -297,8 +291,8 @@ fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
             modifier = Modifier.padding(top = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            IconWithLabel(video.value?.name ?: "Video (opcional)", null, onClick = { pickVideo.launch("video/*") })
-            IconWithLabel(if (coverUri.value != null) "Portada lista" else "Portada", null, onClick = { pickCover.launch("image/*") })
+            IconWithLabel(video.value?.name ?: "Video (opcional)", null, onClick = { MimeTypeSetter(e.i_2(pickVideo), 1).b() })
+            IconWithLabel(if (coverUri.value != null) "Portada lista" else "Portada", null, onClick = { MimeTypeSetter(e.i_2(pickCover), 2).b() })
         }
         error.value?.let {
             Text(it, color = errorColor, fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
@@ -313,24 +307,20 @@ fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
             )
             Text(status.value, color = mutedColor, fontSize = 13.sp, modifier = Modifier.padding(top = 4.dp))
         }
-        val file = audio
         val profile = user
         Spacer(Modifier.height(12.dp))
         IconWithLabel(
             if (uploading.value) "Subiendo…" else "Publicar",
             null,
-            // Publishing needs an audio file and a session, and runs once at a time.
-            enabled = file != null && profile != null && !uploading.value,
+            // Publishing needs a session and runs once at a time; StartPreviewAction asks for the audio.
+            enabled = profile != null && !uploading.value,
         ) {
-            if (file != null && profile != null) {
-                uploading.value = true
-                error.value = null
-                scope.launch {
-                    PublishSetAction(
-                        context, file, title, genre, place, date, description, downloadable, video, progress,
-                        status, coverUri, coverBytes, { onPublished(it) }, profile, uploading, error
-                    ).invoke()
-                }
+            if (profile != null) {
+                StartPreviewAction(
+                    scope, P.e0_2(uploading), P.e0_2(error), audio, P.a0_2(progress), P.e0_2(status), context, P.e0_2(title),
+                    P.e0_2(genre), P.e0_2(place), P.e0_2(date), P.e0_2(description), P.e0_2(downloadable), video,
+                    P.e0_2(coverUri), P.e0_2(coverBytes), F3.c_2 { onPublished(it as Long) }, profile
+                ).b()
             }
         }
     }

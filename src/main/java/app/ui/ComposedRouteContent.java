@@ -24,7 +24,7 @@ public final class ComposedRouteContent implements F3.g_2 {
         this.controller = null;
     }
 
-    /** The upload form: back goes up in controller, a published set opens the account (openAccount). */
+    /** The upload form: back goes up in controller, a published set opens its DJ's page (openDj, by id). */
     public ComposedRouteContent(F3.a_2 openAccount, androidx.navigation.NavHostController controller, F3.c_2 openDj) {
         this.kind = 1;
         this.openAccount = openAccount;
@@ -65,7 +65,8 @@ public final class ComposedRouteContent implements F3.g_2 {
                 }
                 F3.a_2 back = (F3.a_2) remembered;
                 composer.p(false);
-                kotlin.jvm.functions.Function1<Object, Object> onPublished = id -> openAccount.b();
+                F3.c_2 openDj = this.openDj;
+                kotlin.jvm.functions.Function1<Object, Object> onPublished = id -> openDj.a(String.valueOf(id));
                 AccountSummaryKt.showUploadForm(back, onPublished, composer, 0);
                 return t3.x_2.a;
             }

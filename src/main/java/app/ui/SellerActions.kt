@@ -174,21 +174,6 @@ fun saveYape(
     scope.launch { YapeQrSaveAction(qr, context, activo, numero, nombre, loaded, error, mandando)() }
 }
 
-/** Upload progress: [sent] of [total] bytes as the bar's fraction and as "Subiendo… 37 %". */
-fun showUploadProgress(sent: Long, total: Long, progreso: MutableFloatState, avance: MutableState<String>) {
-    val fraction = (sent.toFloat() / total).coerceIn(0f, 1f)
-    progreso.floatValue = fraction
-    avance.value = "Subiendo… ${(fraction * 100).toInt()} %"
-}
-
-/** Disarms the delete button 3 s after its first tap. */
-suspend fun resetDeleteConfirm(confirmarBorrado: MutableState<Boolean>) {
-    if (confirmarBorrado.value) {
-        delay(3000)
-        confirmarBorrado.value = false
-    }
-}
-
 /** A picked MP3: kept for the next save, and its length read into [duracion] (seconds). */
 fun onAudioPicked(
     context: Context,

@@ -288,13 +288,13 @@ suspend fun uploadTrack(
     progreso.floatValue = 0f
     // Every progress callback reports cumulative bytes against the single combined total, so one
     // bar covers both files.
-    val alAvanzar: (Long) -> Unit = { enviados -> showUploadProgress(enviados, total, progreso, avance) }
+    val alAvanzar = ProgressText(total, P.a0_2(progreso), P.e0_2(avance))
     try {
         if (audio != null) {
             // The MP3 upload also sends the current duration as a form field.
             uploadFile(context, "/tienda/mios/$id/mp3", audio.uri,
                 fields = mapOf("duracion" to JsonPrimitive(duracion.value)),
-                onProgress = { alAvanzar(it) })
+                onProgress = { alAvanzar.a(it) })
         }
         // El avance del WAV sigue después de lo ya enviado del MP3.
         val hecho = audio?.size?.coerceAtLeast(0L) ?: 0L
@@ -304,7 +304,7 @@ suspend fun uploadTrack(
         if (alta != null) {
             uploadFile(context, "/tienda/mios/$id/wav", alta.uri,
                 query = "&fmt=" + formato.value,
-                onProgress = { alAvanzar(hecho + it) })
+                onProgress = { alAvanzar.a(hecho + it) })
         }
         // These lines run only if both uploads returned normally, so after an exception the picked
         // files stay selected for the next attempt.
@@ -600,8 +600,8 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
     val confirmarBorrado = remember { mutableStateOf(false) }
     val eligiendoTono = remember { mutableStateOf(false) }
 
-    // Relaunched every time the delete flag changes, handing the flag to resetDeleteConfirm.
-    LaunchedEffect(confirmarBorrado.value) { resetDeleteConfirm(confirmarBorrado) }
+    // Relaunched every time the delete flag changes, handing the flag to hideAfterDelay.
+    LaunchedEffect(confirmarBorrado.value) { hideAfterDelay(confirmarBorrado) }
     // The screen stays on only while an upload is running.
     KeepScreenOn(subiendo.value)
     // The back handler is enabled only during uploads, so back then calls warnUploading instead of

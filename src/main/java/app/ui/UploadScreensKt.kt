@@ -61,6 +61,7 @@ import java.io.InputStream
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -138,7 +139,7 @@ suspend fun uploadFile(
     onProgress: (Long) -> Unit = {},
 ): JsonObject {
     val info = queryFileInfo(context, uri)
-    val input = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri) }
+    val input = withContext(Dispatchers.IO, OpenStreamJob(context, uri, null) as suspend CoroutineScope.() -> InputStream?)
         ?: throw ApiException("No se pudo leer el archivo", 0)
     val lastParams = "&fin=1&nombre=" + URLEncoder.encode(info.name, "UTF-8") +
         fields.entries.joinToString("") { (key, value) ->
@@ -150,7 +151,7 @@ suspend fun uploadFile(
         val buffer = ByteArray(PART_BYTES)
         var part = 0
         while (true) {
-            val n = withContext(Dispatchers.IO) { readPart(stream, buffer) }
+            val n = withContext(Dispatchers.IO, StreamReader(stream, buffer, null) as suspend CoroutineScope.() -> Int)
             // A short part is the last; when the size is known, so is the part that reaches it.
             // A file of an exact multiple of the part size and unknown size ends with an empty part.
             val last = n < PART_BYTES || (info.size >= 0 && sent + n >= info.size)
@@ -163,17 +164,6 @@ suspend fun uploadFile(
         }
     }
     return reply
-}
-
-/** Fills [buffer] from [stream] as far as it goes; returns the bytes read (less only at the end). */
-private fun readPart(stream: InputStream, buffer: ByteArray): Int {
-    var total = 0
-    while (total < buffer.size) {
-        val n = stream.read(buffer, total, buffer.size - total)
-        if (n < 0) break
-        total += n
-    }
-    return total
 }
 
 /** One PUT of the first [length] bytes of [bytes], reporting the bytes written so far. */

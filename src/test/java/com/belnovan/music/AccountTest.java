@@ -268,15 +268,21 @@ public class AccountTest {
     }
 
     @Test
-    public void uploadingASmallAudioFilePublishesASetOnTheDjsPage() throws Exception {
+    public void uploadingOurAudioAndCoverPublishesASetAndOpensTheDjsPage() throws Exception {
         String email = email("dj");
         int dj = StandInServer.addUser(email, "secreta123", "DJ Sube", true);
         Screen screen = signIn(email, "secreta123");
         screen.tap("Subir set");
         screen.tap("Elegir audio");
-        File file = File.createTempFile("mezcla", ".wav");
-        Files.write(file.toPath(), new byte[]{'R', 'I', 'F', 'F', 1, 2, 3, 4, 5, 6, 7, 8});
-        pick(screen, Uri.fromFile(file));
+        File file = File.createTempFile("mezcla", ".mp3");
+        Files.write(file.toPath(), new byte[]{'I', 'D', '3', 1, 2, 3, 4, 5, 6, 7, 8});
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(screen, Uri.fromFile(file)).getAction());
+        screen.tap("Portada");
+        File cover = File.createTempFile("portada", ".png");
+        try (java.io.OutputStream out = Files.newOutputStream(cover.toPath())) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(screen, Uri.fromFile(cover));
         String title = "Noche de prueba " + count;
         type(screen, "Título", title);
         type(screen, "Género", "House");
@@ -286,18 +292,38 @@ public class AccountTest {
         assertEquals(1, sets.size());
         assertEquals(title, sets.get(0).get("titulo"));
         assertFalse(((String) sets.get(0).get("audio")).isEmpty());
-        screen.tap("Inicio");
-        screen.tap("DJ Sube");
-        assertTrue(screen.text().contains(title));
+        assertFalse(((String) sets.get(0).get("portada")).isEmpty());
+        // PublishSetAction hands on the DJ's id: the route opens the DJ's page.
+        String page = screen.text();
+        assertTrue(page, page.contains("DJ Sube") && page.contains(title) && !page.contains(file.getName()));
     }
 
-    /** Answers the file picker the app started, as Android hands back its choice. */
-    private static void pick(Screen screen, Uri uri) throws InterruptedException {
+    @Test
+    public void publishingWithoutAudioAsksForTheMp3AndAnEmptyTitleTakesTheFileName() throws Exception {
+        String email = email("dj");
+        int dj = StandInServer.addUser(email, "secreta123", "DJ Sin", true);
+        Screen screen = signIn(email, "secreta123");
+        screen.tap("Subir set");
+        screen.tap("Publicar");
+        assertTrue(screen.text(), screen.text().contains("Elige el MP3 del set."));
+        assertEquals(0, StandInServer.setsOf(dj).size());
+        screen.tap("Elegir audio");
+        File file = File.createTempFile("sesion.larga", ".mp3");
+        Files.write(file.toPath(), new byte[]{'I', 'D', '3', 1, 2, 3});
+        pick(screen, Uri.fromFile(file));
+        screen.tap("Publicar");
+        List<Map<String, Object>> sets = StandInServer.setsOf(dj);
+        assertEquals(1, sets.size());
+        assertEquals(file.getName().substring(0, file.getName().lastIndexOf('.')), sets.get(0).get("titulo"));
+    }
+
+    /** Answers the file picker the app started, as Android hands back its choice; returns the picker's intent. */
+    private static Intent pick(Screen screen, Uri uri) throws InterruptedException {
         ShadowActivity activity = shadowOf(screen.activity);
         ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
         activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         screen.settle();
+        return started.intent;
     }
 
     @Test
