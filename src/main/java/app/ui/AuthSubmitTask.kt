@@ -2,12 +2,11 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.ComponentsKt.showToast
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The sign-in form's submit (SignUpAction variant 0): signs in, or registers when [register] is set
- * (ApiClient.login), then clears [loading]; a failure's message goes to [error].
+ * The sign-in form's submit (SignUpAction variant 0): LoginAction signs in, or registers when
+ * [register] is set (ApiClient.login), then clears [loading]; a failure's message goes to [error].
  */
 class AuthSubmitTask(
     private val email: MutableState<String>,
@@ -20,12 +19,5 @@ class AuthSubmitTask(
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
-            ApiClient.login(email.value.trim(), password.value, if (register.value) name.value.trim() else null, isDj.value)
-        }
-            .onSuccess { showToast(context, "¡Bienvenido!") }
-            .onFailure { error.value = it.message ?: "No se pudo entrar" }
-        loading.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = LoginAction(email, password, register, name, isDj, context, error, loading)()
 }
