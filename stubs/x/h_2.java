@@ -27,7 +27,8 @@ public class h_2 {
     }
 
     public void N(int count, Function1 key, Function1 contentType, Object itemContent) {
-        real.items(count, key, contentType, (Function4) itemContent);
+        // A null contentType is the files' way of leaving items()'s default ({ null }) in place.
+        real.items(count, key, contentType != null ? contentType : i -> null, (Function4) itemContent);
     }
 
     public static void M(h_2 scope, Object key, Object content, int mask) {

@@ -37,6 +37,7 @@ import app.data.Repository
 import app.ui.ApiClient
 import app.ui.ComponentsKt
 import app.ui.ErrorBox
+import app.ui.DjListItem
 import app.ui.FileOpener
 import app.ui.LoadingBox
 import app.ui.MusicTrack
@@ -72,7 +73,9 @@ private fun LazyListScope.ready(r: Repository): Boolean {
 
 /** One row per set; a tapped set plays with the whole [list] as its queue. */
 private fun LazyListScope.rows(list: List<MusicTrack>) {
-    items(list, key = { "s" + it.id }) { s -> ComponentsKt.showPostItem(s, list, "", bridge(), 0, 0) }
+    @Suppress("UNCHECKED_CAST")
+    items(list.size, key = { "s" + list[it].id }, itemContent = X.a_2(-632812321, DjListItem(ArrayList(list), ArrayList(list), 0), true)
+        as @Composable LazyItemScope.(Int) -> Unit)
 }
 
 /**

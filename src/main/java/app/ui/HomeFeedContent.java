@@ -74,7 +74,7 @@ public final class HomeFeedContent implements F3.c_2 {
             int count = topItems.size();
             i0.V_2 indexedKeyFn = new i0.V_2(keyFn, 21, topItems);
             ItemKeyFn itemKeyFn = new ItemKeyFn(6, topItems);
-            TopItemContent listItem = new TopItemContent(topItems, topItems, 1);
+            DjListItem listItem = new DjListItem(new ArrayList(topItems), new ArrayList(topItems), 1);
             // Top items are added one per index, using count and per-index key functions instead
             // of a single keyed item.
             scope.N(count, indexedKeyFn, itemKeyFn, new X.a_2(-1091073711, listItem, true));

@@ -98,7 +98,7 @@ public final class LazyListBuilder2 implements Function1 {
                     H.I contentType = new H.I(6, sets);
                     // The same `sets` list backs the key callback, the content type and the item
                     // content, so all three index the same entries.
-                    SetItemContent setItem = new SetItemContent(sets, sets, 0);
+                    DjListItem setItem = new DjListItem(sets, sets, 0);
                     X.a_2 composableLambda = new X.a_2(-632812321, setItem, true);
                     x.h_2 lazyListScope = x.h_2.of(obj);
                     lazyListScope.N(sets.size(), callback, contentType, composableLambda);

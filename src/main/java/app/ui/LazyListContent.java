@@ -103,7 +103,7 @@ public final class LazyListContent implements Function1 {
                         int size = list.size();
                         ListItemKey key = new ListItemKey(elementKey, 16, list);
                         ContentTypeOf contentType = new ContentTypeOf(9, list);
-                        SetItemContent content = new SetItemContent(list, list, 1);
+                        DjListItem content = new DjListItem(new java.util.ArrayList(list), new java.util.ArrayList(list), 1);
                         $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }
@@ -115,7 +115,7 @@ public final class LazyListContent implements Function1 {
                         int size = list.size();
                         ListItemKey key = new ListItemKey(elementKey, 14, list);
                         ContentTypeOf contentType = new ContentTypeOf(8, list);
-                        SetItemContent content = new SetItemContent(list, list, 0);
+                        DjListItem content = new DjListItem(new java.util.ArrayList(list), new java.util.ArrayList(list), 0);
                         $this$LazyColumn.items(size, key, contentType, (Function4) new X.a_2(-632812321, content, true));
                         break;
                     }

@@ -117,24 +117,6 @@ class StatePairContent(
     }
 }
 
-/** One set per index of [items]; a tapped set plays with [list] as its queue. */
-class SetItemContent(private val items: List<*>, private val list: List<*>, private val kind: Int) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, i: Any?, composer: Any?, changed: Any?): Any? {
-        ComponentsKt.showPostItem(items[index(i)] as MusicTrack, list, "", composer as P.p_2, 0, 0)
-        return Unit
-    }
-}
-
-/** The home's top sets, one per index, like every set row. */
-class TopItemContent(private val items: List<*>, private val list: List<*>, private val kind: Int) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, i: Any?, composer: Any?, changed: Any?): Any? {
-        ComponentsKt.showPostItem(items[index(i)] as MusicTrack, list, "", composer as P.p_2, 0, 0)
-        return Unit
-    }
-}
-
 /** The store's tracks, numbered from 1. */
 class HypeItemContent(private val items: List<*>, private val list: List<*>, private val kind: Int) :
     (Any?, Any?, Any?, Any?) -> Any? {

@@ -50,12 +50,6 @@ class EntriesContent(private val kind: Int, private val entries: List<*>) : (Any
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** MusicUiAction kind 1's row per entry. */
-class EntryRowContent(private val items: List<*>, private val list: List<*>, private val kind: Int) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, i: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
 /** RowContent's item per entry of its list. */
 class RowItemContent(
     private val items: List<*>,

@@ -102,7 +102,7 @@ public final class MusicUiAction implements ComposeFn1 {
             int size = entries.size();
             IndexedKeyFn key = new IndexedKeyFn(keySelector, 24, entries);
             ItemRenderer contentType = new ItemRenderer(10, entries);
-            EntryRowContent row = new EntryRowContent(entries, entries, 2);
+            DjListItem row = new DjListItem(entries, entries, 2);
             scope.items(size, key, contentType, new ComposableBlock(-632812321, row, true));
             LazyItemsScope.item(scope, null, ListSections.footer, 3);
             return done;
