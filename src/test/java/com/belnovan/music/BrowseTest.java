@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
@@ -65,8 +66,14 @@ public class BrowseTest {
     }
 
     /** Types into the field showing this text (Screen.type hands null span lists to AnnotatedString). */
-    @SuppressWarnings("unchecked")
     private static void type(Screen screen, String field, String value) throws Exception {
+        setText(screen, field, value);
+        screen.settle();
+    }
+
+    /** Sets the field's text with no time passing after it. */
+    @SuppressWarnings("unchecked")
+    private static void setText(Screen screen, String field, String value) throws Exception {
         Method withText = Screen.class.getDeclaredMethod("withText", String.class);
         withText.setAccessible(true);
         for (SemanticsNode node = (SemanticsNode) withText.invoke(screen, field); node != null; node = node.getParent()) {
@@ -74,7 +81,6 @@ public class BrowseTest {
                     SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
             if (set != null && set.getAction() != null) {
                 set.getAction().invoke(new AnnotatedString(value, List.of(), List.of()));
-                screen.settle();
                 return;
             }
         }
@@ -91,12 +97,15 @@ public class BrowseTest {
     // ---- The jobs ----
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp") // the whole feed on one screen
     public void homeListsTheServersSections() throws Exception {
         String email = email();
         StandInServer.addUser(email, "clave1234", "Eva Lara", false);
         int dj = StandInServer.addDj("djluna", "Luna Quispe");
+        int other = StandInServer.addDj("djsol", "Sol Mendoza");
         int played = StandInServer.addSet(dj, "Amanecer en Barranco", "House");
         StandInServer.addSet(dj, "Cumbia del Rímac", "Cumbia");
+        int liked = StandInServer.addSet(other, "Sol de Invierno", "Techno");
         StandInServer.addPlay(played, 0, System.currentTimeMillis());
         Screen screen = Screen.start();
         String text = screen.text();
@@ -105,10 +114,22 @@ public class BrowseTest {
         assertTrue(text, text.contains("Techno"));
         assertTrue(text, text.contains("Recién subidos"));
         assertFalse(text, text.contains("De los DJs que sigues"));
-        // Signed in and following the DJ, the feed has the section of the DJs one follows.
+        // Signed in, following both DJs and with a like, the feed has the favourites card and the
+        // section of the DJs one follows (the same sets as the newest: no key is used twice).
         StandInServer.follow(email, dj);
+        StandInServer.follow(email, other);
         signIn(screen, email);
-        assertTrue(screen.text(), screen.text().contains("De los DJs que sigues"));
+        like(screen, liked);
+        screen.tap("(Biblioteca)");
+        screen.tap("(Inicio)");
+        text = screen.text();
+        for (String shown : new String[]{"Tus favoritos", "1 sets que te gustan", "Al azar", "De los DJs que sigues",
+                "Recién subidos", "DJs", "Tracks y packs de los DJs"}) {
+            assertTrue(shown + "\n" + text, text.contains(shown));
+        }
+        // The featured set's DJ opens the DJ's page.
+        screen.tap("Luna Quispe");
+        assertTrue(screen.text(), screen.text().contains("seguidores"));
     }
 
     @Test
@@ -124,7 +145,8 @@ public class BrowseTest {
         signIn(screen, email);
         screen.tap("Siguiendo");
         String text = screen.text();
-        assertTrue(text, text.contains("Sol de Invierno"));
+        // The set's row: the DJ, the genre and the duration.
+        assertTrue(text, text.contains("Sol de Invierno\nSol Mendoza\n · House · 0:01"));
         assertFalse(text, text.contains("Marea Alta"));
     }
 
@@ -136,8 +158,12 @@ public class BrowseTest {
         StandInServer.addSet(other, "Techno de Madrugada", "Techno");
         Screen screen = Screen.start();
         screen.tap("Buscar");
-        type(screen, "[]", "canon");
+        // Typed on without a pause, only the last text is searched.
+        setText(screen, "[]", "can");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        type(screen, "[can]", "canon");
         String text = screen.text();
+        assertEquals(0, StandInServer.requests("GET /buscar?q=can&g="));
         assertTrue(text, text.contains("DJs"));
         assertTrue(text, text.contains("Andrés Cañón"));
         assertTrue(text, text.contains("Resultados"));
