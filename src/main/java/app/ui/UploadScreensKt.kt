@@ -56,7 +56,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.network.ApiException
-import java.io.IOException
 import java.io.InputStream
 import java.net.URLEncoder
 import java.util.Locale
@@ -70,12 +69,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okio.BufferedSink
 
 // The Java callers hand in F3 lambdas (Function0/Function1 returning Object), so the function
 // parameters here return Any? rather than Unit.
@@ -84,9 +78,6 @@ private val TextColor = Color(AppColors.offWhite.toULong())
 private val Accent = Color(AppColors.purple.toULong())
 private val CardColor = Color(AppColors.darkGray.toULong())
 private val Online = Color(0xFF3DDC84)
-
-/** Base of the API that uploads go to; a path such as "/sets/7/audio" is appended as given. */
-private const val API_BASE = "https://service.example/api"
 
 /** Bytes per PUT of an upload: 4 MiB. */
 private const val PART_BYTES = 4 * 1024 * 1024
@@ -157,7 +148,8 @@ suspend fun uploadFile(
             val last = n < PART_BYTES || (info.size >= 0 && sent + n >= info.size)
             val url = "$path?parte=$part" + (if (last) lastParams else "")
             val base = sent
-            reply = putPart(url, buffer, n) { onProgress(base + it) }
+            reply = withContext(Dispatchers.IO, ApiPutCall(url, n, buffer, S3.d_2 { onProgress(base + it as Long) }, null)
+                as suspend CoroutineScope.() -> JsonObject)
             sent += n
             part++
             if (last) break
@@ -165,40 +157,6 @@ suspend fun uploadFile(
     }
     return reply
 }
-
-/** One PUT of the first [length] bytes of [bytes], reporting the bytes written so far. */
-private suspend fun putPart(path: String, bytes: ByteArray, length: Int, onSent: (Long) -> Unit): JsonObject =
-    withContext(Dispatchers.IO) {
-        val body = object : RequestBody() {
-            override fun contentType() = "application/octet-stream".toMediaType()
-
-            override fun contentLength() = length.toLong()
-
-            override fun writeTo(sink: BufferedSink) {
-                var off = 0
-                while (off < length) {
-                    val chunk = minOf(256 * 1024, length - off)
-                    sink.write(bytes, off, chunk)
-                    off += chunk
-                    onSent(off.toLong())
-                }
-            }
-        }
-        val request = Request.Builder().url(API_BASE + path).put(body).build()
-        val response = try {
-            lazyDefault.value.newCall(request).execute()
-        } catch (e: IOException) {
-            throw ApiException("Se cortó la conexión. Revisa tu internet.", 0)
-        }
-        response.use {
-            val json = runCatching { ApiClient.json.parseToJsonElement(it.body?.string().orEmpty()).jsonObject }
-                .getOrElse { JsonObject(emptyMap()) }
-            if (!it.isSuccessful) {
-                throw ApiException(str(json, "error").ifEmpty { "Algo falló (${it.code})" }, it.code)
-            }
-            json
-        }
-    }
 
 private fun str(o: JsonObject, key: String): String = (o[key] as? JsonPrimitive)?.contentOrNull ?: ""
 
