@@ -197,11 +197,7 @@ object ApiClient {
                 // Between 20 s and 3 min old, the old body is returned now and a refresh runs in
                 // the background. A failed refresh leaves the old entry in place.
                 if (age > 20000L) {
-                    scope.launch {
-                        runCatching {
-                            cache[path] = TimedValue(System.currentTimeMillis(), request(path, "GET", null, "application/json"))
-                        }
-                    }
+                    scope.launch { prefetchJson(path) }
                 }
                 return entry.zone
             }
