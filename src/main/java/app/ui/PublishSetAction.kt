@@ -72,12 +72,9 @@ class PublishSetAction(
             // Progress covers the audio and the optional video upload together
             val totalBytes = audioFile.size.coerceAtLeast(1L) +
                 (videoFile.value?.size?.coerceAtLeast(0L) ?: 0L)
-            // Example: with 6 MB of audio and 4 MB of video, 3 MB sent gives 0.3 and "30%".
-            val onProgress: (Long) -> Unit = { sent ->
-                val fraction = (sent.toFloat() / totalBytes).coerceIn(0f, 1f)
-                progress.floatValue = fraction
-                status.value = "${(fraction * 100).toInt()}%"
-            }
+            // Example: with 6 MB of audio and 4 MB of video, 3 MB sent gives 0.3 and "Subiendo… 30 %".
+            val progressContent = UploadProgressContent(totalBytes.toFloat(), P.a0_2(progress), P.e0_2(status), 0)
+            val onProgress: (Long) -> Unit = { sent -> progressContent.a(sent) }
 
             // Cover: prefer the picked image, fall back to the stored bytes
             val cover = coverUri.value
