@@ -137,11 +137,11 @@ public final class StandInServer {
         return u == null ? 0 : (int) sessions.values().stream().filter(id -> id == u.id).count();
     }
 
-    /** A published set of the DJ with a generated one-second audio file; returns its id. */
+    /** A published set of the DJ with a generated one-minute audio file; returns its id. */
     public static synchronized int addSet(int djId, String title, String genre) {
         DjSet s = new DjSet();
         s.id = ++nextId; s.djId = djId; s.title = title; s.genre = genre; s.estado = "publicado"; s.created = now();
-        s.audio = silentWav(1); s.audioName = "set.wav"; s.dur = 1;
+        s.audio = silentWav(60); s.audioName = "set.wav"; s.dur = 60;
         sets.put(s.id, s);
         return s.id;
     }
@@ -149,6 +149,11 @@ public final class StandInServer {
     /** A line of the set's track list (/set/{id}/tracks), at [second] of the set. */
     public static synchronized void addSetTrack(int setId, int second, String title, String artist) {
         sets.get(setId).tracks.add(new Object[]{second, title, artist});
+    }
+
+    /** The set's DJ lets it be downloaded ("descargable"), as the upload form's switch does. */
+    public static synchronized void allowDownload(int setId) {
+        sets.get(setId).downloadable = true;
     }
 
     /** The set as the lists show it (plays, likes, state), or null. */

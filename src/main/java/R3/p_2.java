@@ -2,7 +2,7 @@ package R3;
 
 import app.ui.MusicTrack;
 
-/** Single-argument lambdas of the app's lists, chosen by kind; 7 is the key of the home's top sets. */
+/** Single-argument lambdas of the app's lists, chosen by kind; 7 is the key of the home's top sets, 8 of the queue sheet's sets. */
 public class p_2 implements F3.c_2 {
     public final int kind;
 
@@ -14,6 +14,7 @@ public class p_2 implements F3.c_2 {
     public Object a(Object obj) {
         switch (this.kind) {
             case 7:
+            case 8:
                 return ((MusicTrack) obj).id;
             default:
                 return obj;

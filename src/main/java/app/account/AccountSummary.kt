@@ -20,6 +20,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -38,7 +39,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.LibraryMusic
@@ -46,10 +49,14 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.SportsEsports
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Switch
@@ -58,10 +65,12 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -72,7 +81,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -99,6 +110,7 @@ import app.ui.Track
 import app.ui.UserProfile
 import coil.compose.AsyncImage
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -808,9 +820,11 @@ fun AccountSummary(onClick: () -> Any?) {
             Text(set.titulo, color = textColor, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(set.dj.name, color = mutedColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        IconButton(onClick = { scope.launch { toggleLike(context, set) { onClick() } } }) {
-            Icon(if (set.meGusta) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Me gusta", tint = accent)
-        }
+        @Suppress("UNCHECKED_CAST")
+        IconButton(
+            onClick = { app.ui.DeferredAction(scope, context, set, F3.a_2 { onClick() }, 3).b() },
+            content = X.f_2.b(-1120401, app.ui.LikeButtonContent(set, 0), currentComposer) as @Composable () -> Unit
+        )
         IconButton(onClick = { PlayerController.togglePlayback() }) {
             Icon(if (playing as Boolean) Icons.Filled.Pause else Icons.Filled.PlayArrow, contentDescription = if (playing as Boolean) "Pausa" else "Reproducir", tint = textColor)
         }
@@ -838,10 +852,14 @@ fun AboutSection() {
 
 /**
  * The full-screen player over the main screen (while shouldAutoPlay and a current item): the
- * playing set's title and DJ with previous / play-pause / next and the seek bar
- * (app.ui.ProgressDialogContent), the like, and the set's track list (setTracksPanel; a track
- * seeks to its start). Closing clears shouldAutoPlay; without a session the like runs openAccount.
+ * playing set's cover or video frame (app.ui.CoverContent) under its title and DJ with previous /
+ * play-pause / next and the seek bar (app.ui.ProgressDialogContent), the audio/video switch, the
+ * queue sheet (QueueItemLambda), the like and the DJ's follow (LaunchWithAction), the DJ's page,
+ * share / download / game (ShareDownloadAction), and the set's track list (setTracksPanel; a track
+ * seeks to its start). Closing (or dragging it down) clears shouldAutoPlay; without a session the
+ * like and the follow run openAccount.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
     val item by PlayerController.currentItem.collectAsState()
@@ -866,7 +884,20 @@ fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
     val close = { PlayerController.shouldAutoPlay.value = false }
     // The "Vertical" chip opens the expanded (vertical) screen, which hides this layer.
     val vertical = remember { object : functions.Callback { override fun invoke(): Any? = ScreenStateExpand() } }
-    val task = remember { object : functions.Callback { override fun invoke(): Any? = Unit } }
+    // A tap on the frame shows or hides the controls; shown, they hide after 8 s, and every control
+    // (task) shows them again and starts the 8 s anew.
+    val shown = remember { P.e0_2(mutableStateOf(true)) }
+    var tick by remember { mutableIntStateOf(0) }
+    val task = remember { object : functions.Callback { override fun invoke(): Any? { shown.value = true; tick++; return Unit } } }
+    LaunchedEffect(shown.value, tick) { if (shown.value) app.ui.ResetAfterDelay(shown).run() }
+    // Fresh like and follow state of the set on open; a failure leaves the list's copy.
+    LaunchedEffect(set.id) { runCatching { app.ui.sendItemSet(set) } }
+    val mediaType = P.d_2.Q(PlayerController.mediaType.collectAsState().value, currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mediaType.value, app.ui.SelectVideoCoroutine(mediaType, null) as suspend CoroutineScope.() -> Unit)
+    // Dragged down past 220 px, the player closes.
+    val offset = remember { P.a0_2(mutableFloatStateOf(0f)) }
+    var showQueue by remember { mutableStateOf(false) }
     // Previous reports -1, next 1: the player moves through the queue.
     val step = remember {
         object : functions.ComposeFn1 {
@@ -880,6 +911,8 @@ fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
     Column(
         modifier = Modifier
             .fillMaxSize()
+            .graphicsLayer { app.ui.AlphaLambda(offset, 1).a(this) }
+            .pointerInput(Unit) { app.ui.detectSwipe(this, { close() }, offset) }
             .background(background)
             .clickable(enabled = false) {}
             .verticalScroll(rememberScrollState())
@@ -894,18 +927,81 @@ fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Cerrar el reproductor", tint = textColor)
             }
             Text("Reproduciendo", color = mutedColor, fontSize = 14.sp, modifier = Modifier.weight(1f))
-            IconButton(onClick = { scope.launch { toggleLike(context, set) { openAccount() } } }) {
-                Icon(if (set.meGusta) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = "Me gusta", tint = accent)
+            // A set with both audio and video switches between them in place.
+            if (set.audio.isNotEmpty() && set.video.isNotEmpty()) {
+                listOf("audio" to "Audio", "video" to "Video").forEach { (type, label) ->
+                    Text(
+                        label,
+                        color = if (mediaType.value == type) accent else mutedColor,
+                        fontSize = 14.sp,
+                        modifier = Modifier
+                            .clickable { app.ui.MediaTypeAction(type, 1).invoke() }
+                            .padding(horizontal = 8.dp, vertical = 4.dp)
+                    )
+                }
+            }
+            IconButton(onClick = { showQueue = true }) {
+                Icon(Icons.AutoMirrored.Filled.QueueMusic, contentDescription = "Cola", tint = textColor)
+            }
+            @Suppress("UNCHECKED_CAST")
+            IconButton(
+                onClick = { app.ui.LaunchWithAction(scope, context, set, { openAccount() }, 1).invoke() },
+                content = X.f_2.b(-1120402, app.ui.LikeButtonContent(set, 1), currentComposer) as @Composable () -> Unit
+            )
+        }
+        // The DJ: the username opens the DJ's page (closing the player), and the set's DJ is followed
+        // here; then share the set, download it when its DJ allows, open the game at this moment.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                "@" + set.dj.username,
+                color = textColor,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(start = 12.dp)
+                    .clickable { app.ui.TextOrToggleAction(navigate, set, 1).invoke() }
+            )
+            Text(
+                if (set.sigo == true) "Siguiendo" else "Seguir",
+                color = accent,
+                fontSize = 14.sp,
+                modifier = Modifier
+                    .clickable { app.ui.LaunchWithAction(scope, context, set, { openAccount() }, 0).invoke() }
+                    .padding(horizontal = 8.dp, vertical = 6.dp)
+            )
+            IconButton(onClick = remember(set) { app.ui.ShareDownloadAction(context, set, 2) }) {
+                Icon(Icons.Filled.Share, contentDescription = "Compartir", tint = textColor)
+            }
+            if (set.descargable) {
+                IconButton(onClick = remember(set) { app.ui.ShareDownloadAction(context, set, 1) }) {
+                    Icon(Icons.Filled.Download, contentDescription = "Bajar", tint = textColor)
+                }
+            }
+            IconButton(onClick = remember(set) { app.ui.ShareDownloadAction(context, set, 0) }) {
+                Icon(Icons.Filled.SportsEsports, contentDescription = "Jugar", tint = textColor)
             }
         }
         Box(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(360.dp)
+                .pointerInput(Unit) { app.ui.CollectProfileTask(shown)(this) }
         ) {
+            BoxWithConstraints(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                app.ui.CoverContent(false, set.video.isNotEmpty(), mediaType.value == "video", set, shown)
+                    .invoke(foundation.BoxWithConstraintsScope.of(this), P.p_2.of(currentComposer), 0)
+            }
             @Suppress("UNCHECKED_CAST")
             androidx.compose.animation.AnimatedVisibility(
-                visible = true,
+                visible = shown.value,
                 content = X.f_2.b(
                     -1702455,
                     app.ui.ProgressDialogContent(
@@ -917,6 +1013,17 @@ fun playerLayer(openAccount: () -> Any?, navigate: (Any?) -> Any?) {
             )
         }
         setTracksPanel({ close() }, { track -> PlayerController.seekTo(track.t * 1000L) })
+    }
+    if (showQueue) {
+        @Suppress("UNCHECKED_CAST")
+        ModalBottomSheet(
+            onDismissRequest = { showQueue = false },
+            content = X.f_2.b(
+                -1120403,
+                app.ui.QueueItemLambda(P.d_2.Q(sets, currentComposer), P.d_2.Q(set, currentComposer), 4),
+                currentComposer
+            ) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        )
     }
 }
 

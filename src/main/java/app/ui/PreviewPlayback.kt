@@ -2,7 +2,9 @@ package app.ui
 
 import android.content.Context
 import androidx.media3.common.MediaItem
+import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 
 /** Stops and releases the store's preview player, if there is one, and clears its state. */
 fun stopPreview() {
@@ -14,7 +16,7 @@ fun stopPreview() {
 }
 
 /**
- * Plays the 90-second preview of [t]; on the track that is already loaded it pauses or resumes.
+ * Plays the 90-second preview of [t] (read through ApiClient's client); on the track that is already loaded it pauses or resumes.
  * PlayerListener keeps the playing and loading flags of PlayerStates up to date.
  */
 fun togglePreview(ctx: Context, t: Track2) {
@@ -24,7 +26,9 @@ fun togglePreview(ctx: Context, t: Track2) {
         return
     }
     stopPreview()
-    val player = ExoPlayer.Builder(ctx).build()
+    val player = ExoPlayer.Builder(ctx)
+        .setMediaSourceFactory(DefaultMediaSourceFactory(OkHttpDataSource.Factory(ApiClient.client)))
+        .build()
     player.addListener(PlayerListener(ctx))
     PlayerStates.currentSet = player
     PlayerStates.zeroState.value = t.id

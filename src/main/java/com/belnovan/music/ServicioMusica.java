@@ -1,17 +1,23 @@
 package com.belnovan.music;
 
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
+import app.ui.ApiClient;
 
-/** The app's playback service: one ExoPlayer in one MediaSession, which Principal connects to. */
+/** The app's playback service: one ExoPlayer (reading media through ApiClient's client) in one MediaSession, which Principal connects to. */
 public final class ServicioMusica extends MediaSessionService {
     private MediaSession session;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ExoPlayer player = new ExoPlayer.Builder(this).build();
+        // Media goes through the app's own client, which carries the music.server setting.
+        ExoPlayer player = new ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(new OkHttpDataSource.Factory(ApiClient.client)))
+                .build();
         session = new MediaSession.Builder(this, player).build();
     }
 

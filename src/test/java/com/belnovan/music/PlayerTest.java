@@ -3,11 +3,19 @@ package com.belnovan.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.Player;
 import app.ui.ApiClient;
 import app.ui.MusicTrack;
 import app.ui.PlayerController;
+import app.ui.PlayerStates;
 import app.ui.TrackShuffler;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -19,14 +27,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 /** The player: a tapped set plays, the controller moves through the queue, shuffle, seek and the like. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PacedAudioTrack.class)
 public class PlayerTest {
     private final int[] ids = new int[3];
+    private int dj;
     private final String[] titles = {"Amanecer Uno", "Amanecer Dos", "Amanecer Tres"};
 
     @Before
@@ -44,7 +58,7 @@ public class PlayerTest {
         PlayerController.queue.setValue(new ArrayList<>());
         PlayerController.currentItem.setValue(null);
         PlayerController.shouldAutoPlay.setValue(false);
-        int dj = StandInServer.addDj("djalba", "DJ Alba");
+        dj = StandInServer.addDj("djalba", "DJ Alba");
         for (int i = 0; i < 3; i++) {
             ids[i] = StandInServer.addSet(dj, titles[i], "House");
         }
@@ -82,6 +96,12 @@ public class PlayerTest {
             out.add(((MusicTrack) item).titulo);
         }
         return out;
+    }
+
+    private static int signIn() throws Exception {
+        int user = StandInServer.addUser("oyente.player@example.com", "clave1234", "Oyente", false);
+        run((scope, cont) -> ApiClient.INSTANCE.signIn("oyente.player@example.com", "clave1234", null, false, (kotlin.coroutines.Continuation) cont));
+        return user;
     }
 
     /** Starts the app and taps the newest set, the first of "Recién subidos". */
@@ -133,19 +153,10 @@ public class PlayerTest {
     }
 
     @Test
-    public void seekMovesThePosition() throws Exception {
-        startAndPlay();
-        // Under Robolectric the generated WAV is never decoded, so the session's item stays
-        // unseekable and the controller keeps 0: the position the code shows is positionMs.
-        PlayerController.seekTo(400L);
-        assertEquals(400L, PlayerController.positionMs.getValue());
-    }
-
-    @Test
     public void likingThePlayingSetReachesTheServer() throws Exception {
-        int user = StandInServer.addUser("oyente.player@example.com", "clave1234", "Oyente", false);
-        run((scope, cont) -> ApiClient.INSTANCE.signIn("oyente.player@example.com", "clave1234", null, false, (kotlin.coroutines.Continuation) cont));
+        int user = signIn();
         Screen screen = startAndPlay();
+        // The mini player's heart comes first on the screen.
         screen.tap("Me gusta");
         assertTrue(StandInServer.liked(user, ids[2]));
         assertTrue(((MusicTrack) PlayerController.currentItem.getValue()).meGusta);
@@ -165,10 +176,98 @@ public class PlayerTest {
         Screen screen = startAndPlay();
         assertTrue(PlayerController.shouldAutoPlay.getValue() == Boolean.TRUE);
         String open = screen.text();
-        assertTrue(open, open.contains("Reproduciendo\n(Me gusta)\n" + titles[2] + "\nDJ Alba\nVertical\n(Anterior)\n(Reproducir)\n(Siguiente)"));
+        assertTrue(open, open.contains("Reproduciendo\n(Cola)\n(Me gusta)\n@djalba\nSeguir\n(Compartir)\n(Jugar)\n"
+                + titles[2] + "\nDJ Alba\nVertical\n(Anterior)\n(Pausa)\n(Siguiente)"));
         screen.tap("Siguiente");
         assertEquals(titles[1], current());
         String next = screen.text();
-        assertTrue(next, next.contains("Reproduciendo\n(Me gusta)\n" + titles[1] + "\nDJ Alba"));
+        assertTrue(next, next.contains("(Jugar)\n" + titles[1] + "\nDJ Alba"));
+    }
+
+    @Test
+    public void aTappedSetPlaysPausesAndSeeks() throws Exception {
+        Screen screen = startAndPlay();
+        // The service reads the set's audio from the server through the app's client and plays it.
+        assertEquals(Player.STATE_READY, PlayerController.player.getPlaybackState());
+        assertTrue(PlayerController.player.isPlaying());
+        screen.tap("Pausa");
+        assertFalse(PlayerController.player.isPlaying());
+        // What the seek bar calls when it is let go at 0:20.
+        PlayerController.seekTo(20_000L);
+        screen.settle();
+        assertEquals(20_000L, PlayerController.player.getCurrentPosition());
+        assertEquals(20_000L, PlayerController.positionMs.getValue());
+    }
+
+    @Test
+    public void thirtySecondsOfPlayingCountThePlay() throws Exception {
+        startAndPlay();
+        String play = "POST /set/" + ids[2] + "/play";
+        for (int i = 0; i < 90 && StandInServer.requests(play) == 0; i++) {
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(1, StandInServer.requests(play));
+        assertTrue(PlayerController.player.getCurrentPosition() >= 28_000L);
+    }
+
+    @Test
+    public void theStorePreviewPlaysFromTheServer() throws Exception {
+        int track = StandInServer.addStoreTrack(dj, "Pista Previa", "Sol", "House", 990);
+        Screen screen = Screen.start();
+        screen.tap("Tienda");
+        screen.tap("Escuchar 90 segundos");
+        assertEquals(1, StandInServer.requests("GET /media/tienda/" + track + "/previa"));
+        assertEquals(null, PlayerStates.currentSet.getPlayerError());
+        // The one-second preview plays to its end.
+        assertEquals(Player.STATE_ENDED, PlayerStates.currentSet.getPlaybackState());
+    }
+
+    @Test
+    public void followingTheDjFromThePlayerReachesTheServer() throws Exception {
+        signIn();
+        Screen screen = startAndPlay();
+        // The player asks for the set's fresh state when it opens.
+        assertTrue(StandInServer.requests("GET /sets/" + ids[2]) >= 1);
+        assertFalse(screen.text().contains("(Bajar)"));
+        screen.tap("Seguir");
+        assertEquals(1, StandInServer.followers(dj));
+        assertTrue(screen.text().contains("@djalba\nSiguiendo\n"));
+    }
+
+    @Test
+    public void shareDownloadAndGameReachAndroid() throws Exception {
+        StandInServer.allowDownload(ids[2]);
+        Screen screen = startAndPlay();
+        ShadowApplication android = shadowOf(RuntimeEnvironment.getApplication());
+        screen.tap("Compartir");
+        Intent shared = android.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://music.example/#/set/" + ids[2]));
+        screen.tap("Bajar");
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("Bajando a Descargas…", ShadowToast.getTextOfLatestToast());
+        screen.tap("Jugar");
+        assertFalse(PlayerController.player.isPlaying());
+        assertTrue(android.getNextStartedActivity().getDataString().startsWith("juegoapp://pm?s=" + ids[2] + "&t="));
+    }
+
+    @Test
+    public void theDjLinkClosesThePlayerAndOpensTheDjPage() throws Exception {
+        Screen screen = startAndPlay();
+        screen.tap("@djalba");
+        assertFalse(PlayerController.shouldAutoPlay.getValue() == Boolean.TRUE);
+        assertEquals(1, StandInServer.requests("GET /dj/djalba"));
+    }
+
+    @Test
+    public void theQueueSheetListsTheQueueAndPlaysATappedSet() throws Exception {
+        Screen screen = startAndPlay();
+        screen.tap("Cola");
+        String sheet = StoreTest.sheet(screen);
+        assertTrue(sheet, sheet.contains("3 SETS EN LA COLA\nA continuación\n" + titles[2] + "\nDJ Alba\n" + titles[1]));
+        StoreTest.act(screen, true, titles[0], null);
+        assertEquals(titles[0], current());
+        assertTrue(PlayerController.player.isPlaying());
     }
 }

@@ -56,6 +56,11 @@ public final class Screen {
         app.ui.PlayerController.queue.setValue(new ArrayList<>());
         app.ui.PlayerController.currentItem.setValue(null);
         app.ui.PlayerController.shouldAutoPlay.setValue(false);
+        // Its play counting starts anew with Principal (PollVolumeLoop), the old one's work ends.
+        kotlinx.coroutines.JobKt.cancelChildren(app.ui.ApiClient.scope.getCoroutineContext(), null);
+        app.ui.PlayerController.loading = false;
+        app.ui.PlayerController.lastPosition = 0L;
+        app.ui.PlayerController.currentIndex = -1;
         // Nor answers kept in memory.
         app.ui.ApiClient.INSTANCE.getResponseCache$music().clear();
         resumeUiDispatchers();

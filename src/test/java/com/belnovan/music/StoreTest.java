@@ -82,7 +82,7 @@ public class StoreTest {
     }
 
     /** The texts of the open sheet, one per line. */
-    private static String sheet(Screen s) throws Exception {
+    static String sheet(Screen s) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) return "";
         StringBuilder out = new StringBuilder();
@@ -93,7 +93,7 @@ public class StoreTest {
     }
 
     /** Runs the action (OnClick or SetText) of the first node showing the text, or of its nearest ancestor that has it. */
-    private static void act(Screen s, boolean sheet, String wanted, String value) throws Exception {
+    static void act(Screen s, boolean sheet, String wanted, String value) throws Exception {
         for (SemanticsNode found : nodes(s, sheet)) {
             if (!label(found).contains(wanted)) continue;
             for (SemanticsNode node = found; node != null; node = node.getParent()) {
