@@ -20,10 +20,12 @@ for aar in "$target"/aar/*.aar; do
         -e '/<attr name="android:lStar"/d' {} +
     fi
   fi
-  if [ ! -f "$target/classes/.aar-classes" ]; then
+  # Again for a cleaned target/classes, and for an AAR added since.
+  if [ ! -f "$target/classes/.aar-classes" ] || [ ! -f "$dir/.in-classes" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
     done
+    touch "$dir/.in-classes"
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   if [ -d "$dir/res" ]; then args+=(-S "$dir/res"); fi
