@@ -10,16 +10,18 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
  * Robolectric's AudioTrack counts every written frame as played at once, so a set would play to
- * its end in a moment: here frames play at the track's rate on the looper's clock, as a device's do.
+ * its end in a moment: here frames play at the track's rate on the looper's clock, as a device's do,
+ * while {@link #running}; else they wait, so the position (and the screen) stays still.
  */
 @Implements(AudioTrack.class)
 public class PacedAudioTrack extends ShadowAudioTrack {
+    static boolean running;
     @RealObject private AudioTrack track;
     private long played;
     private long since = -1;
 
     private long frames() {
-        long now = since < 0 ? played : played + (SystemClock.uptimeMillis() - since) * track.getSampleRate() / 1000;
+        long now = since < 0 || !running ? played : played + (SystemClock.uptimeMillis() - since) * track.getSampleRate() / 1000;
         return Math.min(now, super.getPlaybackHeadPosition());
     }
 

@@ -47,6 +47,7 @@ public class PlayerTest {
     public void clean() throws Exception {
         StandInServer.start();
         StandInServer.reset();
+        PacedAudioTrack.running = false;
         run((scope, cont) -> ApiClient.INSTANCE.logout((kotlin.coroutines.Continuation) cont));
         // The controller and the player's state are static: each test connects anew.
         if (PlayerController.player != null) {
@@ -201,6 +202,7 @@ public class PlayerTest {
 
     @Test
     public void thirtySecondsOfPlayingCountThePlay() throws Exception {
+        PacedAudioTrack.running = true;
         startAndPlay();
         String play = "POST /set/" + ids[2] + "/play";
         for (int i = 0; i < 90 && StandInServer.requests(play) == 0; i++) {
@@ -218,9 +220,8 @@ public class PlayerTest {
         screen.tap("Tienda");
         screen.tap("Escuchar 90 segundos");
         assertEquals(1, StandInServer.requests("GET /media/tienda/" + track + "/previa"));
-        assertEquals(null, PlayerStates.currentSet.getPlayerError());
-        // The one-second preview plays to its end.
-        assertEquals(Player.STATE_ENDED, PlayerStates.currentSet.getPlaybackState());
+        assertEquals(Player.STATE_READY, PlayerStates.currentSet.getPlaybackState());
+        assertTrue(PlayerStates.currentSet.isPlaying());
     }
 
     @Test
@@ -269,5 +270,17 @@ public class PlayerTest {
         StoreTest.act(screen, true, titles[0], null);
         assertEquals(titles[0], current());
         assertTrue(PlayerController.player.isPlaying());
+    }
+
+    @Test
+    public void theControlsHideAfterEightSeconds() throws Exception {
+        Screen screen = startAndPlay();
+        assertTrue(screen.text().contains("(Siguiente)"));
+        // The delay runs on the coroutines' own clock.
+        Thread.sleep(8_000);
+        screen.settle();
+        String text = screen.text();
+        assertFalse(text, text.contains("(Siguiente)"));
+        assertTrue(text, text.contains("@djalba"));
     }
 }
