@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowAudioTrack;
 /**
  * Robolectric's AudioTrack counts every written frame as played at once, so a set would play to
  * its end in a moment: here frames play at the track's rate on the looper's clock, as a device's do,
- * while {@link #running}; else they wait, so the position (and the screen) stays still.
+ * while {@link #running}; else they wait, so the position stays still until the player has written
+ * the whole set (then Media3 counts the rest on the clock itself).
  */
 @Implements(AudioTrack.class)
 public class PacedAudioTrack extends ShadowAudioTrack {
