@@ -201,6 +201,11 @@ public final class StandInServer {
         return StoreRoutes.addTrack(djId, title, artist, genre, priceCents);
     }
 
+    /** Puts a store track under review, as its DJ's /tienda/mios/{id}/enviar does. */
+    public static synchronized void sendToReview(int trackId) {
+        StoreRoutes.sendToReview(trackId);
+    }
+
     /** The store track as the store lists it (estado, precio, ventas, ...), or null. */
     public static synchronized Map<String, Object> storeTrack(int trackId) {
         return StoreRoutes.trackView(trackId);

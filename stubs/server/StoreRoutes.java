@@ -61,6 +61,11 @@ final class StoreRoutes {
         return t.id;
     }
 
+    static void sendToReview(int id) {
+        Track t = tracks.get(id);
+        t.estado = "revision"; t.motivo = "";
+    }
+
     static Map<String, Object> trackView(int id) {
         Track t = tracks.get(id);
         return t == null ? null : trackJson(t, null);
@@ -240,9 +245,7 @@ final class StoreRoutes {
             yapeQr = r.body; qrV++;
             return ok(obj("ok", true, "qr", qrUrl()));
         }
-        Purchase p = purchases.get(r.id(2));
-        if (p == null || !r.method.equals("POST")) throw new Bad(404, "Esa compra no existe");
-        return answer(r, p, r.b("llego"));
+        throw new Bad(404, "No existe: " + r.method + " " + r.path);
     }
 
     // ---- Selling ----

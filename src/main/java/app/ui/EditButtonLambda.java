@@ -64,7 +64,7 @@ public final class EditButtonLambda implements F3.e_2 {
                         remembered2 = new IntValueCallback(composeFn12::invoke, track, 1);
                         composer2.d0(remembered2);
                     }
-                    F3.a_2 onEditClick = (F3.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     StoreUiKt.ActionButton(54, 0, onEditClick, composer2, "Editar", iconPencil, false);
                 } else {

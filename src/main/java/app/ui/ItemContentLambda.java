@@ -184,8 +184,8 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
             if ((dirty4 & 147) == 146 && composer4.B()) {
                 composer4.O();
             } else {
-                // Track2 row. The cached TrackClickAction uses variant 0, and two extra content
-                // slots are built from track2 and onClick.
+                // Track2 row. The cached IntValueCallback uses variant 0 (a tap hands track2.id),
+                // and two extra content slots are built from track2 and onClick.
                 Track2 track2 = (Track2) items.get(intValue7);
                 composer4.T(-976227835);
                 composer4.T(-1555511277);
@@ -193,12 +193,12 @@ public final class ItemContentLambda extends G3.l_2 implements F3.g_2 {
                 boolean changedInstance4 = composer4.f(onClick) | composer4.f(track2);
                 Object remembered4 = composer4.K();
                 if (changedInstance4 || remembered4 == obj4) {
-                    remembered4 = new TrackClickAction(onClick, track2, 0);
+                    remembered4 = new IntValueCallback(onClick::invoke, track2, 0);
                     composer4.d0(remembered4);
                 }
-                F3.a_2 callback4 = (F3.a_2) remembered4;
+                kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) remembered4;
                 composer4.p(false);
-                StoreUiKt.TrackRow(track2, null, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function2) X.f_2.b(-1347920155, new TrackRowContent(track2, 1), composer4), (kotlin.jvm.functions.Function2) X.f_2.b(-129640538, new TrackRowActions(onClick, track2), composer4), composer4, 27648, 2);
+                StoreUiKt.TrackRow(track2, null, (kotlin.jvm.functions.Function0) callback4, (kotlin.jvm.functions.Function2) X.f_2.b(-1347920155, new YapeStatusContent(track2, 1), composer4), (kotlin.jvm.functions.Function2) X.f_2.b(-129640538, new EditButtonLambda(onClick, track2), composer4), composer4, 27648, 2);
                 composer4.p(false);
             }
             return t3.x_2.a;

@@ -123,11 +123,11 @@ public final class LazyListBuilder implements F3.c_2 {
                     }
                     sessionList.N(tracks.size(), new MultiplexAction(new RouteConfigLambda(24), 1, tracks), new H.I(14, tracks), new X.a_2(-632812321, new ItemContentLambda(tracks, onTrackChange, 3), true));
                     x.h_2.M(sessionList, null, new X.a_2(439808554, new SessionItemContent(jsonBody, repository, 1), true), 3);
-                    TrackItem currentTrack = (TrackItem) ((P.X_2) this.secondSource).getValue();
-                    // The action entry needs a current track that is editable. A null value from
+                    UserProfile currentTrack = (UserProfile) ((P.X_2) this.secondSource).getValue();
+                    // The review link needs a signed-in administrator. A null value from
                     // secondSource hides it.
-                    if (currentTrack != null && currentTrack.editable) {
-                        x.h_2.M(sessionList, null, new X.a_2(-2048660797, new ActionItemContent((F3.a_2) this.thirdSource, 5), true), 3);
+                    if (currentTrack != null && currentTrack.isAdmin) {
+                        x.h_2.M(sessionList, null, new X.a_2(-2048660797, new LazyItemContent((F3.a_2) this.thirdSource, 5), true), 3);
                     }
                     x.h_2.M(sessionList, null, ComposableSingletonsB.lambda4, 3);
                 }

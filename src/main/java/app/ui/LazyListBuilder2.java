@@ -152,7 +152,7 @@ public final class LazyListBuilder2 implements Function1 {
                 if (jsonBody3 == null) {
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-931983429, new PieLambda(repository, 5), true), 3);
                 } else {
-                    NoticeCountContent listItemContent = new NoticeCountContent(MediaJson.getInt(jsonBody3, "avisame"));
+                    PublishHintItem listItemContent = new PublishHintItem(MediaJson.getInt(jsonBody3, "avisame"));
                     x.h_2.M(x.h_2.of(obj), null, new X.a_2(-798158953, listItemContent, true), 3);
                     ArrayList parseTracks3 = AppUtils.parseTracks(MediaJson.getObjectList(jsonBody3, "tracks"));
                     if (parseTracks3.isEmpty()) {

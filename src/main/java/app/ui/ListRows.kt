@@ -37,12 +37,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.Repository
 import app.dj.MediaJson
-import app.ui.ComponentsKt.showToast
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * The content lambdas of the app's lazy lists (item { } and items { } bodies). Java hands each one
@@ -218,29 +216,16 @@ class AmpArrowItem private constructor(
                 Column(Modifier.padding(horizontal = 16.dp)) {
                     app.form.Field(notas[t.id] as String? ?: "", { notas[t.id] = it }, "Motivo (si lo devuelves)")
                     Row(Modifier.padding(top = 8.dp, bottom = 8.dp)) {
-                        ActionButton("Publicar", Modifier.weight(1f), onClick = { answer(t, true, notas) })
+                        ActionButton("Publicar", Modifier.weight(1f),
+                            onClick = { LaunchCoroutineAction(this@AmpArrowItem.scope, t, true, notas, context, repository).b() })
                         Spacer(Modifier.size(8.dp))
-                        ActionButton("Devolver", Modifier.weight(1f), primary = false, onClick = { answer(t, false, notas) })
+                        ActionButton("Devolver", Modifier.weight(1f), primary = false,
+                            onClick = { LaunchCoroutineAction(this@AmpArrowItem.scope, t, false, notas, context, repository).b() })
                     }
                 }
             }
         }
         return Unit
-    }
-
-    /** Publishes [t] ([ok]) or returns it to its DJ with its note, then reloads the review. */
-    private fun answer(t: Track2, ok: Boolean, notas: SnapshotStateMap<Any?, Any?>) {
-        scope.launch {
-            runCatching {
-                ApiClient.sendRequest("POST", "/tienda/revision/" + t.id,
-                    JsonObject(mapOf("ok" to JsonPrimitive(ok), "motivo" to JsonPrimitive(notas[t.id] as String? ?: ""))))
-            }.onSuccess {
-                showToast(context, if (ok) "Publicado" else "Devuelto al DJ")
-                repository.reload.invoke()
-            }.onFailure {
-                showToast(context, it.message ?: "No se pudo")
-            }
-        }
     }
 }
 
@@ -272,26 +257,6 @@ class EmptyStateContent(private val onAction: Function0<Any?>, private val kind:
     }
 }
 
-/** The button under the session's tracks that edits the current one ([onClick]). */
-class ActionItemContent(private val onClick: Function0<Any?>, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                ActionButton("Editar", onClick = { onClick.invoke() })
-            }
-        }
-        return Unit
-    }
-}
-
-/** How many buyers asked to be told when the store opens ("avisame"). */
-class NoticeCountContent(private val count: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) { SmallLabel("$count personas piden aviso cuando abra la tienda", Modifier.padding(horizontal = 16.dp)) }
-        return Unit
-    }
-}
-
 /** A row of set cards; a tapped set plays with [sets] as its queue. */
 @Composable
 fun SetList(sets: List<*>) {
@@ -307,18 +272,6 @@ fun BoughtTrackRow(t: Track2, scope: CoroutineScope, context: Context) {
     TrackRow(t, actions = {
         ActionButton("Bajar MP3", primary = false, onClick = { scope.launch { downloadTrack(context, t, "mp3") } })
     })
-}
-
-/** A track row's price, shown at its end. */
-@Composable
-fun TrackPrice(t: Track2) {
-    Text(formatPrice(t.price), color = Amber, fontSize = 14.sp)
-}
-
-/** A track row's action: the button that buys it through [onClick]. */
-@Composable
-fun TrackBuyAction(t: Track2, onClick: (Any?) -> Any?) {
-    ActionButton(if (t.purchased) "Comprado" else "Comprar", primary = !t.purchased, onClick = { onClick(t) })
 }
 
 /** The head of the store's track list: the account's way in ([first]) and the store's ([second]). */

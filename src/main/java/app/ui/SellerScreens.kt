@@ -24,6 +24,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -48,7 +49,6 @@ import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,9 +57,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -345,9 +346,9 @@ fun StoreReviewScreen() {
     // Both lists are loaded keyed on the account id, so a different account triggers fresh loads.
     val revision = loadRoute(yo?.userId, "/tienda/revision")
     val reclamos = loadRoute(yo?.userId, "/tienda/reclamos")
-    // A list of Ints remembered across recompositions and handed to reviewItems, which reads and
-    // changes it.
-    val abiertos = remember { mutableStateListOf<Int>() }
+    // The reasons typed for each track, by track id, remembered across recompositions and handed
+    // to reviewItems, whose rows read and change them.
+    val abiertos = remember { mutableStateMapOf<Any?, Any?>() }
     // Stops any playing preview when the screen leaves the composition.
     DisposableEffect(Unit) { onDispose { stopPreview() } }
     LazyColumn(Modifier.fillMaxSize()) {
@@ -419,7 +420,7 @@ fun YapeScreen() {
     // Shared handler for both buttons of every row; the Boolean is true for "Llegó" and false for
     // "No llegó".
     val responder: (JsonObject, Boolean) -> Unit = { compra, llego ->
-        answerPurchase(scope, context, loaded, compra, llego)
+        ProgressUpload(scope, context, loaded).h(MediaJson.getInt(compra, "id"), llego)
     }
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -746,19 +747,14 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
                         Text(tono, color = Texto, fontSize = 15.sp)
                     }
                 }
-                // Offers only the keys listed in the payload's "tonos"; picking one sets the key
-                // and closes the menu.
-                DropdownMenu(expanded = eligiendoTono.value, onDismissRequest = { eligiendoTono.value = false }) {
-                    for (t in tonos) {
-                        DropdownMenuItem(
-                            text = { Text(t) },
-                            onClick = {
-                                key.value = t
-                                eligiendoTono.value = false
-                            },
-                        )
-                    }
-                }
+                // TrackMenuContent v0: an entry that clears the key, then the keys listed in the
+                // payload's "tonos" with their names; picking one sets the key and closes the menu.
+                @Suppress("UNCHECKED_CAST")
+                DropdownMenu(
+                    expanded = eligiendoTono.value, onDismissRequest = { eligiendoTono.value = false },
+                    content = X.f_2.b(-1394517281, TrackMenuContent(P.e0_2(key), tonos, P.e0_2(eligiendoTono)), currentComposer)
+                        as @Composable ColumnScope.() -> Unit,
+                )
             }
         }
         Field(sello.value, { sello.value = it }, "Sello (opcional)", enabled = editable)
@@ -798,32 +794,36 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
         }
 
         if (!enRevision) {
-            // Saves without submitting; saveTrackDraft receives every form holder plus the upload
-            // and busy states.
+            // Saves without submitting; ScreenBuilder's repository form (kind 0) receives every
+            // form holder plus the upload and busy states.
             ActionButton(
                 if (mandando.value) "Un momento…" else "Guardar",
                 Modifier.fillMaxWidth().padding(top = 14.dp),
                 primary = false,
                 onClick = {
-                    saveTrackDraft(
-                        context, loaded, id, title, version, artist, genre, bpm, key, sello, isrc,
-                        duracion, previewAt, declaro, coverUri, portadaUnica, mp3File, wavFile,
-                        subiendo, progreso, avance, formato, scope, mandando, error,
-                    )
+                    ScreenBuilder(
+                        context, loaded, id, P.e0_2(title), P.e0_2(version), P.e0_2(artist), P.e0_2(genre),
+                        P.e0_2(bpm), P.e0_2(key), P.e0_2(sello), P.e0_2(isrc), P.e0_2(duracion), P.e0_2(previewAt),
+                        P.e0_2(declaro), P.e0_2(coverUri), P.e0_2(portadaUnica), P.e0_2(mp3File), P.e0_2(wavFile),
+                        P.e0_2(subiendo), P.a0_2(progreso), P.e0_2(avance), P.e0_2(formato), scope,
+                        P.e0_2(mandando), P.e0_2(error),
+                    ).b()
                 },
             )
-            // Saves and submits for review; unlike the plain save it gets volver instead of the
-            // loader.
+            // Saves and submits for review; unlike the plain save (kind 1, the callback form) it
+            // gets volver instead of the loader.
             ActionButton(
                 "Guardar y enviar a revisión",
                 Modifier.fillMaxWidth().padding(top = 10.dp).height(56.dp),
                 icon = Icons.Rounded.Done,
                 onClick = {
-                    saveAndSubmitTrack(
-                        id, context, volver, title, version, artist, genre, bpm, key, sello, isrc,
-                        duracion, previewAt, declaro, coverUri, portadaUnica, mp3File, wavFile,
-                        subiendo, progreso, avance, formato, scope, mandando, error,
-                    )
+                    ScreenBuilder(
+                        id, context, F3.a_2 { volver() }, P.e0_2(title), P.e0_2(version), P.e0_2(artist),
+                        P.e0_2(genre), P.e0_2(bpm), P.e0_2(key), P.e0_2(sello), P.e0_2(isrc), P.e0_2(duracion),
+                        P.e0_2(previewAt), P.e0_2(declaro), P.e0_2(coverUri), P.e0_2(portadaUnica), P.e0_2(mp3File),
+                        P.e0_2(wavFile), P.e0_2(subiendo), P.a0_2(progreso), P.e0_2(avance), P.e0_2(formato), scope,
+                        P.e0_2(mandando), P.e0_2(error),
+                    ).b()
                 },
             )
         }
@@ -833,16 +833,19 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
             if (enRevision) {
                 // Only tracks under review or on sale get the unpublish button.
                 ActionButton("Quitar de la venta", Modifier.weight(1f), primary = false,
-                    onClick = { unpublishTrack(id, context, loaded, scope, mandando, error) })
+                    onClick = { ContextLaunchAction(id, context, loaded, scope, P.e0_2(mandando), P.e0_2(error)).b() })
             }
-            // The first tap arms confirmarBorrado and changes the label; deleteTrack receives the
+            // The first tap arms confirmarBorrado and changes the label; ConfirmClick receives the
             // flag and decides when to really delete.
             ActionButton(
                 if (confirmarBorrado.value) "Toca otra vez para borrar" else "Borrar",
                 Modifier.weight(1f),
                 primary = false,
                 icon = Icons.Rounded.Delete,
-                onClick = { deleteTrack(confirmarBorrado, id, context, volver, scope, mandando, error) },
+                onClick = {
+                    ConfirmClick(P.e0_2(confirmarBorrado), id, context, F3.a_2 { volver() }, scope,
+                        P.e0_2(mandando), P.e0_2(error)).b()
+                },
             )
         }
         Spacer(BottomSpace)

@@ -5,39 +5,20 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Two lambdas under one name. (track, kind): the end of a store track row, its price. (tracks,
- * queue, scope, context): the items() body of the bought tracks, each row with its download.
+ * (tracks, queue, scope, context): the items() body of the bought tracks, each row with its
+ * download.
  */
-public final class TrackRowContent implements F3.e_2, F3.g_2 {
-    public final Track2 track;
-    public final int kind;
+public final class TrackRowContent implements F3.g_2 {
     public final List items;
     public final QueueStateHolder queue;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public TrackRowContent(Track2 track, int kind) {
-        this.track = track;
-        this.kind = kind;
-        this.items = null;
-        this.queue = null;
-        this.scope = null;
-        this.context = null;
-    }
-
     public TrackRowContent(List items, QueueStateHolder queue, kotlinx.coroutines.CoroutineScope scope, Context context) {
-        this.track = null;
-        this.kind = 0;
         this.items = items;
         this.queue = queue;
         this.scope = scope;
         this.context = context;
-    }
-
-    @Override
-    public final Object h(Object composer, Object changed) {
-        ListRows.TrackPrice(this.track, (P.p_2) composer, 0);
-        return t3.x_2.a;
     }
 
     @Override

@@ -58,8 +58,8 @@ public final class YapeStatusContent implements F3.e_2 {
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    // Any variant other than 0 delegates the whole card to TrackCard.
-                    MainScreensKt.TrackCard(this.track, composer2, 0);
+                    // Any variant other than 0 shows the seller's track status (StatusLabel).
+                    SellerScreens.StatusLabel(this.track, composer2, 0);
                 } else {
                     composer2.O();
                 }

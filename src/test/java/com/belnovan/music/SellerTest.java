@@ -1,5 +1,6 @@
 package com.belnovan.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -107,26 +108,86 @@ public class SellerTest {
     public void sellerAcceptsAgreementListsTrackAndSeesItUnderReview() throws Exception {
         Screen screen = sellerWithAgreement();
         assertFalse(screen.text(), screen.text().contains("Antes de vender: el acuerdo"));
-        screen.tap("Subir un track nuevo");
+        assertTrue(screen.text(), screen.text().contains("Cada track se vende a S/ 9.90."));
+        screen.tap("Nuevo track");
         assertTrue(screen.text(), screen.text().contains("Precio: S/ 9.90"));
         type(screen, "Nombre del tema", "Inti Raymi");
         screen.tap("Es un tema mío");
         screen.tap("Guardar y enviar a revisión");
         String text = screen.text();
-        assertTrue(text, text.contains("Mis tracks") && text.contains("Inti Raymi"));
-        assertTrue(text, text.contains("En revisión"));
+        assertTrue(text, text.contains("Vende tus tracks") && text.contains("Inti Raymi"));
+        assertTrue(text, text.contains("En revisión") && text.contains("Editar"));
+        kotlinx.serialization.json.JsonObject mine = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> ApiClient.INSTANCE.fetch("/tienda/mios", false, cont));
+        assertTrue(mine.toString(), mine.get("tracks").toString().contains("\"titulo\":\"Inti Raymi\""));
+        assertTrue(mine.toString(), mine.get("tracks").toString().contains("\"estado\":\"revision\""));
     }
 
     @Test
     public void trackWithEmptyTitleStaysDraft() throws Exception {
         Screen screen = sellerWithAgreement();
-        screen.tap("Subir un track nuevo");
+        screen.tap("Nuevo track");
         screen.tap("Es un tema mío");
         screen.tap("Guardar y enviar a revisión");
         // The server refuses to review a track without a title; it stays a draft in the list.
         String text = screen.text();
-        assertTrue(text, text.contains("Mis tracks") && text.contains("Borrador"));
+        assertTrue(text, text.contains("Vende tus tracks") && text.contains("Borrador"));
         assertFalse(text, text.contains("En revisión"));
+    }
+
+    @Test
+    public void adminPublishesOneTrackAndReturnsAnotherWithItsReason() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+        int dj = StandInServer.addUser("revdj" + System.nanoTime() + "@x.example", "clave1234", "DJ Revisado", true);
+        int first = StandInServer.addStoreTrack(dj, "Tema bueno", "DJ Revisado", "House", 990);
+        int second = StandInServer.addStoreTrack(dj, "Tema cortado", "DJ Revisado", "House", 990);
+        StandInServer.sendToReview(first);
+        StandInServer.sendToReview(second);
+        signedInAdmin();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Revisar tracks");
+        assertTrue(screen.text(), screen.text().contains("Antes de publicar, comprueba que el tema sea del DJ"));
+        // Returned without a reason: the server keeps it under review, and it stays listed.
+        screen.tap("Devolver");
+        assertEquals("revision", StandInServer.storeTrack(first).get("estado"));
+        assertTrue(screen.text(), screen.text().contains("Tema bueno"));
+        screen.tap("Publicar");
+        assertEquals("publicado", StandInServer.storeTrack(first).get("estado"));
+        assertFalse(screen.text(), screen.text().contains("Tema bueno"));
+        type(screen, "Motivo (si lo devuelves)", "Audio cortado");
+        screen.tap("Devolver");
+        assertEquals("rechazado", StandInServer.storeTrack(second).get("estado"));
+        assertEquals("Audio cortado", StandInServer.storeTrack(second).get("motivo"));
+        assertTrue(screen.text(), screen.text().contains("No hay tracks esperando revisión."));
+    }
+
+    @Test
+    public void arrivedConfirmsANotifiedYapePurchase() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+        int dj = StandInServer.addUser("yapedj" + System.nanoTime() + "@x.example", "clave1234", "DJ Yape", true);
+        int track = StandInServer.addStoreTrack(dj, "Tema por Yape", "DJ Yape", "Cumbia", 990);
+        String buyer = "yape" + System.nanoTime() + "@x.example";
+        StandInServer.addUser(buyer, "clave1234", "Comprador Yape", false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.signIn(buyer, "clave1234", null, false, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.sendRequest("POST", "/tienda/" + track + "/comprar", null, true, cont));
+        int id = ((Number) StandInServer.purchases(buyer).get(0).get("id")).intValue();
+        kotlinx.serialization.json.JsonObject op = new kotlinx.serialization.json.JsonObject(
+                java.util.Map.of("operacion", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("12345678")));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> ApiClient.INSTANCE.sendRequest("POST", "/tienda/compras/" + id + "/avise", op, true, cont));
+        signedInAdmin();
+        Screen screen = Screen.start();
+        screen.tap("X");
+        screen.tap("Cobros por Yape");
+        assertTrue(screen.text(), screen.text().contains("Por confirmar (1)") && screen.text().contains("Tema por Yape"));
+        // The billing service has the money by the time the admin looks at Yape.
+        StandInServer.markPaid(id);
+        screen.tap("Llegó");
+        assertEquals(1, StandInServer.requests("POST /tienda/compras/" + id + "/confirmar"));
+        assertEquals("pagado", StandInServer.purchases(buyer).get(0).get("estado"));
+        assertTrue(screen.text(), screen.text().contains("Por confirmar (0)"));
     }
 
     @Test
