@@ -350,7 +350,7 @@ fun StoreReviewScreen() {
     // to reviewItems, whose rows read and change them.
     val abiertos = remember { mutableStateMapOf<Any?, Any?>() }
     // Stops any playing preview when the screen leaves the composition.
-    DisposableEffect(Unit) { onDispose { stopPreview() } }
+    DisposableEffect(Unit) { CancelPendingAction(2) }
     LazyColumn(Modifier.fillMaxSize()) {
         // The review payload is passed as possibly null data together with its loader, so
         // reviewItems decides how to show loading and errors.
@@ -913,7 +913,7 @@ fun MyTracksScreen(irCuenta: () -> Unit, irEditar: (Int) -> Unit, irRevisar: () 
     // Uses the same route as TrackEditor, so both screens read the same track list.
     val mios = loadRoute(yo?.userId, "/tienda/mios")
     // Stops any playing preview when this list leaves the composition.
-    DisposableEffect(Unit) { onDispose { stopPreview() } }
+    DisposableEffect(Unit) { CancelPendingAction(3) }
     LazyColumn(Modifier.fillMaxSize()) {
         // Passes the raw data and its loader so myTracksItems can show loading, errors and the
         // items.

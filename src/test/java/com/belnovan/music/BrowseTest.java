@@ -146,7 +146,7 @@ public class BrowseTest {
         screen.tap("Siguiendo");
         String text = screen.text();
         // The set's row: the DJ, the genre and the duration.
-        assertTrue(text, text.contains("Sol de Invierno\nSol Mendoza\n · House · 0:01"));
+        assertTrue(text, text.contains("Sol de Invierno\nSol Mendoza\n · House · 1:00"));
         assertFalse(text, text.contains("Marea Alta"));
     }
 

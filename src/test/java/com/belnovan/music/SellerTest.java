@@ -129,9 +129,9 @@ public class SellerTest {
         screen.tap("Nuevo track");
         screen.tap("Es un tema mío");
         screen.tap("Guardar y enviar a revisión");
-        // The server refuses to review a track without a title; it stays a draft in the list.
+        // The server refuses to review a track without a title: the editor shows its message, still a draft.
         String text = screen.text();
-        assertTrue(text, text.contains("Vende tus tracks") && text.contains("Borrador"));
+        assertTrue(text, text.contains("Ponle un título al track") && text.contains("Borrador"));
         assertFalse(text, text.contains("En revisión"));
     }
 
