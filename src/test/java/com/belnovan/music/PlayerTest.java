@@ -217,6 +217,11 @@ public class PlayerTest {
         Screen screen = Screen.start();
         screen.tap("Tienda");
         screen.tap("Escuchar 90 segundos");
+        // The player reads on its own loading thread.
+        for (int i = 0; i < 50 && StandInServer.requests("GET /media/tienda/" + track + "/previa") == 0; i++) {
+            Thread.sleep(100);
+            screen.settle();
+        }
         assertEquals(1, StandInServer.requests("GET /media/tienda/" + track + "/previa"));
         // A failed read would leave it idle with the error; the one-second preview plays (or has played).
         assertEquals(null, PlayerStates.currentSet.getPlayerError());

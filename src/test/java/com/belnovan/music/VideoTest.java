@@ -67,13 +67,13 @@ public class VideoTest {
         Screen screen = Screen.start();
         screen.tap(titles[2]);
         assertEquals(ids[2] + ":audio", playing());
-        // The player's own play button (the mini player's is under it): no seek bar until the video plays.
-        assertTrue(screen.text().contains("(Siguiente)\nTracks del set"));
+        // The player's own play button (the mini player's is under it) plays it as video.
+        assertFalse(screen.text().contains("(Pantalla completa)"));
         screen.tapTopmost("(Reproducir)");
         assertEquals(ids[2] + ":video", playing());
         assertEquals(List.of(titles[2]), queue());
-        // Playing as video, the player shows its seek bar under the controls.
-        assertFalse(screen.text().contains("(Siguiente)\nTracks del set"));
+        // Playing as video, the player shows the video frame (CoverContent) with its full-screen button.
+        assertTrue(screen.text().contains("(Pantalla completa)"));
     }
 
     @Test
