@@ -317,22 +317,8 @@ public class AccountTest {
         String email = email("foto");
         StandInServer.addUser(email, "secreta123", "Leo", false);
         Screen screen = signIn(email, "secreta123");
-        // The account's avatar shows the initial while there is no photo (the header's comes first).
-        java.lang.reflect.Method nodes = Screen.class.getDeclaredMethod("nodes");
-        java.lang.reflect.Method label = Screen.class.getDeclaredMethod("label", SemanticsNode.class);
-        nodes.setAccessible(true);
-        label.setAccessible(true);
-        SemanticsNode avatar = null;
-        for (Object node : (List<?>) nodes.invoke(screen)) {
-            if ("L".equals(label.invoke(null, node))) {
-                avatar = (SemanticsNode) node;
-            }
-        }
-        while (!avatar.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            avatar = avatar.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(avatar.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        screen.settle();
+        // The account's avatar shows the initial while there is no photo (the header's is drawn first).
+        screen.tapTopmost("L");
         File file = File.createTempFile("foto", ".jpg");
         try (java.io.OutputStream out = Files.newOutputStream(file.toPath())) {
             android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)

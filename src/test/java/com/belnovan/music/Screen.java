@@ -226,7 +226,12 @@ public final class Screen {
 
     /** Taps the first node showing this text (or the nearest clickable around it). */
     public void tap(String wanted) throws InterruptedException {
-        for (SemanticsNode node = withText(wanted); node != null; node = node.getParent()) {
+        click(withText(wanted), wanted);
+    }
+
+    /** Clicks the node or the nearest clickable around it. */
+    private void click(SemanticsNode start, String wanted) throws InterruptedException {
+        for (SemanticsNode node = start; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && click.getAction() != null) {
                 click.getAction().invoke();
@@ -266,15 +271,7 @@ public final class Screen {
 
     /** Taps the topmost node showing exactly this text, as a finger on the screen would. */
     public void tapTopmost(String wanted) throws InterruptedException {
-        for (SemanticsNode node = topmost(wanted); node != null; node = node.getParent()) {
-            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && click.getAction() != null) {
-                click.getAction().invoke();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing to tap at: " + wanted);
+        click(topmost(wanted), wanted);
     }
 
     /** Drags a finger by (dx, dy) pixels from the middle of the topmost node showing this text. */
