@@ -57,6 +57,7 @@ public final class Screen {
         app.ui.PlayerController.currentItem.setValue(null);
         app.ui.PlayerController.shouldAutoPlay.setValue(false);
         app.ui.ScreenState.expanded.setValue(false);
+        app.ui.PreviewPlaybackKt.stopPreview();
         // Its play counting starts anew with Principal (PollVolumeLoop), the old one's work ends.
         kotlinx.coroutines.JobKt.cancelChildren(app.ui.ApiClient.scope.getCoroutineContext(), null);
         app.ui.PlayerController.loading = false;
