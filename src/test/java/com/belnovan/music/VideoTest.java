@@ -26,10 +26,6 @@ public class VideoTest {
 
     @Before
     public void seed() throws Exception {
-        // Each test's music service opens a media session under the same id; the last test's is gone.
-        java.lang.reflect.Field sessions = androidx.media3.session.MediaSession.class.getDeclaredField("SESSION_ID_TO_SESSION_MAP");
-        sessions.setAccessible(true);
-        ((java.util.Map<?, ?>) sessions.get(null)).clear();
         StandInServer.start();
         StandInServer.reset();
         ApiClient.setToken(null);
