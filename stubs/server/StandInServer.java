@@ -151,9 +151,9 @@ public final class StandInServer {
         sets.get(setId).tracks.add(new Object[]{second, title, artist});
     }
 
-    /** Gives the set a video file, as a finished PUT /sets/{id}/video does (placeholder bytes, never decoded here). */
+    /** Gives the set a video file, as a finished PUT /sets/{id}/video does: the one-minute WAV the seeded sets carry. */
     public static synchronized void addVideo(int setId) {
-        sets.get(setId).video = new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        sets.get(setId).video = silentWav(60);
     }
 
     /** The set's DJ lets it be downloaded ("descargable"), as the upload form's switch does. */
@@ -448,7 +448,9 @@ public final class StandInServer {
                 .sorted(Comparator.comparingInt((DjSet x) -> -playCount(x.id))).limit(20).collect(Collectors.toList());
         List<User> djs = users.values().stream().filter(u -> u.dj && !published(u.id).isEmpty())
                 .sorted(Comparator.comparingInt((User u) -> -followers(u.id))).limit(20).collect(Collectors.toList());
-        return ok(obj("populares", sj(popular, viewer), "recientes", sj(pub.subList(0, Math.min(20, pub.size())), viewer),
+        // "top": the ten most played.
+        return ok(obj("populares", sj(popular, viewer), "top", sj(popular.subList(0, Math.min(10, popular.size())), viewer),
+                "recientes", sj(pub.subList(0, Math.min(20, pub.size())), viewer),
                 "siguiendo", viewer == null ? List.of() : sj(feed(viewer), viewer), "djs", uj(djs, viewer)));
     }
 

@@ -202,7 +202,6 @@ final class StoreRoutes {
         if (p == null || (p.userId != u.id && !u.admin)) throw new Bad(404, "Esa compra no existe");
         String what = r.seg.length > 3 ? r.seg[3] : "";
         if (what.equals("avise") && p.userId == u.id) {
-            if (r.s("operacion").trim().isEmpty()) throw new Bad(400, "Escribe el número de operación");
             if (!p.estado.equals("pagado")) { p.estado = "por_confirmar"; p.operacion = r.s("operacion").trim(); }
             return ok(obj("ok", true, "estado", p.estado));
         }

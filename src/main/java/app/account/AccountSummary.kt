@@ -322,7 +322,7 @@ fun showUploadForm(back: () -> Any?, onPublished: (Long) -> Any?) {
     }
 }
 
-/** One set row: cover (coverSize), title and DJ, the liked mark and the audio/video choice in formats. */
+/** One set row: cover (coverSize), title and DJ, the liked mark and the video's orientation in formats. */
 @Composable
 @JvmName("drawSetItem")
 fun drawSetItem(
@@ -364,9 +364,10 @@ fun drawSetItem(
                 overflow = TextOverflow.Ellipsis
             )
             Text(set.dj.name, color = mutedColor, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            // A set with a video plays it only when its entry in formats is true.
-            if (set.video.isNotEmpty()) {
-                Text(if (formats[set.id] == true) "Video" else "Audio", color = mutedColor, fontSize = 12.sp)
+            // formats holds each video's orientation (true portrait); nothing shows while it is unknown.
+            val portrait = formats[set.id] as? Boolean
+            if (set.video.isNotEmpty() && portrait != null) {
+                Text(if (portrait) "Vertical" else "Horizontal", color = mutedColor, fontSize = 12.sp)
             }
         }
         if (set.meGusta) {

@@ -107,11 +107,15 @@ public class BrowseTest {
         StandInServer.addSet(dj, "Cumbia del Rímac", "Cumbia");
         int liked = StandInServer.addSet(other, "Sol de Invierno", "Techno");
         StandInServer.addPlay(played, 0, System.currentTimeMillis());
+        StandInServer.addPlay(played, 0, System.currentTimeMillis());
+        StandInServer.addPlay(liked, 0, System.currentTimeMillis());
         Screen screen = Screen.start();
         String text = screen.text();
         // Signed out: the most played set heads the feed, over the genres and the newest sets.
         assertTrue(text, text.contains("Amanecer en Barranco"));
         assertTrue(text, text.contains("Techno"));
+        // The most played sets, most played first.
+        assertTrue(text, text.contains("Top 10\nAmanecer en Barranco\nLuna Quispe\n · House · 1:00\nSol de Invierno\n"));
         assertTrue(text, text.contains("Recién subidos"));
         assertFalse(text, text.contains("De los DJs que sigues"));
         // Signed in, following both DJs and with a like, the feed has the favourites card and the

@@ -63,6 +63,9 @@ public final class Screen {
         app.ui.PlayerController.loading = false;
         app.ui.PlayerController.lastPosition = 0L;
         app.ui.PlayerController.currentIndex = -1;
+        // Nor the sets' track lists and video orientations of an earlier start (set ids come again).
+        app.ui.PlayerController.mediaCache.clear();
+        app.ui.PlayerController.formats.setValue(u3.u_2.j);
         // Nor answers kept in memory.
         app.ui.ApiClient.INSTANCE.getResponseCache$music().clear();
         resumeUiDispatchers();

@@ -240,17 +240,20 @@ public class StoreTest {
         String yape = sheet(s);
         assertTrue(yape, yape.contains("Paga con Yape\n(Cerrar)\n«Pago Pendiente»\nS/ 9.00\nNúmero de Yape\n987 654 321\nCopiar\n"
                 + "A nombre de\nTienda Música\nEscribe este código en el mensaje del Yape\n" + code + "\nCopiar\n"));
-        act(s, true, "N.º de operación", "12345678");
+        // The operation number is optional: the notice goes without it.
         act(s, true, "Ya yapeé", null);
         waitFor(s, () -> s.text().contains("Cómo pagar"));
         // The server has the notice; the payment still waits for the billing service.
         assertEquals("¡Gracias! Te avisamos apenas confirmemos tu Yape", ShadowToast.getTextOfLatestToast());
         assertEquals("por_confirmar", StandInServer.purchases(email).get(0).get("estado"));
-        assertEquals("12345678", StandInServer.purchases(email).get(0).get("operacion"));
         assertTrue(s.text(), s.text().contains("Pago Pendiente\nSol\n0:01 · House\n Confirmando tu Yape · S/ 9.00 · " + code + "\nCómo pagar\n"));
-        // "Cómo pagar" opens the same purchase's Yape again.
+        // "Cómo pagar" opens the same purchase's Yape again; a notice with the number keeps it.
         s.tap("Cómo pagar");
         assertTrue(sheet(s), sheet(s).contains(code + "\n"));
+        act(s, true, "N.º de operación", "12345678");
+        act(s, true, "Ya yapeé", null);
+        waitFor(s, () -> "12345678".equals(StandInServer.purchases(email).get(0).get("operacion")));
+        assertEquals("12345678", StandInServer.purchases(email).get(0).get("operacion"));
         assertEquals(1, StandInServer.purchases(email).size());
     }
 

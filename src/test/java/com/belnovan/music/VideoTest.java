@@ -2,8 +2,10 @@ package com.belnovan.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Player;
 import app.ui.ApiClient;
 import app.ui.MusicTrack;
 import app.ui.PlayerController;
@@ -68,6 +70,9 @@ public class VideoTest {
         screen.tapTopmost("(Reproducir)");
         assertEquals(ids[2] + ":video", playing());
         assertEquals(List.of(titles[2]), queue());
+        // The player reads the server's video: a failed read would leave it idle with the error.
+        assertNull(PlayerController.player.getPlayerError());
+        assertEquals(Player.STATE_READY, PlayerController.player.getPlaybackState());
         // Playing as video, the player shows the video frame (CoverContent) with its full-screen button.
         assertTrue(screen.text().contains("(Pantalla completa)"));
     }
@@ -81,6 +86,10 @@ public class VideoTest {
         assertEquals(List.of(titles[2], titles[1]), queue());
         assertEquals(ids[2] + ":video", playing());
         assertEquals(2, PlayerController.player.h0());
+        // The card names the video's orientation once the player knows it (PlaybackListener: height > width).
+        PlayerController.setFormat(ids[2], true);
+        screen.settle();
+        assertTrue(screen.text(), screen.text().contains(titles[2] + "\nDJ Vela\nVertical\n"));
     }
 
     @Test
