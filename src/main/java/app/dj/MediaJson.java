@@ -201,7 +201,7 @@ public abstract class MediaJson {
             ArrayList strings = new ArrayList();
             tmp = strings;
             for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
-                JsonPrimitive value = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
+                JsonPrimitive value = item instanceof JsonPrimitive && !(item instanceof JsonNull) ? (JsonPrimitive) item : null;
                 String s = value != null ? value.getContent() : null;
                 if (s != null) {
                     strings.add(s);
