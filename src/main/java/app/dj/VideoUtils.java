@@ -13,12 +13,12 @@ public abstract class VideoUtils {
         if (count < 1000) {
             return String.valueOf(count);
         }
-        double value = count < 1000000 ? count / 1000.0 : count / 1000000.0;
+        double value = count < 999950 ? count / 1000.0 : count / 1000000.0;
         String text = String.format(java.util.Locale.US, "%.1f", value);
         if (text.endsWith(".0")) {
             text = text.substring(0, text.length() - 2);
         }
-        return text + (count < 1000000 ? "k" : "M");
+        return text + (count < 999950 ? "k" : "M");
     }
 
     /**

@@ -215,6 +215,13 @@ public class SellerTest {
         assertTrue(text, text.contains("Noche de prueba") && text.contains("▶ 3"));
     }
 
+    /** A count that rounds up to a thousand thousands reads in millions. */
+    @Test
+    public void countsThatRoundToAThousandThousandsShowInMillions() {
+        assertEquals("999.9k", app.dj.VideoUtils.formatCount(999_949));
+        assertEquals("1M", app.dj.VideoUtils.formatCount(999_950));
+    }
+
     @Test
     public void payoutSettingsSavedAreShownAgain() throws Exception {
         Screen screen = sellerWithAgreement();
