@@ -29,7 +29,7 @@ internal fun ApkUpdateTask(context: Context, updateInfo: UpdateInfo): suspend Co
                     if (!response.isSuccessful) {
                         throw IllegalStateException("No se pudo bajar")
                     }
-                    val total = body!!.contentLength().coerceAtLeast(1L)
+                    val total = body!!.contentLength()
                     val archivo = File(carpeta, "bajando.apk")
                     body.byteStream().use { input ->
                         FileOutputStream(archivo).use { output ->
@@ -40,7 +40,7 @@ internal fun ApkUpdateTask(context: Context, updateInfo: UpdateInfo): suspend Co
                                 if (read < 0) break
                                 output.write(buffer, 0, read)
                                 bajado += read
-                                FileOpener.installing.value = bajado.toFloat() / total
+                                if (total > 0L) FileOpener.installing.value = bajado.toFloat() / total
                             }
                         }
                     }
