@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,6 +41,7 @@ class ProfileSaveAction(
                                     }
                                     if (result.isSuccess) showToast(context, "Guardado")
                                     result.exceptionOrNull()?.let {
+                                        if (it is CancellationException) throw it
                                         // Falls back to a fixed text when the exception has no
                                         // message.
                                         showToast(context, it.message ?: "No se pudo guardar")
