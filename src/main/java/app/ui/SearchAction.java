@@ -9,8 +9,8 @@ import androidx.navigation.NavHostController;
 import node.StringSupport;
 
 /**
- * Turns a text into a navigation; kind picks the route. Only the default branch URL-encodes the
- * text. The other routes take it exactly as given.
+ * Turns a text into a navigation; kind picks the route. The default branch and route 0 URL-encode
+ * the text. The other routes take it exactly as given.
  */
 public final class SearchAction implements F3.c_2 {
    public final int kind;
@@ -29,7 +29,7 @@ public final class SearchAction implements F3.c_2 {
       switch (kind) {
          case 0:
             Checks.requireParam(text, "it");
-            this.navigator.navigate("dj/" + text);
+            this.navigator.navigate("dj/" + Uri.encode(text));
             return done;
          case 1:
             Checks.requireParam(text, "it");
