@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,7 +23,13 @@ class RequestSubmitTask(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { ApiClient.login(email.value.trim(), password.value, name.value.trim(), isDj.value) }
             .onSuccess { loaded.reload.invoke() }
-            .onFailure { error.value = it.message ?: "No se pudo crear la cuenta" }
+            .onFailure {
+                if (it is CancellationException) {
+                    loading.value = false
+                    throw it
+                }
+                error.value = it.message ?: "No se pudo crear la cuenta"
+            }
         loading.value = false
     }
 }
