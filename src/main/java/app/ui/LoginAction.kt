@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import app.ui.ComponentsKt.showToast
 
 /**
@@ -29,7 +30,13 @@ class LoginAction(
                             )
                         }
                         if (result.isSuccess) showToast(context, "¡Bienvenido!")
-                        result.exceptionOrNull()?.let { errorMessage.value = it.message }
+                        result.exceptionOrNull()?.let {
+                            if (it is CancellationException) {
+                                loading.value = false
+                                throw it
+                            }
+                            errorMessage.value = it.message
+                        }
                         // Loading is cleared after either outcome.
                         loading.value = false
                     }
