@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import app.dj.MediaJson
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 // pide seguir al DJ y marca sus temas con lo que responde el servidor
 internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context: Context) {
@@ -18,7 +19,7 @@ internal suspend fun followArtist(account: UserProfile, session: P.b0_2, context
             .filter { it.dj.id == artist }
             .forEach { PlayerController.replaceItem(MusicTrack.copyWith(it, false, following, 0x4000)) }
         session.l(session.k() + 1)
-    }.onFailure { showToast(context, it.message ?: "No se pudo") }
+    }.onFailure { if (it is CancellationException) throw it; showToast(context, it.message ?: "No se pudo") }
 }
 
 /** [followArtist] as the coroutine SessionActionTask launches. */

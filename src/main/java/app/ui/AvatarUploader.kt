@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.account.loadThumbnail
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 class AvatarUploader(
     private val context: Context,
@@ -24,6 +25,7 @@ class AvatarUploader(
         }.onSuccess {
             showToast(context, "Foto lista")
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             showToast(context, e.message ?: "No se pudo subir")
         }
     }

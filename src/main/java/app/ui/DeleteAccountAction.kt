@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 class DeleteAccountAction(
     private val context: Context,
@@ -32,6 +33,7 @@ class DeleteAccountAction(
                                     showToast(context, "Tu cuenta se borró")
                                 }
                                 result.exceptionOrNull()?.let {
+                                    if (it is CancellationException) throw it
                                     // Falls back to a fixed text when the exception has no
                                     // message.
                                     showToast(context, it.message ?: "No se pudo")

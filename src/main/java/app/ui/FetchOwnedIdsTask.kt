@@ -5,6 +5,7 @@ import app.dj.MediaJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 class FetchOwnedIdsTask(private val callback: (Int) -> Unit, private val context: Context) : suspend (CoroutineScope) -> Unit {
     /** The form MultiAction launches: any one-argument callback, and the coroutine's completion (unused). */
@@ -21,6 +22,7 @@ class FetchOwnedIdsTask(private val callback: (Int) -> Unit, private val context
         }
         // Failure toasts the message, or a fallback when it has none.
         res.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             ComponentsKt.showToast(context, it.message ?: "No se pudo")
         }
     }

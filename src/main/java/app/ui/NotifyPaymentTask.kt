@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 internal fun NotifyPaymentTask(session: JsonObject, purchaseId: MutableState<String>, context: Context, onDone: () -> Unit, errorMessage: MutableState<String?>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
     val resultado = runCatching {
@@ -18,6 +19,6 @@ internal fun NotifyPaymentTask(session: JsonObject, purchaseId: MutableState<Str
         showToast(context, "¡Gracias! Te avisamos apenas confirmemos tu Yape")
         onDone()
     }
-    resultado.exceptionOrNull()?.let { error -> errorMessage.value = error.message }
+    resultado.exceptionOrNull()?.let { error -> if (error is CancellationException) throw error; errorMessage.value = error.message }
     loading.value = false
 }

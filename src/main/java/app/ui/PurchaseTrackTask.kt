@@ -5,6 +5,7 @@ import app.dj.MediaJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 class PurchaseTrackTask(private val track: Track2, private val purchase: QueueStateHolder, private val onDone: app.data.Repository, private val context: Context) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -22,6 +23,7 @@ class PurchaseTrackTask(private val track: Track2, private val purchase: QueueSt
         }
         // Failure toasts the message, or a fallback.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             ComponentsKt.showToast(context, it.message ?: "No se pudo")
         }
     }

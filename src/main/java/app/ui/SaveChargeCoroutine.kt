@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun saveCharge(
     metodo: MutableState<String>, numero: MutableState<String>, titular: MutableState<String>,
@@ -18,7 +19,7 @@ internal suspend fun saveCharge(
         ApiClient.sendRequest("PUT", "/tienda/cobro", body)
     }
         .onSuccess { showToast(context, "Guardado"); onSaved() }
-        .onFailure { errorMessage.value = it.message }
+        .onFailure { if (it is CancellationException) throw it; errorMessage.value = it.message }
     // Runs after success and after failure alike, so saving always ends.
     saving.value = false
 }

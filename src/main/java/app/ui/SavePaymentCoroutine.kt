@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun savePayment(
     djId: Int, monto: Int?, metodo: MutableState<String>, nota: MutableState<String>,
@@ -16,7 +17,7 @@ internal suspend fun savePayment(
         ApiClient.sendRequest("POST", "/tienda/finanzas/pago", body)
     }
         .onSuccess { showToast(context, "Pago anotado"); paidValue.value = 0; onPaid() }
-        .onFailure { showToast(context, it.message ?: "No se pudo") }
+        .onFailure { if (it is CancellationException) throw it; showToast(context, it.message ?: "No se pudo") }
     // Cleared whether the request succeeded or failed.
     saving.value = false
 }

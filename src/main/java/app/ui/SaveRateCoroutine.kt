@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 /** Saves the store fee percentage; input that isn't a number is sent as -1. */
 internal suspend fun saveRate(rateInput: MutableState<String>, context: Context, onSaved: () -> Unit) {
@@ -15,5 +16,5 @@ internal suspend fun saveRate(rateInput: MutableState<String>, context: Context,
         ApiClient.sendRequest("POST", "/tienda/finanzas/tasa", body)
     }
         .onSuccess { showToast(context, "Guardado (las ventas nuevas usan este %)"); onSaved() }
-        .onFailure { showToast(context, it.message ?: "No se pudo") }
+        .onFailure { if (it is CancellationException) throw it; showToast(context, it.message ?: "No se pudo") }
 }

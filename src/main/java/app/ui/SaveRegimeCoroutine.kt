@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun saveRegime(regimen: String, context: Context, onSaved: () -> Unit) {
     // When the exception has no message, the failure toast uses a fixed text.
@@ -12,7 +13,7 @@ internal suspend fun saveRegime(regimen: String, context: Context, onSaved: () -
         ApiClient.sendRequest("POST", "/tienda/finanzas/regimen", body)
     }
         .onSuccess { showToast(context, "Guardado: las ventas nuevas se calculan así"); onSaved() }
-        .onFailure { showToast(context, it.message ?: "No se pudo") }
+        .onFailure { if (it is CancellationException) throw it; showToast(context, it.message ?: "No se pudo") }
 }
 
 /** [saveRegime] as the coroutine SessionActionTask launches: a saved regime reloads [loaded]. */

@@ -6,6 +6,7 @@ import app.dj.MediaJson
 import app.ui.ComponentsKt.showToast
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 class StoreAgreementAction(
     private val profile: JsonObject,
@@ -42,6 +43,7 @@ class StoreAgreementAction(
                                                 onDone()
                                             }
                                             result.exceptionOrNull()?.let {
+                                                if (it is CancellationException) throw it
                                                 // Falls back to a fixed text when the exception has
                                                 // no message.
                                                 showToast(context, it.message ?: "No se pudo")

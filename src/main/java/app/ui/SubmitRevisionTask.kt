@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.ui.ComponentsKt.showToast
+import kotlinx.coroutines.CancellationException
 
 class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolean, private val notes: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>, private val context: Context, private val listener: app.data.Repository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,6 +20,7 @@ class SubmitRevisionTask(private val track: Track2, private val isPublic: Boolea
         }
         // Failure toasts the message, or a fallback when it has none.
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             ComponentsKt.showToast(context, it.message ?: "No se pudo")
         }
     }

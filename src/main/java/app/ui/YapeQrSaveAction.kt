@@ -8,6 +8,7 @@ import app.form.readScaledImage
 import app.ui.ComponentsKt.showToast
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 class YapeQrSaveAction(
     private val uriState: MutableState<Uri?>,
@@ -62,6 +63,7 @@ class YapeQrSaveAction(
                                                         repository.reload()
                                                     }
                                                     result.exceptionOrNull()?.let {
+                                                        if (it is CancellationException) throw it
                                                         errorState.value = it.message
                                                     }
                                                     // Loading is cleared after either outcome.
