@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 2, the App start: what App.onCreate restores from the "portal" prefs of an earlier run. */
+/** The App start: what App.onCreate restores from the "portal" prefs of an earlier run. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

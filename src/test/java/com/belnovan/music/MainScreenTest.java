@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import server.StandInServer;
 
-/** Issue 6: Principal's main screen, its header and the five tabs, each showing its route. */
+/** Principal's main screen, its header and the five tabs, each showing its route. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * Issue 5: sign-in, session and the server, through ApiClient as App sets it up and the app's screens
+ * Sign-in, session and the server, through ApiClient as App sets it up and the app's screens
  * call it (its suspend functions, run here with runBlocking).
  */
 @RunWith(RobolectricTestRunner.class)
