@@ -21,7 +21,7 @@ class FondoItemContent(private val items: List<*>, private val state: MutableSta
             (chip as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         } else {
             val value = item as String
-            val label = if (kind == 2) value + " · " + (genreNames[value] ?: "") else value
+            val label = if (kind == 2) value + " · " + (keyNames[value] ?: "") else value
             ComponentsKt.showFilterChip(label, state.value == value, F3.a_2 { state.value = value; Unit }, composer as P.p_2, 0)
         }
         return Unit

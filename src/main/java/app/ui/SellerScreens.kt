@@ -742,7 +742,7 @@ fun TrackEditor(id: Int, volver: () -> Unit) {
                         val tono = if (key.value.isEmpty()) {
                             "—"
                         } else {
-                            key.value + " · " + (genreNames[key.value] ?: "")
+                            key.value + " · " + (keyNames[key.value] ?: "")
                         }
                         Text(tono, color = Texto, fontSize = 15.sp)
                     }

@@ -93,7 +93,7 @@ import java.util.Locale
  * Keyed by the value of t.key. A key missing from the map shows only the code, because TrackRow
  * trims the empty name.
  */
-val genreNames = mapOf(
+val keyNames = mapOf(
     "1A" to "La♭m", "2A" to "Mi♭m", "3A" to "Si♭m", "4A" to "Fam", "5A" to "Dom",
     "6A" to "Solm", "7A" to "Rem", "8A" to "Lam", "9A" to "Mim", "10A" to "Sim",
     "11A" to "Fa♯m", "12A" to "Re♭m", "1B" to "Si", "2B" to "Fa♯", "3B" to "Re♭",
@@ -101,12 +101,12 @@ val genreNames = mapOf(
     "9B" to "Sol", "10B" to "Re", "11B" to "La", "12B" to "Mi"
 )
 
-/** genreNames under the names the Java chips and titles read. */
+/** keyNames under the names the Java chips and titles read. */
 @JvmField
-val ActionButton: Map<String, String> = genreNames
+val ActionButton: Map<String, String> = keyNames
 
 @JvmField
-val defaultState: Map<String, String> = genreNames
+val defaultState: Map<String, String> = keyNames
 
 /** Minúsculas y sin acentos, para comparar búsquedas. */
 private fun normalizeText(s: String): String {
@@ -534,7 +534,7 @@ fun TrackRow(
             val bpm = if (t.bpm > 0) "${t.bpm} BPM" else null
             // For example, key "8A" shows as "8A Lam", and an unknown key "13C" shows as just
             // "13C".
-            val tono = if (t.key.isNotEmpty()) "${t.key} ${genreNames[t.key] ?: ""}".trim() else null
+            val tono = if (t.key.isNotEmpty()) "${t.key} ${keyNames[t.key] ?: ""}".trim() else null
             val duracion = if (t.duration > 0) MediaJson.formatDuration(t.duration.toDouble()) else null
             // Missing parts are dropped before joining, so no separator is ever doubled. When all
             // are missing the label is not drawn.

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 // Variant 0 renders the track detail sheet, variant 1 renders the action button of a track row.
 public final class TrackSheetContent implements F3.f_2 {
@@ -193,7 +192,7 @@ public final class TrackSheetContent implements F3.f_2 {
                         String musicalKey = track.key;
                         kotlin.Pair keyCase = null;
                         if (musicalKey.length() > 0) {
-                            String keyName = (String) ((Map) StoreUiKt.getGenreNames()).get(musicalKey);
+                            String keyName = StoreUiKt.getKeyNames().get(musicalKey);
                             // A key missing from keyNames still shows, as the key followed by the
                             // separator and nothing after it.
                             String descriptor = musicalKey + " \u00b7 " + (keyName == null ? "" : keyName);
