@@ -301,7 +301,6 @@ public abstract class AppUtils {
             Q_2 empty = P.l_2.a;
             int changedFlag = 1;
             if (visibleSlot == empty) {
-                ApiClient portalClient = ApiClient.INSTANCE;
                 // The message is shown initially only while the stored counter for counterKey is
                 // below 3. A stored value that is not a number makes parseInt throw.
                 visibleSlot = P.d_2.M(Integer.parseInt(ApiClient.getPref(counterKey, "0")) < 3, Q_2.o);
@@ -884,7 +883,6 @@ public abstract class AppUtils {
                 if (first < '\u0080') {
                     digit = o3.c_2.a[first];
                 } else {
-                    byte[] digitTable = o3.c_2.a;
                     digit = -1;
                 }
                 if (digit >= 0 && digit < 10) {
@@ -907,7 +905,6 @@ public abstract class AppUtils {
                         if (current < '\u0080') {
                             currentDigit = o3.c_2.a[current];
                         } else {
-                            byte[] digitTable = o3.c_2.a;
                             currentDigit = -1;
                         }
                         // Any character whose table value is outside 0..9 ends the loop without
@@ -936,7 +933,6 @@ public abstract class AppUtils {
     }
 
     public static final ArrayList loadHomeItems() {
-        ApiClient portalClient = ApiClient.INSTANCE;
         kotlinx.serialization.json.JsonObject home = ApiClient.cachedOrNull("/inicio");
         // If the fetch returns nothing, cached data is used. If both are missing, only the
         // player's tracks remain.

@@ -347,8 +347,6 @@ public static void putSurroundingTextExtras(EditorInfo editorInfo, CharSequence 
      * becomes 21474836480.
      */
     public static final long packDimensions(int value) {
-        // reads the field to trigger class initialization
-        int unusedInit = s0.a_2.n;
         long longValue = 4294967295L;
         long dimensions = 0;
         long l = longValue & (long) dimensions | ((long) value << 32);

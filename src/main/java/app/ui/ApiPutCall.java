@@ -46,8 +46,6 @@ public final class ApiPutCall extends z3.i_2 implements F3.e_2 {
                 okhttp3.OkHttpClient okHttpClientUpload = (okhttp3.OkHttpClient) UploadScreensKt.lazyDefault.getValue();
                 B2.h_2 requestBuilder = new B2.h_2();
 
-                // Makes sure the client object is initialised.
-                ApiClient portalClient = ApiClient.INSTANCE;
                 // path is appended to the base as given, so it needs its own leading slash; for
                 // example "/items" gives ".../api/items".
                 requestBuilder.F("https://service.example/api" + path);

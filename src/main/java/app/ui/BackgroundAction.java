@@ -22,7 +22,6 @@ public final class BackgroundAction implements F3.a_2 {
                 return unit;
             }
             default -> {
-                H2.y_2 playerHandle = PlayerController.player;
                 Track track = (Track) this.payload;
                 // trackNumber is multiplied by 1000L in long arithmetic, so 90 becomes 90000
                 // without int overflow.

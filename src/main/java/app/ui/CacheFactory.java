@@ -23,12 +23,10 @@ public final class CacheFactory implements F3.a_2 {
         Context context = this.app;
         switch (this.kind) {
             case 0: {
-                int flags = App.flags;
                 // Memory cache sized to a quarter of the available memory
                 return new coil.memory.MemoryCache.Builder(context).maxSizePercent(0.25).build();
             }
             default: {
-                int flags = App.flags;
                 coil.disk.DiskCache.Builder builder = new coil.disk.DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
                 G3.k_2.e(cacheDir, "getCacheDir(...)");

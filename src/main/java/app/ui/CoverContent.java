@@ -48,7 +48,6 @@ import units.Density;
 import units.Dp;
 import vector.IconPainter;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import wrappers.ItemWrapper;
 
 /**
@@ -202,7 +201,6 @@ public final class CoverContent implements ComposeFn3 {
                         if (fullscreenIcon == null) {
                             // Builds the rounded fullscreen vector icon once and caches it.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Fullscreen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(black);
                             // Coordinates are in the 24 by 24 viewport. There are four closed
                             // subpaths, one bracket per corner, each closed before the next

@@ -39,7 +39,6 @@ public final class CurrentTrackCoroutine extends z3.i_2 implements F3.e_2 {
         if (musicTrack == null) {
             return unit;
         }
-        H2.y_2 playerHandle = PlayerController.player;
         MusicTrack value = (MusicTrack) PlayerController.currentItem.getValue();
         // Only restart the queue when the selected track is not already playing as video
         if (value == null || value.id != musicTrack.id || !G3.k_2.a(PlayerController.mediaType.getValue(), "video")) {

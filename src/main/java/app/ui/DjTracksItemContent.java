@@ -151,7 +151,6 @@ public final class DjTracksItemContent implements F3.f_2 {
                         // every later call reuses the stored instance.
                         if (blockIcon == null) {
                             o0.e_2 iconBuilder = new o0.e_2("Rounded.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = o0.G_2.a;
                             i0.X_2 fill = new i0.X_2(i0.u_2.b);
                             P.P0_2 path = A0.F_2.b(12.0F, 2.0F);
                             path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -302,7 +301,6 @@ public final class DjTracksItemContent implements F3.f_2 {
                         D.Z_2 keyboardOptions = new D.Z_2(0, 3, 119);
                         float cornerRadius = 18;
                         C.d_2 shape = C.e_2.b(cornerRadius);
-                        M.z1_2 textFieldDefaults = M.z1_2.a;
                         long containerColor = AppColors.translucentDark;
                         long transparent = i0.u_2.f;
                         long accentColor = AppColors.purple;
@@ -394,7 +392,6 @@ public final class DjTracksItemContent implements F3.f_2 {
                     if ((0x11 & changed) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        Object defaultValue = FilterBar.defaultValue;
                         // This uses the same rule as case 7, but with action code 23 and a
                         // different group key.
                         if (((String) filter.getValue()).length() != 0) {

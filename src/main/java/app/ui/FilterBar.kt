@@ -2,11 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 
-/** The tracks list's genre filter: FilterDropdown picks the genre, defaultValue is the filter for all genres. */
+/** The tracks list's genre filter: FilterDropdown picks the genre. */
 object FilterBar {
-    @JvmField
-    val defaultValue: Any = ""
-
     /** The genre picker (SellerActions' GenrePicker) writing the picked genre through [onValueChange]. */
     @JvmStatic
     @Composable

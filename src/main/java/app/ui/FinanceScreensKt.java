@@ -569,7 +569,6 @@ public abstract class FinanceScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ApiClient client = ApiClient.INSTANCE;
             runtime.State userState = runtime.RuntimeFunctions.collectAsState(ApiClient.userFlow, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -200,13 +200,11 @@ public final class InputStateSetter implements F3.c_2 {
                 String string4 = sb4.toString();
                 G3.k_2.e(string4, "toString(...)");
                 String truncated = O3.j_2.G0(string4, 20);
-                Object storeState = StoreUiKt.defaultState;
                 mutableState.setValue(truncated);
                 return unit;
             case 25:
                 String str20 = (String) obj;
                 G3.k_2.f(str20, "it");
-                Object storeState2 = StoreUiKt.defaultState;
                 mutableState.setValue(str20);
                 return unit;
             case 26:

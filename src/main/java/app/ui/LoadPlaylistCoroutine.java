@@ -28,7 +28,6 @@ public final class LoadPlaylistCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object m(Object obj) {
         t3.a_2.e(obj);
-        H2.y_2 player = PlayerController.player;
         // The playlist is read from the state when the body runs, not when the coroutine is built.
         PlayerController.restoreQueue((List) this.$playlist.getValue());
         return t3.x_2.a;

@@ -80,7 +80,6 @@ public final class MultiAction implements F3.a_2 {
                 return unit;
             case 3:
                 // Kind 3 sets state from owner's String and sets context to false.
-                Object map = SellerScreens.statusLabels;
                 ((P.X_2) obj2).setValue((String) obj3);
                 ((P.X_2) obj).setValue(Boolean.FALSE);
                 return unit;

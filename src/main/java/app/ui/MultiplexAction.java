@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.dj.MediaJson;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +64,6 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 // With no channel, nothing is sent, but the tracker has already been read and c()
                 // called.
                 if (channel != null) {
-                    t.Q_2 defaults = t.S_2.a;
                     // Replace NaN components with zero before sending the stop event
                     long sanitized = I3.a_2.f(Float.isNaN(V0.o_2.b(velocity)) ? 0.0f : V0.o_2.b(velocity),
                             !Float.isNaN(V0.o_2.c(velocity)) ? V0.o_2.c(velocity) : 0.0f);
@@ -79,7 +77,6 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 // When L is set the velocity is multiplied by -1 before the axis is picked.
                 long scaled = h0.c_2.i(scrollableNode.L ? -1.0f : 1.0f, velocity);
                 t.a0_2 orientation = scrollableNode.H;
-                t.Q_2 defaults = t.S_2.a;
                 // Only the component on the node's orientation axis is kept; the other is dropped.
                 float delta = orientation == t.a0_2.Vertical ? h0.c_2.e(scaled) : h0.c_2.d(scaled);
                 N.s_2 state = ((N.r_2) owner).a;
@@ -125,7 +122,6 @@ public final class MultiplexAction extends G3.l_2 implements F3.c_2 {
                 View view = (View) payload;
                 // Only the first user installs the insets listener on the view
                 if (count == 0) {
-                    Field tagField = k1.w_2.a;
                     w.B_2 listener = holder.u;
                     k1.n_2.u(view, listener);
                     // A detached view gets no insets request here; the attach-state listener is

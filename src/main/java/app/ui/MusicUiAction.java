@@ -135,7 +135,6 @@ public final class MusicUiAction implements ComposeFn1 {
                new CommonLambda(26),
                30
             );
-            ApiClient client = ApiClient.INSTANCE;
             // The query is appended directly after the "?" already in the base URL.
             view.loadUrl("https://covers.example/generar-portada.html?".concat(query));
             return view;

@@ -47,7 +47,6 @@ public abstract class NavigationKt {
         o0.f_2 outlinedHome = I3.a_2.d;
         if (outlinedHome == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);
@@ -85,7 +84,6 @@ public abstract class NavigationKt {
         o0.f_2 roundedHome = q4.d_2.f;
         if (roundedHome == null) {
             o0.e_2 builder = new o0.e_2("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);
@@ -120,7 +118,6 @@ public abstract class NavigationKt {
         o0.f_2 outlinedPeople = a.a_2.k;
         if (outlinedPeople == null) {
             o0.e_2 builder = new o0.e_2("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             // This path starts from A0.F_2.b(9.0F, 13.75F) instead of new P.P0_2(3). The commands
@@ -173,7 +170,6 @@ public abstract class NavigationKt {
         o0.f_2 roundedPeople = I3.a_2.i;
         if (roundedPeople == null) {
             o0.e_2 builder = new o0.e_2("Rounded.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = A0.F_2.b(16.0F, 11.0F);
@@ -218,7 +214,6 @@ public abstract class NavigationKt {
         o0.f_2 outlinedStorefront = q4.d_2.b;
         if (outlinedStorefront == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);
@@ -296,7 +291,6 @@ public abstract class NavigationKt {
         o0.f_2 outlinedSearch = android.support.v4.media.session.b_2.b;
         if (outlinedSearch == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);
@@ -332,7 +326,6 @@ public abstract class NavigationKt {
         o0.f_2 outlinedLibraryMusic = T2.a_2.a_3;
         if (outlinedLibraryMusic == null) {
             o0.e_2 builder = new o0.e_2("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);
@@ -381,7 +374,6 @@ public abstract class NavigationKt {
         o0.f_2 roundedLibraryMusic = android.support.v4.media.session.b_2.f;
         if (roundedLibraryMusic == null) {
             o0.e_2 builder = new o0.e_2("Rounded.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = o0.G_2.a;
             long black = i0.u_2.b;
             i0.X_2 fill = new i0.X_2(black);
             P.P0_2 path = new P.P0_2(3);

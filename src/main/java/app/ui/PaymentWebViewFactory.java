@@ -35,7 +35,6 @@ public final class PaymentWebViewFactory implements ComposeFn1 {
         // The argument is the Context handed to this view factory; the result is the WebView, set
         // up and already loading the payment page.
         Context ctx = (Context) obj;
-        ApiClient apiClient = ApiClient.INSTANCE;
         final CookieManager cm = CookieManager.getInstance();
         cm.setAcceptCookie(true);
         final String tkn = ApiClient.getToken();

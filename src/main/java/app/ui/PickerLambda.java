@@ -47,7 +47,6 @@ public final class PickerLambda implements F3.c_2 {
                 x.h_2 lazyListScope2 = x.h_2.of(obj);
                 G3.k_2.f(lazyListScope2, "$this$LazyRow");
                 x.h_2.M(lazyListScope2, null, new X.a_2(-1652679396, new DjTracksItemContent(9, mutableState2), true), 3);
-                Object map = StoreUiKt.ActionButton;
                 List list2 = (List) mutableState.getValue();
                 lazyListScope2.N(list2.size(), null, new ItemKeyFn(9, list2), new X.a_2(-632812321, new FondoItemContent(list2, mutableState2, 2), true));
                 return unit;

@@ -23,12 +23,10 @@ public final class PlaybackSeek implements F3.a_2 {
                 return unit;
             case 1:
                 callback.b();
-                H2.y_2 player = PlayerController.player;
                 PlayerController.seekBy(-15000L);
                 return unit;
             case 2:
                 callback.b();
-                H2.y_2 player2 = PlayerController.player;
                 PlayerController.seekBy(15000L);
                 return unit;
             default:

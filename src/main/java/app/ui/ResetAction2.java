@@ -30,7 +30,6 @@ public final class ResetAction2 implements F3.a_2 {
                 Number number = (Float) mutableState2.getValue();
                 if (number != null) {
                     float floatValue = number.floatValue();
-                    H2.y_2 player = PlayerController.player;
                     // stateA holds a fraction and stateB a length: 0.25 × 200000 seeks to 50000,
                     // truncated toward zero.
                     PlayerController.seekTo((long) (floatValue * ((Number) mutableState.getValue()).longValue()));
@@ -42,13 +41,11 @@ public final class ResetAction2 implements F3.a_2 {
                 Number number2 = (Float) mutableState2.getValue();
                 if (number2 != null) {
                     float floatValue2 = number2.floatValue();
-                    H2.y_2 player2 = PlayerController.player;
                     PlayerController.seekTo((long) (floatValue2 * ((Number) mutableState.getValue()).longValue()));
                 }
                 mutableState2.setValue(null);
                 return unit;
             default:
-                Object map = SellerScreens.statusLabels;
                 mutableState2.setValue("");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -220,7 +220,6 @@ public final class SectionItem implements F3.f_2 {
                 if ((r34 & 17) == 16 && act2.B()) {
                     act2.O();
                 } else {
-                    H2.y_2 playerState = PlayerController.player;
                     Track track2 = PlayerController.findChapterAt();
                     Track track3 = track2;
                     List list2 = (List) payload;

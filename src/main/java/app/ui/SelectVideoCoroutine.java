@@ -29,7 +29,6 @@ public final class SelectVideoCoroutine extends z3.i_2 implements F3.e_2 {
         // The queue is replaced only when the media type equals "video"; any other value leaves
         // the player untouched.
         if (G3.k_2.a((String) this.$mediaType.getValue(), "video")) {
-            H2.y_2 player = PlayerController.player;
             PlayerController.restoreQueue(i3.b_2.f());
         }
         return t3.x_2.a;

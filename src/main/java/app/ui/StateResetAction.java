@@ -32,17 +32,14 @@ public final class StateResetAction implements F3.a_2 {
                 mutableState.setValue(0);
                 return unit;
             case 4:
-                kotlin.Lazy lazyValue = UploadScreensKt.lazyDefault;
                 // Kinds 4 to 6 add one to the stored count. Integer.MAX_VALUE wraps to
                 // Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 5:
-                kotlin.Lazy lazyValue2 = UploadScreensKt.lazyDefault;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 6:
-                kotlin.Lazy lazyValue3 = UploadScreensKt.lazyDefault;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 7:
@@ -98,7 +95,6 @@ public final class StateResetAction implements F3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                Object storeState = StoreUiKt.defaultState;
                 mutableState.setValue("");
                 return unit;
             case 24:

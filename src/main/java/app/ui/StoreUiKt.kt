@@ -101,13 +101,6 @@ val keyNames = mapOf(
     "9B" to "Sol", "10B" to "Re", "11B" to "La", "12B" to "Mi"
 )
 
-/** keyNames under the names the Java chips and titles read. */
-@JvmField
-val ActionButton: Map<String, String> = keyNames
-
-@JvmField
-val defaultState: Map<String, String> = keyNames
-
 /** Minúsculas y sin acentos, para comparar búsquedas. */
 private fun normalizeText(s: String): String {
     // NFD splits accented letters into a base letter plus combining marks, and \p{Mn} then strips

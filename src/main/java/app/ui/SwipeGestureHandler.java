@@ -116,7 +116,6 @@ public final class SwipeGestureHandler implements Callback {
                 return unit;
             }
             default: {
-                Object defaults = PaymentDefaults.instance;
                 MutableState mutableState = (MutableState) state;
                 // Setting the flag before launching means repeated calls start only one task while
                 // it stays true.

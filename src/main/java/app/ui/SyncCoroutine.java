@@ -30,7 +30,6 @@ public final class SyncCoroutine extends z3.i_2 implements F3.e_2 {
     public final Object m(Object result) {
         // t3.a_2.e runs on the resumed result before the queue is replaced.
         t3.a_2.e(result);
-        H2.y_2 player = PlayerController.player;
         // This replaces the PlayerController queue with items as given.
         PlayerController.queue.setValue(this.items);
         return t3.x_2.a;

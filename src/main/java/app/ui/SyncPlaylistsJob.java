@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
-import playback.Player;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,6 @@ public final class SyncPlaylistsJob extends SuspendLambda implements kotlin.jvm.
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failed result before the queue is touched.
         ResultUtil.throwOnFailure($result);
-        Player player = PlayerController.player;
         // Queue order is top-week, then for-you, then favourites.
         PlayerController.restoreQueue(CollectionsKt.plus(CollectionsKt.plus(this.$topWeek, this.$forYou), this.$favs));
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class TitleContent implements F3.e_2 {
                     composer3.O();
                     return t3.x_2.a;
                 }
-                Object map = StoreUiKt.ActionButton;
+                Object map = StoreUiKt.getKeyNames();
                 String str = this.title;
                 // A title missing from the map leaves the text ending in " · ".
                 String str2 = (String) ((Map) map).get(str);

@@ -37,10 +37,8 @@ public final class ToggleAction2 implements F3.a_2 {
                 // True toggles playback; false replaces the queue with one built from the track by
                 // i3.b_2.s, starting at that track.
                 if (z) {
-                    H2.y_2 player = PlayerController.player;
                     PlayerController.togglePlayback();
                 } else {
-                    H2.y_2 player2 = PlayerController.player;
                     PlayerController.setVideoQueue(i3.b_2.s((MusicTrack) obj), (MusicTrack) obj);
                 }
                 return t3.x_2.a;

@@ -27,17 +27,14 @@ public final class TrackShuffler implements F3.a_2 {
             case 1:
                 List list = u3.l_2.o0(arrayList);
                 Collections.shuffle(list);
-                H2.y_2 player = PlayerController.player;
                 // tracks must not be empty, since get(0) throws. The cast requires u3.l_2.o0 to
                 // return an ArrayList.
                 PlayerController.setQueue(list, (MusicTrack) ((ArrayList) list).get(0), false);
                 return unit;
             case 2:
-                H2.y_2 player2 = PlayerController.player;
                 PlayerController.setQueue(arrayList, (MusicTrack) arrayList.get(0), false);
                 return unit;
             default:
-                H2.y_2 player3 = PlayerController.player;
                 PlayerController.setQueue(arrayList, (MusicTrack) arrayList.get(0), false);
                 return unit;
         }

@@ -25,7 +25,6 @@ public final class UploadProgressContent implements F3.c_2 {
         switch (i) {
             case 0:
                 long longValue = ((Long) obj).longValue();
-                kotlin.Lazy lazy = UploadScreensKt.lazyDefault;
                 floatState.l(longValue / factor);
                 // The percent is capped at 100. With factor 2048, a count of 512 gives 25.
                 int percent = (int) ((longValue * 100) / factor);

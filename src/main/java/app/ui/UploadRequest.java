@@ -41,7 +41,6 @@ public final class UploadRequest extends z3.i_2 implements F3.e_2 {
             t3.a_2.e(obj);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
             B2.h_2 builder = new B2.h_2();
-            ApiClient apiClient = ApiClient.INSTANCE;
             // url is appended with no separator, so it should begin with "/"; for example, "/sets"
             // gives ".../api/sets".
             builder.F("https://service.example/api" + this.url);

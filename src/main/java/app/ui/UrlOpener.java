@@ -19,7 +19,6 @@ public final class UrlOpener implements F3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                ApiClient portalClient = ApiClient.INSTANCE;
                 // In variant 0, link is treated as a path on the service host and needs a leading
                 // slash. Every other variant opens link as a complete URL.
                 StoreUiKt.openUrl(this.context, "https://service.example" + this.link);

@@ -7,7 +7,6 @@ public final class UserAgentInterceptor implements okhttp3.Interceptor {
         // Added to every request. Authorization is added only when a token exists and the URL
         // check below passes.
         builder.header("User-Agent", "SampleApp/5.1 (Android nativa)");
-        ApiClient apiClient = ApiClient.INSTANCE;
         String token = ApiClient.getToken();
         if (token != null) {
             okhttp3.HttpUrl url = chain.request().url();

@@ -17,7 +17,6 @@ public final class VersionChecker extends z3.i_2 implements F3.e_2 {
             // Cache-bust con la hora actual.
             String url = "https://updates.example/m/app/version.json?t=" + System.currentTimeMillis();
             B2.h_2 request = new B2.h_2();
-            ApiClient apiClient = ApiClient.INSTANCE;
             request.F(url);
             request.m(okhttp3.CacheControl.FORCE_NETWORK);
             okhttp3.Response response = ApiClient.getClient().newCall(request.l()).execute();

@@ -133,7 +133,6 @@ public final class YapePaymentSheet implements F3.f_2 {
             // The QR image appears only when "qr" is non-empty. The same test adds "(o escanea el
             // QR)" to step one, so the two must change together.
             if (app.dj.MediaJson.getString(json, "qr").length() > 0) {
-                MediaUrls urls = MediaUrls.INSTANCE;
                 String qrUrl = MediaUrls.toImageUrl(app.dj.MediaJson.getString(json, "qr"));
                 androidx.compose.ui.layout.ContentScale fit = y0.i_2.b;
                 b0.g_2 centerHorizontally = b0.b_2.w;

@@ -28,16 +28,9 @@ import u3.n_2;
 public final class App extends Application implements coil.ImageLoaderFactory {
     /** Size of the HTTP disk cache "red": 10 MiB. */
     static final long HTTP_CACHE_BYTES = 10485760L;
-    public static final int flags;
-
-    static {
-        flags = 0;
-    }
-
     @Override
     public final void onCreate() {
         super.onCreate();
-        ApiClient portalClient = ApiClient.INSTANCE;
         ApiClient.prefs = getSharedPreferences("portal", 0);
 
         okhttp3.OkHttpClient.Builder httpBuilder = new okhttp3.OkHttpClient.Builder();
@@ -118,7 +111,6 @@ public final class App extends Application implements coil.ImageLoaderFactory {
             }
         }
 
-        MutableStateFlow mutableState2 = Defaults.mainFlow;
         List wallpapers = AppTheme.wallpapers;
         String value = ApiClient.getPref("fondo", ((IdNamePair) wallpapers.get(0)).id);
         MutableStateFlow mutableState3 = Defaults.mainFlow;
