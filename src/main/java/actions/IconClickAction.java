@@ -1,7 +1,7 @@
 package actions;
 
 import app.ui.ScreenState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

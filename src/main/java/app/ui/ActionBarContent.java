@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import checks.Checks;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CommonLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryComposable;
@@ -80,7 +80,7 @@ public final class ActionBarContent implements BinaryComposable {
                composer.end(false);
                Buttons.button(onConfirm, null, confirmed, null, null, null, null, null, null, DialogSingletons.deleteLabel, composer, 805306368, 506);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
@@ -150,7 +150,7 @@ public final class ActionBarContent implements BinaryComposable {
                // end(true) closes the reusable node opened before the setters.
                composer.end(true);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.IntState;
 
@@ -29,7 +29,7 @@ public final class CounterIncrement implements Callback {
          default:
             // There is no upper bound, so incrementing Integer.MAX_VALUE wraps to MIN_VALUE.
             this.counter.setIntValue(this.counter.getIntValue() + 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,7 @@ import graphics.GraphicsLayerModifierKt;
 import actions.IconClickAction;
 import animation.AnimateAsStateKt;
 import animation.SpringKt;
-import base.Unit;
+import kotlin.Unit;
 import cache.IconCache;
 import compose.NodeUpdates;
 import foundation.BoxPolicies;

@@ -31,7 +31,7 @@ public abstract class FinanceScreensKt {
     public static final long negativeColor = graphics.Colors.fromArgb(4294937226L);
     public static final long secondaryColor = graphics.Colors.fromArgb(4282244228L);
     // Display labels for the payout method keys.
-    public static final Object paymentMethodLabels = util.Maps.mapOf(new kotlin.Pair("yape", "Yape"), new kotlin.Pair("plin", "Plin"),
+    public static final Object paymentMethodLabels = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("yape", "Yape"), new kotlin.Pair("plin", "Plin"),
             new kotlin.Pair("banco", "Cuenta bancaria"), new kotlin.Pair("otro", "Otro"));
 
     /**
@@ -88,8 +88,8 @@ public abstract class FinanceScreensKt {
      * values.
      */
     public static final void paymentSettingsScreen(kotlinx.serialization.json.JsonObject d, kotlin.jvm.functions.Function0 recargar, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(d, "d");
-        internal.Intrinsics.checkNotNullParameter(recargar, "recargar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recargar, "recargar");
         composer.startRestartGroup(2076102322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +192,7 @@ public abstract class FinanceScreensKt {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update on every recomposition.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -223,7 +223,7 @@ public abstract class FinanceScreensKt {
             }
             runtime.RuntimeFunctions.update(setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeFunctions.update(setLocals, composer, rowLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.update(setModifier, composer, rowMaterialized);
@@ -242,9 +242,9 @@ public abstract class FinanceScreensKt {
                 }
                 String key = (String) iterator.next();
                 Object labelValue = ((Map) labels).get(key);
-                internal.Intrinsics.checkNotNull(labelValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(labelValue);
                 String label = (String) labelValue;
-                boolean selected = internal.Intrinsics.areEqual((String) method.getValue(), key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) method.getValue(), key);
                 composer.startReplaceGroup(1416730994);
                 // Keyed on both the state and the key, so each chip keeps its own remembered
                 // select action as the list recomposes.
@@ -265,7 +265,7 @@ public abstract class FinanceScreensKt {
             composer.startReplaceGroup(122892707);
             // The bank field shows only for "banco". bank keeps its value while hidden, so
             // switching back restores it, and the save action receives it either way.
-            if (internal.Intrinsics.areEqual((String) method.getValue(), "banco")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) method.getValue(), "banco")) {
                 String value = (String) bank.getValue();
                 composer.startReplaceGroup(122893789);
                 boolean bankFieldChanged = composer.changed(bank);
@@ -292,7 +292,7 @@ public abstract class FinanceScreensKt {
             // The method name in the label comes from the map. "9 dígitos" is hint text only;
             // nothing here checks the length of the number.
             app.account.AccountSummaryKt.drawLabeledField(numberText, onNumberChange,
-                    internal.Intrinsics.areEqual((String) method.getValue(), "banco") ? "N\u00famero de cuenta o CCI"
+                    kotlin.jvm.internal.Intrinsics.areEqual((String) method.getValue(), "banco") ? "N\u00famero de cuenta o CCI"
                     : "N\u00famero de " + String.valueOf((Object) ((Map) labels).get((String) method.getValue()))
                     + " (9 d\u00edgitos)", false, 3, 0, false, null, composer, 24576, 232);
             String holderText = (String) holder.getValue();
@@ -310,7 +310,7 @@ public abstract class FinanceScreensKt {
             // Shown only while the error state holds a message; null hides the line entirely.
             if ((String) error.getValue() != null) {
                 String errorText = (String) error.getValue();
-                internal.Intrinsics.checkNotNull(errorText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(errorText);
                 long errorSize = units.Units.sp(13);
                 material.TextWidget.text(errorText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), negativeColor, errorSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -361,7 +361,7 @@ public abstract class FinanceScreensKt {
                     node.NodeSetter cardSetLocals = node.NodeSetters.setLocals;
                     runtime.RuntimeFunctions.update(cardSetLocals, composer, cardLocals);
                     node.NodeSetter cardSetKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     node.NodeSetter cardSetModifier = node.NodeSetters.setModifier;
@@ -381,7 +381,7 @@ public abstract class FinanceScreensKt {
                     }
                     runtime.RuntimeFunctions.update(cardSetPolicy, composer, infoPolicy);
                     runtime.RuntimeFunctions.update(cardSetLocals, composer, infoLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, cardSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(cardSetModifier, composer, infoMaterialized);
@@ -423,7 +423,7 @@ public abstract class FinanceScreensKt {
                     node.NodeSetter cardSetLocals = node.NodeSetters.setLocals;
                     runtime.RuntimeFunctions.update(cardSetLocals, composer, cardLocals);
                     node.NodeSetter cardSetKeyHash = node.NodeSetters.setKeyHash;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     node.NodeSetter cardSetModifier = node.NodeSetters.setModifier;
@@ -441,7 +441,7 @@ public abstract class FinanceScreensKt {
                     }
                     runtime.RuntimeFunctions.update(cardSetPolicy, composer, infoPolicy);
                     runtime.RuntimeFunctions.update(cardSetLocals, composer, infoLocals);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, cardSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(cardSetModifier, composer, infoMaterialized);
@@ -537,7 +537,7 @@ public abstract class FinanceScreensKt {
             runtime.RuntimeFunctions.update(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
             runtime.RuntimeFunctions.update(node.NodeSetters.setLocals, composer, locals);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeFunctions.update(node.NodeSetters.setModifier, composer, materialized);
@@ -573,7 +573,7 @@ public abstract class FinanceScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(platform.PlatformLocals.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             composer.startReplaceGroup(1651272557);
             UserProfile user = (UserProfile) userState.getValue();
             // A null user, whether not loaded yet or signed out, gets the same message as a
@@ -641,7 +641,7 @@ public abstract class FinanceScreensKt {
             runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, screenPolicy);
             runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, screenLocals);
             node.NodeSetter screenSetKeyHash = node.NodeSetters.getSetKeyHash();
-            if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
             }
             runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, screenMaterialized);
@@ -678,7 +678,7 @@ public abstract class FinanceScreensKt {
                 composer.useNode();
             }
             node.NodeSetter monthsSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, monthsPolicy, composer, monthsLocals);
-            if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), monthsKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), monthsKeyHash)) {
                 helpers.ComposeHelpers.applyKeyHash(monthsKeyHash, composer, monthsKeyHash, monthsSetKeyHash);
             }
             runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, monthsMaterialized);
@@ -688,7 +688,7 @@ public abstract class FinanceScreensKt {
             for (kotlin.Pair month : (List<kotlin.Pair>) months) {
                 String key = (String) month.getFirst();
                 String label = (String) month.getSecond();
-                boolean selected = internal.Intrinsics.areEqual((String) selectedMonth.getValue(), key);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedMonth.getValue(), key);
                 composer.startReplaceGroup(1051933966);
                 boolean keyChanged = composer.changed(key);
                 Object selectValue = composer.rememberedValue();
@@ -701,7 +701,7 @@ public abstract class FinanceScreensKt {
                 paymentOption(label, selected, onSelect, composer, 0);
             }
             composer.endReplaceGroup();
-            boolean allSelected = internal.Intrinsics.areEqual((String) selectedMonth.getValue(), "");
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedMonth.getValue(), "");
             composer.startReplaceGroup(-1017260176);
             Object allValue = composer.rememberedValue();
             if (allValue == emptySlot) {
@@ -746,13 +746,13 @@ public abstract class FinanceScreensKt {
                 String withheld = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "retenciones"));
                 kotlin.Triple withheldCard = new kotlin.Triple(withheld, "Retenci\u00f3n 5 %", "pagar a SUNAT (por los DJs)");
                 String igv = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "igv"));
-                String igvNote = internal.Intrinsics.areEqual(regime, "mype") ? "18 %, pagar a SUNAT" : "Nuevo RUS: va en la cuota";
+                String igvNote = kotlin.jvm.internal.Intrinsics.areEqual(regime, "mype") ? "18 %, pagar a SUNAT" : "Nuevo RUS: va en la cuota";
                 kotlin.Triple igvCard = new kotlin.Triple(igv, "IGV", igvNote);
                 String gateway = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "pasarela"));
                 String gatewayNote = node.Strings.concat("estimado ", rate, " %");
                 kotlin.Triple gatewayCard = new kotlin.Triple(gateway, "Izipay", gatewayNote);
                 String net = Formatters.formatPrice(app.dj.MediaJson.getInt(summary, "portal_neto"));
-                String netNote = internal.Intrinsics.areEqual(regime, "mype") ? "despu\u00e9s de IGV e Izipay" : "antes de la cuota RUS";
+                String netNote = kotlin.jvm.internal.Intrinsics.areEqual(regime, "mype") ? "despu\u00e9s de IGV e Izipay" : "antes de la cuota RUS";
                 // Eight cards in a fixed order, each holding a formatted value, a title and a
                 // note, all passed to showTrackRows together.
                 kotlin.Triple[] cards = new kotlin.Triple[8];
@@ -776,7 +776,7 @@ public abstract class FinanceScreensKt {
                 // IGV is 9.90 − 8.39 = 1.51. Otherwise it keeps 9.90 − 6.71 = 3.19. Change these
                 // figures together with the 637 fallback on the settings screen.
                 String breakdown = "Cada S/ 9.90: precio sin IGV S/ 8.39 \u2192 regal\u00eda del DJ S/ 6.71 (80 %) \u2192 retenci\u00f3n 5 % S/ 0.34 a SUNAT \u2192 el DJ recibe S/ 6.37. "
-                        .concat(internal.Intrinsics.areEqual(regime, "mype") ? "Tonalia: S/ 1.68 antes de Izipay (el IGV S/ 1.51 va a SUNAT)."
+                        .concat(kotlin.jvm.internal.Intrinsics.areEqual(regime, "mype") ? "Tonalia: S/ 1.68 antes de Izipay (el IGV S/ 1.51 va a SUNAT)."
                         : "Tonalia: S/ 3.19 antes de Izipay (m\u00e1s la cuota fija del Nuevo RUS al mes).");
                 long mutedColor = Theme.getSecondaryText();
                 long smallSize = units.Units.sp(12);
@@ -837,7 +837,7 @@ public abstract class FinanceScreensKt {
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, cardPolicy);
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, cardLocals);
                     node.NodeSetter cardSetKeyHash = node.NodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, cardMaterialized);
@@ -854,7 +854,7 @@ public abstract class FinanceScreensKt {
                         composer.useNode();
                     }
                     node.NodeSetter headerSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, headerMaterialized);
@@ -873,7 +873,7 @@ public abstract class FinanceScreensKt {
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, namePolicy);
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, nameLocals);
                     node.NodeSetter nameSetKeyHash = node.NodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, nameSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, nameMaterialized);
@@ -900,7 +900,7 @@ public abstract class FinanceScreensKt {
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, balancePolicy);
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, balanceLocals);
                     node.NodeSetter balanceSetKeyHash = node.NodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(balanceKeyHash, composer, balanceKeyHash, balanceSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, balanceMaterialized);
@@ -944,7 +944,7 @@ public abstract class FinanceScreensKt {
                             composer.useNode();
                         }
                         node.NodeSetter accountSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, accountPolicy, composer, accountLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(accountKeyHash, composer, accountKeyHash, accountSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, accountMaterialized);
@@ -963,7 +963,7 @@ public abstract class FinanceScreensKt {
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, accountInfoPolicy);
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, accountInfoLocals);
                         node.NodeSetter accountInfoSetKeyHash = node.NodeSetters.getSetKeyHash();
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), accountInfoKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), accountInfoKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(accountInfoKeyHash, composer, accountInfoKeyHash, accountInfoSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, accountInfoMaterialized);
@@ -1097,7 +1097,7 @@ public abstract class FinanceScreensKt {
                             composer.useNode();
                         }
                         node.NodeSetter methodsSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, methodsPolicy, composer, methodsLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), methodsKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), methodsKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(methodsKeyHash, composer, methodsKeyHash, methodsSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, methodsMaterialized);
@@ -1106,9 +1106,9 @@ public abstract class FinanceScreensKt {
                         // have a label in the map.
                         for (String key : (List<String>) util.Lists.listOf(new String[]{"yape", "plin", "banco"})) {
                             Object labelValue = ((Map) labels).get(key);
-                            internal.Intrinsics.checkNotNull(labelValue);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(labelValue);
                             String label = (String) labelValue;
-                            boolean selected = internal.Intrinsics.areEqual(methodKey(paymentMethod), key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(methodKey(paymentMethod), key);
                             composer.startReplaceGroup(-1553507667);
                             boolean optionChanged = composer.changed(paymentMethod) | composer.changed(key);
                             Object selectValue = composer.rememberedValue();
@@ -1148,7 +1148,7 @@ public abstract class FinanceScreensKt {
                             composer.useNode();
                         }
                         node.NodeSetter buttonsSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, buttonsPolicy, composer, buttonsLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, buttonsMaterialized);
@@ -1216,7 +1216,7 @@ public abstract class FinanceScreensKt {
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, saleColumnPolicy);
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, saleColumnLocals);
                     node.NodeSetter saleColumnSetKeyHash = node.NodeSetters.getSetKeyHash();
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), saleColumnKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), saleColumnKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(saleColumnKeyHash, composer, saleColumnKeyHash, saleColumnSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, saleColumnMaterialized);
@@ -1232,7 +1232,7 @@ public abstract class FinanceScreensKt {
                         composer.useNode();
                     }
                     node.NodeSetter saleRowSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, saleRowPolicy, composer, saleRowLocals);
-                    if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), saleRowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), saleRowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(saleRowKeyHash, composer, saleRowKeyHash, saleRowSetKeyHash);
                     }
                     runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, saleRowMaterialized);
@@ -1284,7 +1284,7 @@ public abstract class FinanceScreensKt {
                     for (kotlinx.serialization.json.JsonObject payment : (List<kotlinx.serialization.json.JsonObject>) djPayments) {
                         // Voided payments stay listed, drawn in the secondary color and tagged
                         // "ANULADO", with no void button.
-                        boolean voided = internal.Intrinsics.areEqual(app.dj.MediaJson.getString(payment, "estado"), "anulado");
+                        boolean voided = kotlin.jvm.internal.Intrinsics.areEqual(app.dj.MediaJson.getString(payment, "estado"), "anulado");
                         ui.Modifier paymentModifier = androidx.compose.foundation.layout.a_2.i(Theme.glassSurface(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                 sidePadding, space4), sidePadding, null, 2), space12);
                         androidx.compose.ui.layout.MeasurePolicy paymentPolicy = layout.RowLayout.rowPolicy(layout.Arrangement.start, centerVertically, composer, 48);
@@ -1300,7 +1300,7 @@ public abstract class FinanceScreensKt {
                             composer.useNode();
                         }
                         node.NodeSetter paymentSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, paymentPolicy, composer, paymentLocals);
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), paymentKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(paymentKeyHash, composer, paymentKeyHash, paymentSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, paymentMaterialized);
@@ -1319,7 +1319,7 @@ public abstract class FinanceScreensKt {
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, paymentInfoPolicy);
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, paymentInfoLocals);
                         node.NodeSetter paymentInfoSetKeyHash = node.NodeSetters.getSetKeyHash();
-                        if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), paymentInfoKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), paymentInfoKeyHash)) {
                             helpers.ComposeHelpers.applyKeyHash(paymentInfoKeyHash, composer, paymentInfoKeyHash, paymentInfoSetKeyHash);
                         }
                         runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, paymentInfoMaterialized);
@@ -1379,7 +1379,7 @@ public abstract class FinanceScreensKt {
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, regimePolicy);
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, regimeLocals);
                 node.NodeSetter regimeSetKeyHash = node.NodeSetters.getSetKeyHash();
-                if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), regimeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), regimeKeyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(regimeKeyHash, composer, regimeKeyHash, regimeSetKeyHash);
                 }
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, regimeMaterialized);
@@ -1399,20 +1399,20 @@ public abstract class FinanceScreensKt {
                     composer.useNode();
                 }
                 node.NodeSetter regimeRowSetKeyHash = helpers.ComposeHelpers.applyPolicyAndLocals(composer, regimeRowPolicy, composer, regimeRowLocals);
-                if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), regimeRowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), regimeRowKeyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(regimeRowKeyHash, composer, regimeRowKeyHash, regimeRowSetKeyHash);
                 }
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, regimeRowMaterialized);
                 composer.startReplaceGroup(1052245905);
                 // The regime chips call SetRegimeAction rather than a local state, so the
                 // selection moves only once a new report arrives.
-                for (kotlin.Pair option : (List<kotlin.Pair>) util.Lists.listOf(new kotlin.Pair[]{tuples.Tuples.to("rus", "Nuevo RUS"),
-                        tuples.Tuples.to("mype", "R\u00e9gimen MYPE")})) {
+                for (kotlin.Pair option : (List<kotlin.Pair>) util.Lists.listOf(new kotlin.Pair[]{kotlin.TuplesKt.to("rus", "Nuevo RUS"),
+                        kotlin.TuplesKt.to("mype", "R\u00e9gimen MYPE")})) {
                     String key = (String) option.getFirst();
                     String label = (String) option.getSecond();
                     // Exactly one chip matches, because regime always has a value after the
                     // fallback above.
-                    boolean selected = internal.Intrinsics.areEqual(regime, key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(regime, key);
                     composer.startReplaceGroup(-1161270237);
                     // The action is rebuilt whenever the current regime, the option key, the
                     // scope, the context or the request changes. This way each chip holds the
@@ -1447,7 +1447,7 @@ public abstract class FinanceScreensKt {
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetMeasurePolicy(), composer, ratePolicy);
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetLocals(), composer, rateLocals);
                 node.NodeSetter rateSetKeyHash = node.NodeSetters.getSetKeyHash();
-                if (composer.getInserting() || !internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                     helpers.ComposeHelpers.applyKeyHash(rateKeyHash, composer, rateKeyHash, rateSetKeyHash);
                 }
                 runtime.RuntimeFunctions.update(node.NodeSetters.getSetModifier(), composer, rateMaterialized);
@@ -1575,8 +1575,8 @@ public abstract class FinanceScreensKt {
      * content; listo goes only to the content.
      */
     public static final void paymentDialog(int id, F3.c_2 cerrar, F3.a_2 listo, runtime.ComposerImpl composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(cerrar, "cerrar");
-        internal.Intrinsics.checkNotNullParameter(listo, "listo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cerrar, "cerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listo, "listo");
         composer.startRestartGroup(1584590059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1647,7 +1647,7 @@ public abstract class FinanceScreensKt {
             // The seconds are multiplied in long arithmetic, so large timestamps do not overflow
             // int; 90 becomes 90000 ms.
             formatted = format.format(new Date(seconds * 1000));
-            internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         }
         return formatted;
     }
@@ -1658,8 +1658,8 @@ public abstract class FinanceScreensKt {
         // zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Lima"));
         // 0 until 6 gives six passes. The index itself is not used, only the count.
-        kotlin.ranges.IntRange range = numbers.RangeFunctions.until(0, 6);
-        ArrayList list = new ArrayList<>(util.CollectionSizes.collectionSizeOrDefault(range, 10));
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 6);
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             ((kotlin.collections.IntIterator) iterator).nextInt();

@@ -2,7 +2,7 @@ package app.ui;
 
 import layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryComposable;
 import icons.IconsKt;
 import material.IconComposable;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryComposable;
 import functions.Callback;
 import functions.ComposeFn1;
@@ -32,6 +32,6 @@ public final class MusicTrackContent implements BinaryComposable {
    @Override
    public final Object invoke(Object composer, Object changed) {
       VideoItems.videoItem(this.track, this.onPlay, this.isPlaying, this.isSelected, this.onAction, (UiComposer) composer, ComposeSupport.updateChangedFlags(this.flags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,10 +14,10 @@ import java.util.List;
 
 import checks.Checks;
 import collections.Joining;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import composable.ComposableBlock;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CommonLambda;
 import coroutines.Launcher;
 import functions.Callback;
@@ -30,7 +30,7 @@ import runtime.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import scroll.ListScrollState;
 import text.StringOps;
-import text.SuffixMatch;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class whose behavior depends on kind. Each branch casts primary, secondary and
@@ -62,7 +62,7 @@ public final class MusicUiAction implements ComposeFn1 {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit done = UnitValue.INSTANCE;
+      kotlin.Unit done = Unit.INSTANCE;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;
       Object primary = this.primary;
@@ -126,7 +126,7 @@ public final class MusicUiAction implements ComposeFn1 {
             // Six pairs in fixed order t, a, g, b, k, n are joined by "&". How each pair becomes
             // text is decided by CommonLambda(26).
             String query = Joining.joinToText(
-               ListUtils.asList(
+               ArraysKt.asList(
                   new Pair[]{new Pair("t", cover.title), new Pair("a", cover.artist), new Pair("g", cover.genre), new Pair("b", cover.bpm), new Pair("k", cover.key), new Pair("n", cover.number)}
                ),
                "&",
@@ -180,12 +180,12 @@ public final class MusicUiAction implements ComposeFn1 {
                // FLAC is tested first, so a file matching both formats counts as flac. Suffix
                // tests ignore case, so "Mix.FLAC" passes. Type tests are substrings, so
                // "audio/x-wav" gives wav.
-               boolean isFlac = SuffixMatch.endsWith(name, ".flac", true);
+               boolean isFlac = StringsKt.endsWith(name, ".flac", true);
                String candidate = "flac";
                if (!isFlac && !StringOps.contains(type, "flac")) {
-                  boolean isWav = SuffixMatch.endsWith(name, ".wav", true);
+                  boolean isWav = StringsKt.endsWith(name, ".wav", true);
                   candidate = "wav";
-                  if (isWav || SuffixMatch.endsWith(name, ".wave", true) || StringOps.contains(type, "wav")) {
+                  if (isWav || StringsKt.endsWith(name, ".wave", true) || StringOps.contains(type, "wav")) {
                      format = candidate;
                   }
                } else {

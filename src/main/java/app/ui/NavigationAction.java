@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import androidx.navigation.NavHostController;
 
@@ -20,7 +20,7 @@ public final class NavigationAction implements F3.a_2 {
    @Override
    public final Object b() {
       NavHostController navigator = this.navigator;
-      kotlin.Unit done = UnitValue.INSTANCE;
+      kotlin.Unit done = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             NavigationKt.navigateTo(navigator, "inicio");

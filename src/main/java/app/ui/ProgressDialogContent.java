@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Defaults;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import font.FontWeights;
 import functions.Callback;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.Checks;
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFn1;
 import lazylist.LazyItemsScope;
 import runtime.ValueState;
@@ -35,6 +35,6 @@ public final class RowContent implements ComposeFn1 {
       ListContentType contentType = new ListContentType(1, list);
       RowItemContent content = new RowItemContent(list, this.query, this.expanded, this.onClick);
       scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

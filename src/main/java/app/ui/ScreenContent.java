@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryComposable;
 import functions.Callback;
 import functions.ComposeFn1;
@@ -33,7 +33,7 @@ public final class ScreenContent implements BinaryComposable {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit done = UnitValue.INSTANCE;
+      kotlin.Unit done = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             // Every branch replays the flags captured at creation with the lowest bit set. Only

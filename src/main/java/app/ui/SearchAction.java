@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFn1;
 import androidx.navigation.NavHostController;
 import node.StringSupport;
@@ -25,7 +25,7 @@ public final class SearchAction implements F3.c_2 {
    public final Object a(Object value) {
       int kind = this.kind;
       String text = (String) value;
-      kotlin.Unit done = UnitValue.INSTANCE;
+      kotlin.Unit done = Unit.INSTANCE;
       switch (kind) {
          case 0:
             Checks.requireParam(text, "it");

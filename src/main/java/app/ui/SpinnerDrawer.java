@@ -1,8 +1,8 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Defaults;
-import core.Unit;
+import kotlin.Unit;
 import corners.Radius;
 import drawing.DrawContext;
 import drawing.DrawScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeKt;
 import density.Density;
 import functions.BinaryComposable;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.ResultUtil;
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +28,7 @@ public final class SyncPlaylistsJob extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows a failed result before the queue is touched.
-        ResultUtil.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Queue order is top-week, then for-you, then favourites.
         PlayerController.restoreQueue(CollectionsKt.plus(CollectionsKt.plus(this.$topWeek, this.$forYou), this.$favs));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScopeKt;
 import app.data.Repository;
 import functions.Callback;
