@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The swipe card's pointer-input block (UpdateNoticeContent variant 1): runs ObserveStateFlow, the
+ * The swipe card's pointer-input block (UpdateNoticeContent variant 1): runs SwipeCardGestures, the
  * card's drag gestures, with the card's callbacks.
  */
 public final class ArtworkLoader extends z3.i_2 implements F3.e_2 {
@@ -45,7 +45,7 @@ public final class ArtworkLoader extends z3.i_2 implements F3.e_2 {
                 return dismiss.b();
             }
         };
-        Object outcome = new ObserveStateFlow(this.state, (functions.ComposeFn1) trackFor::a, this.haptics, this.scope,
+        Object outcome = new SwipeCardGestures(this.state, (functions.ComposeFn1) trackFor::a, this.haptics, this.scope,
                 onDismissCallback, (functions.BinaryComposable) swiped::h).invoke((PointerInputScope) this.pointerScope, this);
         if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
             return outcome;

@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope
 // The drag handlers under the names the Kotlin gesture blocks give them, made from the project's classes.
 
 /** The swipe card's drag start: LazyListBuilder variant 0. */
-fun ObserveStateFlowStep1(levels: SwipeState, tracker: v0.c_2, dirOne: Ref.BooleanRef, trackFor: ComposeFn1,
+fun SwipeCardDragStart(levels: SwipeState, tracker: v0.c_2, dirOne: Ref.BooleanRef, trackFor: ComposeFn1,
         dirMinusOne: Ref.BooleanRef, dirTwo: Ref.BooleanRef, dirMinusTwo: Ref.BooleanRef, variant: Int): (Offset) -> Unit =
     LazyListBuilder(levels, tracker, dirOne, F3.c_2 { trackFor(it) }, dirMinusOne, dirTwo, dirMinusTwo, variant) as (Offset) -> Unit
 
 /** The swipe card's release: SwipeGestureHandler kind 0. */
-fun ObserveStateFlowStep2(levels: SwipeState, tracker: v0.c_2, trackFor: ComposeFn1, feedback: HapticFeedback,
+fun SwipeCardDragEnd(levels: SwipeState, tracker: v0.c_2, trackFor: ComposeFn1, feedback: HapticFeedback,
         scope: CoroutineScope, onDismiss: Callback, onSwiped: BinaryComposable): () -> Unit =
     SwipeGestureHandler(levels, density.Density(tracker.real), trackFor, haptics.DefaultFeedback(feedback), scope, onDismiss,
         onSwiped) as () -> Unit
 
 /** The swipe card's drag: SwipeDragHandler. */
-fun ObserveStateFlowStep3(levels: SwipeState, tracker: v0.c_2, dirOne: Ref.BooleanRef, dirMinusOne: Ref.BooleanRef,
+fun SwipeCardDrag(levels: SwipeState, tracker: v0.c_2, dirOne: Ref.BooleanRef, dirMinusOne: Ref.BooleanRef,
         dirTwo: Ref.BooleanRef, dirMinusTwo: Ref.BooleanRef): (PointerInputChange, Offset) -> Unit =
     SwipeDragHandler(levels, tracker, dirOne, dirMinusOne, dirTwo, dirMinusTwo) as (PointerInputChange, Offset) -> Unit
 
