@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import coroutines.CommonLambda;
@@ -60,7 +60,7 @@ public final class ActionBarContent implements BinaryComposable {
                composer.skipToGroupEnd();
             } else {
                // The delete button is enabled only once the user typed BORRAR
-               boolean confirmed = Checks.same(StringOps.trim((String) ((ValueState) this.third).getValue()).toString(), "BORRAR");
+               boolean confirmed = Intrinsics.areEqual(StringOps.trim((String) ((ValueState) this.third).getValue()).toString(), "BORRAR");
                // This replace group must be closed by end(false) before the button is emitted, or
                // the composer's group structure no longer matches.
                composer.startReplaceGroup(-1402437724);
@@ -109,7 +109,7 @@ public final class ActionBarContent implements BinaryComposable {
                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
-               if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.IntHash;
 import node.StringSupport;
 import support.ComposeHelpers;
@@ -73,19 +73,19 @@ public final class MusicTrack {
       if (this.id != track.id) {
          return false;
       }
-      if (!Checks.same(titulo, track.titulo)) {
+      if (!Intrinsics.areEqual(titulo, track.titulo)) {
          return false;
       }
-      if (!Checks.same(descripcion, track.descripcion)) {
+      if (!Intrinsics.areEqual(descripcion, track.descripcion)) {
          return false;
       }
-      if (!Checks.same(genero, track.genero)) {
+      if (!Intrinsics.areEqual(genero, track.genero)) {
          return false;
       }
-      if (!Checks.same(lugar, track.lugar)) {
+      if (!Intrinsics.areEqual(lugar, track.lugar)) {
          return false;
       }
-      if (!Checks.same(fecha, track.fecha)) {
+      if (!Intrinsics.areEqual(fecha, track.fecha)) {
          return false;
       }
       // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which is
@@ -102,26 +102,26 @@ public final class MusicTrack {
       if (descargable != track.descargable) {
          return false;
       }
-      if (!Checks.same(audio, track.audio)) {
+      if (!Intrinsics.areEqual(audio, track.audio)) {
          return false;
       }
-      if (!Checks.same(video, track.video)) {
+      if (!Intrinsics.areEqual(video, track.video)) {
          return false;
       }
-      if (!Checks.same(portada, track.portada)) {
+      if (!Intrinsics.areEqual(portada, track.portada)) {
          return false;
       }
-      if (!Checks.same(dj, track.dj)) {
+      if (!Intrinsics.areEqual(dj, track.dj)) {
          return false;
       }
       if (meGusta != track.meGusta) {
          return false;
       }
       // sigo is a nullable Boolean. hashCode maps a null sigo to 0.
-      if (!Checks.same(sigo, track.sigo)) {
+      if (!Intrinsics.areEqual(sigo, track.sigo)) {
          return false;
       }
-      if (!Checks.same(estado, track.estado)) {
+      if (!Intrinsics.areEqual(estado, track.estado)) {
          return false;
       }
       return true;

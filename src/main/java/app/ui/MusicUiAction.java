@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joining;
 import kotlin.collections.ArraysKt;
 import composable.ComposableBlock;
@@ -76,7 +76,7 @@ public final class MusicUiAction implements ComposeFn1 {
          }
          case 1: {
             LazyItemsScope scope = LazyItemsScope.of(value);
-            Checks.requireParam(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             // Items are added in this order: header, optional highlights, then the entries block
             // or the empty placeholder, one row per entry, and the footer. Reordering these calls
             // reorders the column.
@@ -110,7 +110,7 @@ public final class MusicUiAction implements ComposeFn1 {
          case 2: {
             // Builds the WebView that renders the cover page for the given data
             Context context = (Context) value;
-            Checks.requireParam(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             WebView view = new WebView(context);
             // -1 for width and height is MATCH_PARENT, so the page fills its container.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -141,7 +141,7 @@ public final class MusicUiAction implements ComposeFn1 {
          }
          case 3: {
             LazyItemsScope scope = LazyItemsScope.of(value);
-            Checks.requireParam(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List list = (List) primary;
             int size = list.size();
             ListContentType contentType = new ListContentType(8, list);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import functions.ComposeFn1;
@@ -29,7 +29,7 @@ public final class RowContent implements ComposeFn1 {
    @Override
    public final Object invoke(Object value) {
       LazyItemsScope scope = LazyItemsScope.of(value);
-      Checks.requireParam(scope, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       List list = (List) this.items.getValue();
       int size = list.size();
       ListContentType contentType = new ListContentType(1, list);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposeFn1;
 import androidx.navigation.NavHostController;
@@ -28,19 +28,19 @@ public final class SearchAction implements F3.c_2 {
       kotlin.Unit done = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            Checks.requireParam(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.navigator.navigate("dj/" + Uri.encode(text));
             return done;
          case 1:
-            Checks.requireParam(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             NavigationKt.navigateTo(this.navigator, text);
             return done;
          case 2:
-            Checks.requireParam(text, "r");
+            Intrinsics.checkNotNullParameter(text, "r");
             this.navigator.navigate(text, (kotlin.jvm.functions.Function1) new RouteConfigLambda(3));
             return done;
          default:
-            Checks.requireParam(text, "g");
+            Intrinsics.checkNotNullParameter(text, "g");
             this.navigator.navigate(
                StringSupport.concat("buscar?g=", Uri.encode(text)),
                (kotlin.jvm.functions.Function1) new RouteConfigLambda(9)
