@@ -28,7 +28,7 @@ import runtime.LocalValues;
 import runtime.UiComposer;
 import runtime.ValueState;
 import support.ComposeHelpers;
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 draws the delete-confirm button; any other kind
@@ -60,7 +60,7 @@ public final class ActionBarContent implements BinaryComposable {
                composer.skipToGroupEnd();
             } else {
                // The delete button is enabled only once the user typed BORRAR
-               boolean confirmed = Intrinsics.areEqual(StringOps.trim((String) ((ValueState) this.third).getValue()).toString(), "BORRAR");
+               boolean confirmed = Intrinsics.areEqual(StringsKt.trim((String) ((ValueState) this.third).getValue()).toString(), "BORRAR");
                // This replace group must be closed by end(false) before the button is emitted, or
                // the composer's group structure no longer matches.
                composer.startReplaceGroup(-1402437724);

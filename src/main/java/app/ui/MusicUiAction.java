@@ -29,7 +29,6 @@ import listing.ItemRenderer;
 import runtime.ValueState;
 import kotlinx.coroutines.CoroutineScope;
 import scroll.ListScrollState;
-import text.StringOps;
 import kotlin.text.StringsKt;
 
 /**
@@ -182,10 +181,10 @@ public final class MusicUiAction implements ComposeFn1 {
                // "audio/x-wav" gives wav.
                boolean isFlac = StringsKt.endsWith(name, ".flac", true);
                String candidate = "flac";
-               if (!isFlac && !StringOps.contains(type, "flac")) {
+               if (!isFlac && !StringsKt.contains(type, "flac", false)) {
                   boolean isWav = StringsKt.endsWith(name, ".wav", true);
                   candidate = "wav";
-                  if (isWav || StringsKt.endsWith(name, ".wave", true) || StringOps.contains(type, "wav")) {
+                  if (isWav || StringsKt.endsWith(name, ".wave", true) || StringsKt.contains(type, "wav", false)) {
                      format = candidate;
                   }
                } else {

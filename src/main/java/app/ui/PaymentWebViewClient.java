@@ -7,8 +7,7 @@ import android.webkit.WebViewClient;
 import functions.Callback;
 import functions.ComposeFn1;
 import runtime.MutableState;
-import text.StringChecks;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Catches main-frame navigation to the store's hash routes and turns it into app callbacks instead
@@ -30,13 +29,13 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView v, WebResourceRequest r) {
         String url = r.getUrl().toString();
         // Only the store's own hash routes in the main frame are handled here.
-        if (!r.isForMainFrame() || !StringChecks.startsWith(url, "https://stream.example", false)
-                || !StringUtils.contains(url, "/#/")) {
+        if (!r.isForMainFrame() || !StringsKt.startsWith(url, "https://stream.example", false)
+                || !StringsKt.contains(url, "/#/", false)) {
             // Returning false lets the WebView load the URL itself.
             return false;
         }
         // Purchase routes are checked first. Every other hash route reports the session flag.
-        if (StringUtils.contains(url, "/#/compras")) {
+        if (StringsKt.contains(url, "/#/compras", false)) {
             this.$onPurchase.invoke();
             return true;
         }

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import functions.Callback;
 import functions.ComposeFn1;
 import runtime.MutableState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class PaymentWebViewFactory implements ComposeFn1 {
     public final int $trackId;
@@ -42,7 +42,7 @@ public final class PaymentWebViewFactory implements ComposeFn1 {
         if (tkn != null) {
             // Session cookie for the store page.
             StringBuilder cookie = new StringBuilder().append("pm=").append(tkn).append("; Path=/").append(
-                    StringChecks.startsWith("https://stream.example", "https", false)
+                    StringsKt.startsWith("https://stream.example", "https", false)
                             ? "; Secure" : "");
             cm.setCookie("https://stream.example", cookie.toString());
         }

@@ -11,7 +11,7 @@ import app.data.Repository;
 import functions.Callback;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback that serves three submit flows. Variant 0 validates input before launching
@@ -68,7 +68,7 @@ public final class SignUpAction implements Callback {
                     String message;
                     // The name must have at least 2 characters after trimming, and only when
                     // needsName is set.
-                    if (booleanValue && StringUtils.trim((String) name.getValue()).toString().length() < 2) {
+                    if (booleanValue && StringsKt.trim((String) name.getValue()).toString().length() < 2) {
                         message = "Escribe tu nombre.";
                     } else {
                         Pattern pattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
