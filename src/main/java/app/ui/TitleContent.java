@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Map;
-
 /**
  * Kind 0 draws the title with a colour from 0.7 and ButtonKt.contentColor, kind 1 draws it
  * plainly, and any other kind draws the title, " · " and its ActionButton map entry.
@@ -42,10 +40,9 @@ public final class TitleContent implements F3.e_2 {
                     composer3.O();
                     return t3.x_2.a;
                 }
-                Object map = StoreUiKt.getKeyNames();
                 String str = this.title;
                 // A title missing from the map leaves the text ending in " · ".
-                String str2 = (String) ((Map) map).get(str);
+                String str2 = StoreUiKt.getKeyNames().get(str);
                 M.G1_2.b(str + " · " + (str2 != null ? str2 : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return t3.x_2.a;
         }
