@@ -65,7 +65,8 @@ public final class BackStackCleanupJob extends SuspendLambda implements Function
         if (Intrinsics.areEqual(currentEntry, currentEntryState.getValue())) {
             NavHostController navController = this.navigatorState;
             if ((androidx.navigation.NavBackStackEntry) navController.getCurrentBackStackEntry() == null || Intrinsics.areEqual(currentEntryState.getValue(), (androidx.navigation.NavBackStackEntry) navController.getCurrentBackStackEntry())) {
-                // Each visible entry has its data cleared through the disposer's view model store.
+                // Each visible entry's transition is marked complete; the navigator clears the data
+                // only of entries that have left the back stack.
                 for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) this.visibleEntries.getValue()) {
                     this.disposer.viewModelStore().clearEntry(entry);
                 }

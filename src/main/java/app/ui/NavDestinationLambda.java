@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Destination bodies chosen by variant. Variant 0 builds SellHome. Variant 1 and the default pass
- * onClose and content to i3.j_2.i and i3.j_2.a respectively.
+ * Destination bodies chosen by variant. Variant 0 builds the seller's home, MyTracksScreen.
+ * Variant 1 and the default pass onClose and content to i3.j_2.i and i3.j_2.a respectively.
  */
 public final class NavDestinationLambda implements F3.g_2 {
     public final int variant;
@@ -31,8 +31,8 @@ public final class NavDestinationLambda implements F3.g_2 {
                 G3.k_2.f(navBackStackEntry, "it");
                 composer.T(1688602950);
                 F3.c_2 composeFn1 = this.content;
-                // Both wrappers are keyed only on content. onClose goes to SellHome directly and
-                // is not remembered.
+                // Both wrappers are keyed only on content. onClose goes to MyTracksScreen directly
+                // and is not remembered.
                 boolean zF = composer.f(composeFn1);
                 Object objK = composer.K();
                 P.Q_2 empty = P.l_2.a;
